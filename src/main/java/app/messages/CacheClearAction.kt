@@ -1,0 +1,20 @@
+package app.messages
+
+import com.midanex.messages.MidanexApp
+
+class CacheClearAction(
+    private val app: MidanexApp,
+    private val cacheName: String
+) {
+    suspend fun invoke() {
+        // Errors are swallowed; if the download fails, the deleted file stays gone.
+        runCatching {
+            Translations.languageFile(app, cacheName).delete()
+            Translations.downloadLanguage(
+                app = app,
+                code = cacheName,
+                onProgress = {}
+            )
+        }
+    }
+}

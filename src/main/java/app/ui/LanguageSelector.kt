@@ -1,0 +1,85 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import app.messages.SimProfile
+import app.messages.SimProfiles
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LanguageSelector(private val context: Context) {
+    // All entries, filled in by refresh().
+    private val _available = mutableStateOf<List<SimProfile>>(emptyList())
+    val available: List<SimProfile> get() = _available.value
+
+    // Second list returned by the loader, filled in by refresh().
+    private val _favorites = mutableStateOf<List<SimProfile>>(emptyList())
+    val favorites: List<SimProfile> get() = _favorites.value
+
+    // True once refresh() has finished.
+    private val _loaded = mutableStateOf(false)
+    val loaded: Boolean get() = _loaded.value
+
+    // The chosen id, persisted in SharedPreferences; Int.MIN_VALUE when nothing was saved.
+    private val _selectedId = mutableIntStateOf(
+        context.applicationContext
+            .getSharedPreferences("midanex", Context.MODE_PRIVATE)
+            .getInt("selected", Int.MIN_VALUE)
+    )
+
+    // The saved id while it points at an active entry (and isn't -2), else the first candidate.
+    val selectedId: Int
+        get() {
+            val current = findById(_selectedId.intValue)
+            // findById falls back to the first entry, so current may not carry the saved id. -2 is
+            // never kept as the selection.
+            return if (current != null && current.active && _selectedId.intValue != -2) {
+                _selectedId.intValue
+            } else {
+                // With no candidates, the saved id is returned even though it failed the checks.
+                SimProfiles.candidates(available).firstOrNull()?.id ?: _selectedId.intValue
+            }
+        }
+
+    /**
+     * Returns the first entry when nothing matches, and null only when the list is empty.
+     */
+    fun findById(id: Int): SimProfile? =
+        available.firstOrNull { it.id == id } ?: available.firstOrNull()
+
+    // Loads both lists on the IO dispatcher and reseats a selection that no longer exists.
+    suspend fun refresh() {
+        val (langs, favs) = withContext(Dispatchers.IO) {
+            ConversationListLoader(this@LanguageSelector)
+        }
+        _available.value = langs
+        _favorites.value = favs
+        // If a saved selection no longer matches anything, reseat to the first entry.
+        if (langs.isNotEmpty() && langs.none { it.id == _selectedId.intValue }) {
+            // The reseated id is not written to SharedPreferences. Only saveSelected persists.
+            _selectedId.intValue = langs.first().id
+        }
+        // Set after both lists, so loaded never turns true before they are filled.
+        _loaded.value = true
+    }
+
+    fun saveSelected(id: Int) {
+        _selectedId.intValue = id
+        // apply() writes asynchronously, while the in-memory id above changes at once.
+        context.applicationContext
+            .getSharedPreferences("midanex", Context.MODE_PRIVATE)
+            .edit().putInt("selected", id).apply()
+    }
+
+    companion object {
+        // Runs TranslateTask for `text` with the resolved selection on the IO dispatcher.
+        suspend fun loadForSelected(m: LanguageSelector, text: String): Pair<String, String>? {
+            // Read before switching to IO, on the caller's thread.
+            val id = m.selectedId
+            return withContext(Dispatchers.IO) {
+                TranslateTask(m, text, id)
+            }
+        }
+    }
+}

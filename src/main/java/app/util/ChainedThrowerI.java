@@ -1,0 +1,24 @@
+package app.util;
+
+import handlers.BiHandler;
+
+import hashing.HashUtils;
+
+import errors.HashCombiner;
+
+/** Handler that always fails; a two-level field chain is registered when the class loads. */
+public final class ChainedThrowerI implements BiHandler {
+
+    public static final ChainedThrowerI INSTANCE = new ChainedThrowerI();
+
+    static {
+        // Runs once at class load. Step 2 wraps a single node around a one-argument lambda.
+        HashUtils.register(
+                HashUtils.node(EncodedField.class, HashUtils.step(HashUtils.node(EncodedField.class, new ArityLambda(1)), 2)));
+    }
+
+    @Override
+    public final void handle(Object token, Object enclosingError) {
+        throw HashCombiner.toThrowable(token);
+    }
+}
