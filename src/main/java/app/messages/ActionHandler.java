@@ -47,7 +47,7 @@ public final class ActionHandler implements Function1 {
                 List ids = (List) obj;
                 Intrinsics.checkNotNullParameter(ids, "ids");
                 Context ctx = context;
-                ArrayList arrayList = ProfileRegistry.profiles;
+                ArrayList arrayList = SimProfiles.colors;
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 // The ids are joined with "," into "order" under "profiles". apply writes
                 // asynchronously, and SequenceCounter is bumped afterwards to mark the change.

@@ -11,9 +11,9 @@ class CacheClearAction(
         runCatching {
             Translations.languageFile(app, cacheName).delete()
             Translations.downloadLanguage(
-                app = app,
-                code = cacheName,
-                onProgress = {}
+                ctx = app,
+                lang = cacheName,
+                p = {}
             )
         }
     }

@@ -30,7 +30,7 @@ public final class ChatDatabaseProvider {
             // shorter-lived context.
             Context context = ctx.getApplicationContext();
             z3.j_2.f(context, "getApplicationContext(...)");
-            MessageDatabase created = new MessageDatabase(context, "chats.db", null, 1);
+            MessageDatabase created = new MessageDatabase(context, "messages.db", null, 1);
             MessageDatabase.instance = created;
             return created;
         }

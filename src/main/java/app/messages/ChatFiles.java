@@ -114,7 +114,7 @@ public abstract class ChatFiles {
     public static void deleteChats(Context ctx, Collection collection) {
         // All markers go into one editor, so a single apply writes every chat's changes together.
         SharedPreferences.Editor editor = ctx.getApplicationContext().getSharedPreferences("chat_state", 0).edit();
-        MessageDatabase database = MessageDatabase.companion.getInstance(ctx);
+        MessageDatabase database = MessageDatabase.Companion.get(ctx);
         Iterator it = collection.iterator();
         while (it.hasNext()) {
             Conversation conversation = (Conversation) it.next();
@@ -132,7 +132,7 @@ public abstract class ChatFiles {
             }
         }
         editor.apply();
-        ConversationNotifier.notifyChanged();
+        SequenceCounter.increment();
     }
 
     /** A readable file name for a shared URI, for the staged copy's own name. */
@@ -374,7 +374,7 @@ public abstract class ChatFiles {
             }
         }
         editor.apply();
-        ConversationNotifier.notifyChanged();
+        SequenceCounter.increment();
     }
 
     /** Saves (or clears, when the name is null or blank) a chat's custom display name. */
@@ -387,7 +387,7 @@ public abstract class ChatFiles {
             editor.putString(A1.a_2.m("name_", chatKey(conversation)), H3.i.O(newName).toString());
         }
         editor.apply();
-        ConversationNotifier.notifyChanged();
+        SequenceCounter.increment();
     }
 
     /** Pins or unpins conversation keys. */
@@ -405,7 +405,7 @@ public abstract class ChatFiles {
             }
         }
         editor.apply();
-        ConversationNotifier.notifyChanged();
+        SequenceCounter.increment();
     }
 
     /** Deletes files older than a day from the share and camera cache directories. */

@@ -67,14 +67,14 @@ class MessageDatabase(
                 while (cursor.moveToNext()) {
                     add(
                         ChatSummary(
-                            key = cursor.getString(0),
-                            title = cursor.getString(1),
-                            address = cursor.getString(2),
-                            isGroup = cursor.getInt(3) == 1,
-                            profile = if (cursor.isNull(4)) null else cursor.getInt(4),
-                            lastDate = cursor.getLong(5),
-                            lastBody = cursor.getString(6) ?: "",
-                            lastFromMe = cursor.getInt(7) == 1,
+                            cursor.getString(0),
+                            cursor.getString(1),
+                            cursor.getString(2),
+                            cursor.getInt(3) == 1,
+                            if (cursor.isNull(4)) null else cursor.getInt(4),
+                            cursor.getLong(5),
+                            cursor.getString(6) ?: "",
+                            cursor.getInt(7) == 1,
                         )
                     )
                 }
@@ -109,7 +109,8 @@ class MessageDatabase(
 
     companion object {
         @Volatile
-        private var instance: MessageDatabase? = null
+        @JvmField
+        var instance: MessageDatabase? = null
 
         fun get(context: Context): MessageDatabase {
             instance?.let { return it }

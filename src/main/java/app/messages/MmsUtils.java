@@ -55,7 +55,7 @@ public abstract class MmsUtils {
             }
             edit.apply();
         }
-        SQLiteOpenHelper helper = MessageDatabase.companion.getHelper(ctx);
+        SQLiteOpenHelper helper = MessageDatabase.Companion.get(ctx);
         for (String key : (List<String>) conv.chatKeys) {
             int profile = simId != null ? simId.intValue() : -2;
             // Each update holds the helper's lock, so writers sharing this helper don't
@@ -66,7 +66,7 @@ public abstract class MmsUtils {
             }
         }
         // Listeners are told only after both the preference and the rows have changed.
-        ConversationNotifier.notifyChanged();
+        SequenceCounter.increment();
     }
 
     /**

@@ -43,7 +43,7 @@ public final class SortComparator implements Comparator {
                 // The arguments are swapped compared with case 3, so larger dates sort first.
                 return O3_2.b(((Conversation) obj2).date, ((Conversation) obj).date);
             case 3:
-                return O3_2.b(((OrderedEntry) obj).order, ((OrderedEntry) obj2).order);
+                return O3_2.b(((Message) obj).date, ((Message) obj2).date);
             default:
                 // SIMs with equal slot indexes compare as equal and keep no defined order between
                 // them.

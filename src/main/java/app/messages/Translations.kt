@@ -14,7 +14,8 @@ import java.util.Locale
 
 object Translations {
     private val currentCodeState = mutableStateOf("")
-    val currentCode: String get() = currentCodeState.value
+    @JvmStatic
+    fun getCurrentCode(): String = currentCodeState.value
 
     private val translationsState = mutableStateOf<Map<String, String>>(emptyMap())
 
@@ -31,10 +32,12 @@ object Translations {
 
     private val translationCache = StringLruCache(256, 0.75f, true)
 
+    @JvmStatic
     fun englishName(code: String) = Locale.forLanguageTag(code).getDisplayName(Locale.ENGLISH).ifBlank { code }
+    @JvmStatic
     fun nativeDisplayName(code: String) = with(Locale.forLanguageTag(code)) { getDisplayName(this).replaceFirstChar { it.titlecase(this) } }.ifBlank { englishName(code) }
 
-    private fun languageFile(ctx: Context, c: String) = File(File(ctx.filesDir, "lang").also { it.mkdirs() }, "$c.json")
+    fun languageFile(ctx: Context, c: String) = File(File(ctx.filesDir, "lang").also { it.mkdirs() }, "$c.json")
 
     fun loadLanguage(ctx: Context, c: String) {
         val d: Map<String, String> = if (c.isEmpty()) emptyMap() else runCatching {
@@ -108,10 +111,10 @@ object Translations {
     }
 
     fun translate(text: String): String {
-        if (currentCode.isEmpty() || text.isEmpty()) return text
+        if (getCurrentCode().isEmpty() || text.isEmpty()) return text
         translationsState.value[text]?.let { return it }
         // The cache also holds untranslated results, so repeated misses skip the template scan.
-        synchronized(translationCache) { translationCache[text] }?.let { return it }
+        synchronized(translationCache) { translationCache[text] }?.let { return it as String }
 
         val res = activeRules.firstNotNullOfOrNull { (r, t, count) ->
             r.matchEntire(text)?.let { m ->
@@ -137,6 +140,7 @@ object Translations {
         return if (phrase.endsWith(" ")) "$t " else t
     }
 
+    @JvmStatic
     fun resetLanguage(ctx: Context) {
         ctx.applicationContext.getSharedPreferences("language", 0).let { p ->
             p.edit().putString("code", "").apply()
@@ -150,6 +154,6 @@ object Translations {
         runCatching {
             RemoteModelManager.getInstance().deleteDownloadedModel(TranslateRemoteModel.Builder(c).build()).await()
         }
-        if (currentCode == c) resetLanguage(ctx)
+        if (getCurrentCode() == c) resetLanguage(ctx)
     }
 }

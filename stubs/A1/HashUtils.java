@@ -1,0 +1,5 @@
+// Stand-in: the R8-outlined helpers of A1.a_2 under another name.
+package A1;
+
+public class HashUtils extends a_2 {
+}

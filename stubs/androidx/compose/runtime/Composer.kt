@@ -1,0 +1,63 @@
+// Stand-in for Compose runtime's Composer interface and the top-level calls that the Compose
+// compiler plugin writes into @Composable functions (androidx.compose.runtime is not served here).
+package androidx.compose.runtime
+
+interface ScopeUpdateScope {
+    fun updateScope(block: (Composer, Int) -> Unit)
+}
+
+interface Composer {
+    val skipping: Boolean
+    val defaultsInvalid: Boolean
+    val inserting: Boolean
+    val compoundKeyHash: Int
+
+    fun startRestartGroup(key: Int): Composer
+    fun endRestartGroup(): ScopeUpdateScope?
+    fun skipToGroupEnd()
+    fun startReplaceGroup(key: Int)
+    fun endReplaceGroup()
+    fun startReplaceableGroup(key: Int)
+    fun endReplaceableGroup()
+    fun startMovableGroup(key: Int, dataKey: Any?)
+    fun endMovableGroup()
+    fun startDefaults()
+    fun endDefaults()
+    fun changed(value: Any?): Boolean
+    fun changed(value: Char): Boolean = changed(value as Any?)
+    fun changed(value: Byte): Boolean = changed(value as Any?)
+    fun changed(value: Short): Boolean = changed(value as Any?)
+    fun changed(value: Boolean): Boolean = changed(value as Any?)
+    fun changed(value: Float): Boolean = changed(value as Any?)
+    fun changed(value: Long): Boolean = changed(value as Any?)
+    fun changed(value: Double): Boolean = changed(value as Any?)
+    fun changed(value: Int): Boolean = changed(value as Any?)
+    fun changedInstance(value: Any?): Boolean = changed(value)
+    fun rememberedValue(): Any?
+    fun updateRememberedValue(value: Any?)
+    fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = parametersChanged || !skipping
+    fun sourceInformation(sourceInformation: String) {}
+    fun sourceInformationMarkerStart(key: Int, sourceInformation: String) {}
+    fun sourceInformationMarkerEnd() {}
+
+    companion object {
+        /** The value rememberedValue() gives for a slot that holds nothing yet. */
+        val Empty: Any = object {
+            override fun toString() = "Empty"
+        }
+    }
+}
+
+/** Tracing is off: the stand-in keeps no trace. */
+fun isTraceInProgress(): Boolean = false
+
+fun traceEventStart(key: Int, dirty1: Int, dirty2: Int, info: String) {}
+
+fun traceEventEnd() {}
+
+fun sourceInformation(composer: Composer, sourceInformation: String) = composer.sourceInformation(sourceInformation)
+
+fun sourceInformationMarkerStart(composer: Composer, key: Int, sourceInformation: String) =
+    composer.sourceInformationMarkerStart(key, sourceInformation)
+
+fun sourceInformationMarkerEnd(composer: Composer) = composer.sourceInformationMarkerEnd()

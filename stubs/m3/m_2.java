@@ -1,0 +1,63 @@
+// Stand-in: kotlin.collections.CollectionsKt (CollectionsKt___CollectionsKt) under its short name;
+// hands on to kotlin-stdlib.
+package m3;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public class m_2 {
+    /** joinToString; mask bits 2, 4 and 8 leave prefix, postfix and transform at their defaults. */
+    public static String A(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 16) != 0 ? null : transform);
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return A(items, separator, prefix, postfix, transform, mask);
+    }
+
+    /** minus(element) */
+    public static ArrayList E(Iterable items, Object element) {
+        return (ArrayList) CollectionsKt.minus(items, element);
+    }
+
+    /** plus(element) */
+    public static ArrayList F(Collection items, Object element) {
+        return (ArrayList) CollectionsKt.plus(items, element);
+    }
+
+    public static ArrayList plusElement(Collection items, Object element) {
+        return F(items, element);
+    }
+
+    /** sortedWith */
+    public static List J(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** toList */
+    public static List M(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** drop(1): all but the first */
+    public static List s(Iterable items) {
+        return CollectionsKt.drop(items, 1);
+    }
+
+    /** firstOrNull */
+    public static Object v(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    /** chunked, in batches small enough for one SQL IN list */
+    public static List chunked(Iterable items) {
+        return CollectionsKt.chunked(items, 500);
+    }
+}
