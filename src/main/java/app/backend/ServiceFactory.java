@@ -4,13 +4,13 @@ import android.content.Context;
 
 import app.backend.d_2;
 
-import app.di.b_2;
+import app.di.ScopedProvider;
 
 import M2.a_2;
 
 import n2.l_2;
 
-public final class ServiceFactory implements b_2 {
+public final class ServiceFactory implements ScopedProvider {
     public final int index;
     public final a_2 factoryHolder;
 
