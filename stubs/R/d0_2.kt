@@ -3,7 +3,7 @@ package R
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl
 
-class d0_2(value: Float) : SnapshotMutableFloatStateImpl(value) {
+open class d0_2(value: Float) : SnapshotMutableFloatStateImpl(value) {
     fun h(): Float = floatValue
     fun i(value: Float) {
         floatValue = value

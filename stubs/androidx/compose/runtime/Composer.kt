@@ -11,6 +11,7 @@ interface Composer {
     val defaultsInvalid: Boolean
     val inserting: Boolean
     val compoundKeyHash: Int
+    val currentCompositionLocalMap: CompositionLocalMap
 
     fun startRestartGroup(key: Int): Composer
     fun endRestartGroup(): ScopeUpdateScope?
@@ -21,6 +22,8 @@ interface Composer {
     fun endReplaceableGroup()
     fun startMovableGroup(key: Int, dataKey: Any?)
     fun endMovableGroup()
+    fun startReusableGroup(key: Int, dataKey: Any?)
+    fun endReusableGroup()
     fun startDefaults()
     fun endDefaults()
     fun changed(value: Any?): Boolean
@@ -32,19 +35,28 @@ interface Composer {
     fun changed(value: Long): Boolean = changed(value as Any?)
     fun changed(value: Double): Boolean = changed(value as Any?)
     fun changed(value: Int): Boolean = changed(value as Any?)
-    fun changedInstance(value: Any?): Boolean = changed(value)
+    fun changedInstance(value: Any?): Boolean
     fun rememberedValue(): Any?
     fun updateRememberedValue(value: Any?)
-    fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = parametersChanged || !skipping
+    fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = true
+    fun <T> consume(key: CompositionLocal<T>): T
+    fun startProviders(values: Array<out ProvidedValue<*>>)
+    fun endProviders()
+    fun startNode()
+    fun startReusableNode()
+    fun <T> createNode(factory: () -> T)
+    fun useNode()
+    fun endNode()
+    fun <V, T> apply(value: V, block: T.(V) -> Unit)
+    fun recordSideEffect(effect: () -> Unit)
     fun sourceInformation(sourceInformation: String) {}
     fun sourceInformationMarkerStart(key: Int, sourceInformation: String) {}
     fun sourceInformationMarkerEnd() {}
 
     companion object {
         /** The value rememberedValue() gives for a slot that holds nothing yet. */
-        val Empty: Any = object {
-            override fun toString() = "Empty"
-        }
+        @JvmField
+        val Empty: Any = R.U_2()
     }
 }
 
@@ -61,3 +73,14 @@ fun sourceInformationMarkerStart(composer: Composer, key: Int, sourceInformation
     composer.sourceInformationMarkerStart(key, sourceInformation)
 
 fun sourceInformationMarkerEnd(composer: Composer) = composer.sourceInformationMarkerEnd()
+
+/** The composer of the enclosing @Composable function: the Compose compiler plugin puts it in. */
+val currentComposer: Composer
+    @ReadOnlyComposable
+    @Composable
+    get() {
+        throw NotImplementedError("Implemented as an intrinsic")
+    }
+
+/** updateChangedFlags: the stand-in never skips, so the flags pass through. */
+fun updateChangedFlags(flags: Int): Int = flags

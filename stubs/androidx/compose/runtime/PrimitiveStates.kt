@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's primitive snapshot states (androidx.compose.runtime is not served
-// here as a jar).
+// here as a jar); writes mark compositions for recomposition, as SnapshotMutableState's do.
 package androidx.compose.runtime
 
 interface FloatState : State<Float> {
@@ -16,15 +16,48 @@ interface MutableFloatState : FloatState, MutableState<Float> {
         }
 }
 
+interface IntState : State<Int> {
+    val intValue: Int
+    override val value: Int get() = intValue
+}
+
+interface MutableIntState : IntState, MutableState<Int> {
+    override var intValue: Int
+    override var value: Int
+        get() = intValue
+        set(v) {
+            intValue = v
+        }
+}
+
 open class SnapshotMutableFloatStateImpl(@Volatile private var current: Float) : MutableFloatState {
     override var floatValue: Float
         get() = current
         set(v) {
-            current = v
+            if (v != current) {
+                current = v
+                StateWrites.written()
+            }
         }
 
     override fun component1(): Float = floatValue
     override fun component2(): (Float) -> Unit = { floatValue = it }
 }
 
-fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotMutableFloatStateImpl(value)
+open class SnapshotMutableIntStateImpl(@Volatile private var current: Int) : MutableIntState {
+    override var intValue: Int
+        get() = current
+        set(v) {
+            if (v != current) {
+                current = v
+                StateWrites.written()
+            }
+        }
+
+    override fun component1(): Int = intValue
+    override fun component2(): (Int) -> Unit = { intValue = it }
+}
+
+fun mutableFloatStateOf(value: Float): MutableFloatState = R.d0_2(value)
+
+fun mutableIntStateOf(value: Int): MutableIntState = R.e0_2(value)

@@ -1,0 +1,8 @@
+// Stand-in: Compose runtime's LaunchedEffectImpl under its short name.
+package R;
+
+public class S_2 extends androidx.compose.runtime.LaunchedEffectImpl {
+    public S_2(kotlin.jvm.functions.Function2 task) {
+        super(task);
+    }
+}

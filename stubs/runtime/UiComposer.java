@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime's composer under another name; the same as R.Composer.
+package runtime;
+
+public class UiComposer extends Composer {
+}
