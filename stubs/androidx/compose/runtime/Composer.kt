@@ -84,3 +84,14 @@ val currentComposer: Composer
 
 /** updateChangedFlags: the stand-in never skips, so the flags pass through. */
 fun updateChangedFlags(flags: Int): Int = flags
+
+/** The plugin's memoization of lambdas: the remembered value unless invalid. */
+inline fun <T> Composer.cache(invalid: Boolean, block: @DisallowComposableCalls () -> T): T {
+    var value = rememberedValue()
+    if (invalid || value === Composer.Empty) {
+        value = block()
+        updateRememberedValue(value)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return value as T
+}

@@ -65,7 +65,7 @@ open class DisposableEffectImpl(
 }
 
 /** rememberCoroutineScope's scope: lives while its group is in the composition. */
-class CompositionScopedCoroutineScope : RememberObserver, CoroutineScope {
+class CompositionScopedCoroutineScope : RememberObserver, CoroutineScope, J3.v_2 {
     override val coroutineContext: CoroutineContext = effectContext + kotlinx.coroutines.SupervisorJob()
 
     override fun onRemembered() {}
@@ -134,4 +134,12 @@ inline fun <T> remember(key1: Any?, crossinline calculation: @DisallowComposable
     }
     @Suppress("UNCHECKED_CAST")
     return value as T
+}
+
+@Composable
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+    val composer = currentComposer
+    var invalid = false
+    for (key in keys) invalid = invalid or composer.changed(key)
+    return composer.cache(invalid) { calculation() }
 }

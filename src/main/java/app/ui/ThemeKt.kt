@@ -279,7 +279,7 @@ fun ThemedCard(prefs: Color, content: @Composable () -> Unit) {
 
 @Composable
 fun AppTheme(content: @Composable () -> Unit) {
-    val mode = ThemeSettings.mode.value
+    val mode = ThemeSettings.themeMode.value
     // "light" and "dark" force the scheme, anything else follows the system setting
     val isDarkTheme = if (mode == "light")
         false
