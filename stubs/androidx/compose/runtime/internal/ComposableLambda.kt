@@ -1,7 +1,5 @@
 // Stand-in for Compose runtime's composable lambdas (androidx.compose.runtime is not served here as
 // a jar): a remembered holder of a @Composable lambda's body, called inside its own group.
-@file:Suppress("UNCHECKED_CAST")
-
 package androidx.compose.runtime.internal
 
 import androidx.compose.runtime.Composer
@@ -30,29 +28,33 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
     }
 
     override fun invoke(c: Composer, changed: Int): Any? =
-        inGroup(c) { (block as Function2<Composer, Int, Any?>)(c, changed) }
+        inGroup(c) { Invoke.invoke(block, c, changed) }
 
     override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
-        inGroup(c) { (block as Function3<Any?, Composer, Int, Any?>)(p1, c, changed) }
+        inGroup(c) { Invoke.invoke(block, p1, c, changed) }
 
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
-        inGroup(c) { (block as Function4<Any?, Any?, Composer, Int, Any?>)(p1, p2, c, changed) }
+        inGroup(c) { Invoke.invoke(block, p1, p2, c, changed) }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
-        inGroup(c) { (block as Function5<Any?, Any?, Any?, Composer, Int, Any?>)(p1, p2, p3, c, changed) }
+        inGroup(c) { Invoke.invoke(block, p1, p2, p3, c, changed) }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =
-        inGroup(c) { (block as Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>)(p1, p2, p3, p4, c, changed) }
+        inGroup(c) { Invoke.invoke(block, p1, p2, p3, p4, c, changed) }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int): Any? =
-        inGroup(c) { (block as Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>)(p1, p2, p3, p4, p5, c, changed) }
+        inGroup(c) { Invoke.invoke(block, p1, p2, p3, p4, p5, c, changed) }
 }
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     ComposableLambdaImpl(key, tracked, block)
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer?): ComposableLambda {
-    val c = composer!!
+@androidx.compose.runtime.Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    composableLambda(androidx.compose.runtime.currentComposer, key, tracked, block)
+
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
+    val c = composer
     c.startReplaceGroup(key)
     var lambda = c.rememberedValue()
     if (lambda === Composer.Empty) {
@@ -64,6 +66,3 @@ fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: C
     c.endReplaceGroup()
     return lambda as ComposableLambda
 }
-
-fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    rememberComposableLambda(key, tracked, block, composer)
