@@ -13,9 +13,9 @@ public class c_2 {
     public static final j_2 j = Alignment.Companion.getBottomStart();
     public static final j_2 k = Alignment.Companion.getBottomCenter();
     public static final j_2 l = Alignment.Companion.getBottomEnd();
-    public static final l_2 m = Alignment.Companion.getTop();
-    public static final l_2 n = Alignment.Companion.getCenterVertically();
-    public static final l_2 o = Alignment.Companion.getBottom();
+    public static final i m = Alignment.Companion.getTop();
+    public static final i n = Alignment.Companion.getCenterVertically();
+    public static final i o = Alignment.Companion.getBottom();
     public static final h_2 p = Alignment.Companion.getStart();
     public static final h_2 q = Alignment.Companion.getCenterHorizontally();
     public static final h_2 r = Alignment.Companion.getEnd();

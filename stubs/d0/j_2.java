@@ -1,5 +1,5 @@
-// Stand-in: a Compose UI Alignment type under its short name (j_2 = Alignment, h_2 = Horizontal,
-// l_2 = Vertical).
+// Stand-in: a Compose UI Alignment type under its short name (j_2 = Alignment, h_2 = Horizontal;
+// d0.i = Vertical).
 package d0;
 
 public interface j_2 {

@@ -4,7 +4,7 @@ package androidx.compose.ui
 
 interface Alignment : d0.j_2 {
     interface Horizontal : d0.h_2
-    interface Vertical : d0.l_2
+    interface Vertical : d0.i
 
     companion object {
         val TopStart: Alignment = BiasAlignment(-1f, -1f)

@@ -1,3 +1,5 @@
+@file:JvmName("ThemeKt")
+
 package app.ui
 
 import E2.V5
@@ -264,7 +266,7 @@ fun ThemedCard(prefs: Color, content: @Composable () -> Unit) {
     MaterialTheme(
         colorScheme = colorScheme.copy(
             primary = animatedPrimary,
-            onPrimary = r3_2.i(animatedPrimary),
+            onPrimary = Color(r3_2.i(animatedPrimary.value.toLong()).toULong()),
             primaryContainer = container,
             onPrimaryContainer = onContainer,
             secondaryContainer = container,

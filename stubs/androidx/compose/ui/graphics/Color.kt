@@ -33,14 +33,17 @@ fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color {
     return Color((c(alpha) shl 24) or (c(red) shl 16) or (c(green) shl 8) or c(blue))
 }
 
+@JvmName("toArgb")
 fun Color.toArgb(): Int = (value shr 32).toInt()
 
+@JvmName("lerp")
 fun lerp(start: Color, stop: Color, fraction: Float): Color {
     fun mix(a: Float, b: Float) = a + (b - a) * fraction
     return Color(mix(start.red, stop.red), mix(start.green, stop.green), mix(start.blue, stop.blue), mix(start.alpha, stop.alpha))
 }
 
 /** Relative luminance as sRGB defines it. */
+@JvmName("luminance")
 fun Color.luminance(): Float {
     fun lin(c: Float) = if (c <= 0.04045f) c / 12.92f else Math.pow(((c + 0.055f) / 1.055f).toDouble(), 2.4).toFloat()
     return 0.2126f * lin(red) + 0.7152f * lin(green) + 0.0722f * lin(blue)

@@ -1,0 +1,34 @@
+// Stand-in: Compose foundation's padding and offset modifiers under their short names: j = padding
+// (all), k = padding(horizontal, vertical), m = padding(start, top, end, bottom), n = the same with
+// a mask of sides left at 0, h = offset(x, y). Kept by value; nothing is measured.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierKt;
+
+public class a_2 {
+    private static Modifier m(d0.r_2 modifier) {
+        return (Modifier) modifier;
+    }
+
+    public static d0.r_2 j(d0.r_2 modifier, float all) {
+        return m(modifier, all, all, all, all);
+    }
+
+    public static d0.r_2 k(d0.r_2 modifier, float horizontal, float vertical) {
+        return m(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static d0.r_2 m(d0.r_2 modifier, float start, float top, float end, float bottom) {
+        return ModifierKt.plain(m(modifier), "padding", start, top, end, bottom);
+    }
+
+    public static d0.r_2 n(d0.r_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return m(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
+    public static d0.r_2 h(d0.r_2 modifier, float x, float y) {
+        return ModifierKt.plain(m(modifier), "offset", x, y);
+    }
+}

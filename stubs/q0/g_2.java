@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's ImageVector under its short name.
+package q0;
+
+public interface g_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlin's Function3 under its short name; implementors write invoke as e().
+package y3;
+
+public interface f_2 extends kotlin.jvm.functions.Function3 {
+    Object e(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return e(p1, p2, p3);
+    }
+}
