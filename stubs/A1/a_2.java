@@ -1,7 +1,22 @@
-// Stand-in: the helpers that R8 outlined from string concatenation, under their short name.
+// Stand-in: helpers that R8 outlined, under their short name: string concatenation, and Compose's
+// "end the group, start a replace group, read its slot" (g, also named nextRememberedValue).
 package A1;
 
 public class a_2 {
+    public static Object g(androidx.compose.runtime.Composer composer, boolean node, int key) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static Object nextRememberedValue(androidx.compose.runtime.Composer composer, boolean node, int key) {
+        return g(composer, node, key);
+    }
+
     /** prefix followed by value */
     public static String m(String prefix, Object value) {
         return prefix + value;

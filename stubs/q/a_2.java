@@ -1,7 +1,34 @@
-// Stand-in: the helpers that R8 outlined from generated hashCode methods, under their short name.
+// Stand-in: helpers that R8 outlined, under their short name: from generated hashCode methods, and
+// from Compose's node setup (i = store and apply the compound key hash; also named updateHash,
+// updateCompositeKey, setCompoundKeyHash and applyKeyHash).
 package q;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
 public class a_2 {
+    public static void i(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
+    public static void updateHash(int hash, Composer composer, int value, Function2 setter) {
+        i(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKey(int hash, Composer composer, int value, Function2 setter) {
+        i(hash, composer, value, setter);
+    }
+
+    public static void setCompoundKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        i(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        i(hash, composer, value, setter);
+    }
+
     /** (hash + the boolean's hash) * factor */
     public static int combineBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;

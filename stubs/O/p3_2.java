@@ -1,0 +1,6 @@
+// Stand-in: Compose material3's LocalTypography under its short name.
+package O;
+
+public class p3_2 {
+    public static final R.W0 a = (R.W0) androidx.compose.material3.MaterialThemeKt.getLocalTypography();
+}

@@ -1,0 +1,5 @@
+// Stand-in: the R8-outlined helpers of q.a_2 under another name.
+package app.shared;
+
+public class HashCombiner extends q.a_2 {
+}
