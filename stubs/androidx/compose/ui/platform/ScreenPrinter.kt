@@ -1,6 +1,7 @@
 // Part of the Compose UI stand-in: prints a composed tree as indented text. Each node that says
 // something gets a line: its texts in quotes, icon descriptions in angle brackets, a text field's
-// value in brackets, a switch or checkbox as [on] / [off], and a * before what can be tapped.
+// value in brackets, a switch or checkbox as [on] / [off], a progress indicator as (progress), and a
+// * before what can be tapped.
 package androidx.compose.ui.platform
 
 import androidx.compose.ui.elements
@@ -30,6 +31,7 @@ object ScreenPrinter {
                 is DescriptionInfo -> parts.add("<" + e.description + ">")
                 is FieldInfo -> parts.add("[" + (e.value.ifEmpty { e.placeholder?.let { "($it)" } ?: "" }) + "]")
                 is ToggleInfo -> parts.add(if (e.checked) "[on]" else "[off]")
+                is androidx.compose.ui.semantics.ProgressInfo -> parts.add("(progress)")
                 else -> {}
             }
         }

@@ -22,3 +22,9 @@ fun Modifier.contentDescription(description: String?): Modifier =
 
 fun Modifier.clickAction(enabled: Boolean = true, onLongClick: (() -> Unit)? = null, onClick: (() -> Unit)?): Modifier =
     then(ClickInfo(enabled, onClick, onLongClick))
+
+/** A dialog, sheet or menu on screen: what "back" (a dismiss) does. */
+class DismissInfo(val onDismiss: (() -> Unit)?) : Modifier.Element
+
+/** A progress indicator (printed as "(progress)"). */
+object ProgressInfo : Modifier.Element

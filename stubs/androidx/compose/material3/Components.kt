@@ -1,0 +1,82 @@
+// Stand-in for Compose material3's components (androidx.compose.material3 is not served here as a
+// jar): each is a node that keeps what can be seen and done with it (its content, its click or
+// dismiss action); nothing is measured or drawn.
+package androidx.compose.material3
+
+import androidx.compose.foundation.layout.LayoutKit
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.PlainElement
+import androidx.compose.ui.layout.NamedMeasurePolicy
+import androidx.compose.ui.node.NodeKit
+import androidx.compose.ui.semantics.ClickInfo
+import androidx.compose.ui.semantics.DismissInfo
+import androidx.compose.ui.semantics.ProgressInfo
+
+object ComponentKit {
+    private fun mod(modifier: Any?): Modifier = (modifier as? Modifier) ?: Modifier
+
+    /** A button: a clickable node around a row of its content (a RowScope lambda). */
+    @JvmStatic
+    fun button(c: Composer, kind: String, onClick: (() -> Unit)?, modifier: Any?, enabled: Boolean, content: Any?) {
+        LayoutKit.row(c, mod(modifier).then(ClickInfo(enabled, onClick)).then(PlainElement(kind, emptyList())), null, null, content)
+    }
+
+    /** An icon button: a clickable box around its content (a plain composable lambda). */
+    @JvmStatic
+    fun iconButton(c: Composer, onClick: (() -> Unit)?, modifier: Any?, enabled: Boolean, content: Any?) {
+        NodeKit.layout(c, mod(modifier).then(ClickInfo(enabled, onClick)), NamedMeasurePolicy("iconButton")) {
+            NodeKit.content(it, content)
+        }
+    }
+
+    @JvmStatic
+    fun divider(c: Composer, modifier: Any?) {
+        NodeKit.layout(c, mod(modifier).then(PlainElement("divider", emptyList())), NodeKit.Leaf, null)
+    }
+
+    /** An alert dialog, shown where it is composed: title, text, then its buttons. */
+    @JvmStatic
+    fun alertDialog(c: Composer, onDismiss: (() -> Unit)?, confirm: Any?, modifier: Any?, dismiss: Any?, icon: Any?, title: Any?, text: Any?) {
+        NodeKit.layout(c, mod(modifier).then(DismissInfo(onDismiss)).then(PlainElement("dialog", emptyList())), NamedMeasurePolicy("dialog")) {
+            NodeKit.content(it, icon)
+            NodeKit.content(it, title)
+            NodeKit.content(it, text)
+            NodeKit.content(it, dismiss)
+            NodeKit.content(it, confirm)
+        }
+    }
+
+    /** A surface: a box around its content. */
+    @JvmStatic
+    fun surface(c: Composer, modifier: Any?, onClick: (() -> Unit)?, content: Any?) {
+        var m = mod(modifier).then(PlainElement("surface", emptyList()))
+        if (onClick != null) m = m.then(ClickInfo(true, onClick))
+        NodeKit.layout(c, m, NamedMeasurePolicy("surface")) { NodeKit.content(it, content) }
+    }
+
+    /** A dropdown menu: composed only while expanded, with its dismiss action for "back". */
+    @JvmStatic
+    fun dropdownMenu(c: Composer, expanded: Boolean, onDismiss: (() -> Unit)?, modifier: Any?, content: Any?) {
+        c.startReplaceGroup(if (expanded) 1 else 0)
+        if (expanded) {
+            LayoutKit.column(c, mod(modifier).then(DismissInfo(onDismiss)).then(PlainElement("menu", emptyList())), null, null, content)
+        }
+        c.endReplaceGroup()
+    }
+
+    /** A menu item: a clickable row of its leading icon, text and trailing icon. */
+    @JvmStatic
+    fun dropdownMenuItem(c: Composer, text: Any?, onClick: (() -> Unit)?, modifier: Any?, leading: Any?, trailing: Any?, enabled: Boolean) {
+        NodeKit.layout(c, mod(modifier).then(ClickInfo(enabled, onClick)), NamedMeasurePolicy("menuItem")) {
+            NodeKit.content(it, leading)
+            NodeKit.content(it, text)
+            NodeKit.content(it, trailing)
+        }
+    }
+
+    @JvmStatic
+    fun progress(c: Composer, modifier: Any?) {
+        NodeKit.layout(c, mod(modifier).then(ProgressInfo), NodeKit.Leaf, null)
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's LazyItemScope under its short name.
+package z;
+
+public interface d_2 {
+}
