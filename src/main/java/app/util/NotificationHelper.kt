@@ -27,6 +27,7 @@ import java.util.ArrayList
 import java.util.HashSet
 
 object NotificationHelper {
+    @JvmStatic
     fun postConversationNotification(
         ctx: Context, profile: SimProfile, key: String, title: String,
         sender: String, text: String?, timestamp: Long,
@@ -90,7 +91,7 @@ object NotificationHelper {
         )
 
         val address = extra.address
-        val ck = ContactNotificationHelper.contactKey(address, key)
+        val ck = ContactNotificationHelper.conversationKeyFor(address, key)
         val prefs = ctx.applicationContext.getSharedPreferences("contact_sounds", Context.MODE_PRIVATE)
         val customUri = prefs.getString(ck, null)
         var contactChannelId: String? = null
@@ -185,6 +186,7 @@ object NotificationHelper {
      * Channel ids are "messages_" plus the profile id, matching the fallback above. Recreating an
      * existing channel only updates its name and description.
      */
+    @JvmStatic
     fun createChannels(ctx: Context, list: List<SimProfile>) {
         val mgr = ctx.getSystemService(NotificationManager::class.java) ?: return
         for (prof in list) {
