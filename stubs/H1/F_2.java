@@ -1,0 +1,18 @@
+// Stand-in: Navigation's NavHostController under its short name: m = navigate(route, options) with
+// its defaults, n = popBackStack, g = the current destination.
+package H1;
+
+public class F_2 extends androidx.navigation.NavHostController {
+    public static void m(F_2 controller, String route, Object navOptions, int defaults) {
+        controller.navigate(route);
+    }
+
+    public boolean n() {
+        return popBackStack();
+    }
+
+    public z_2 g() {
+        androidx.navigation.NavBackStackEntry entry = getCurrentEntry();
+        return entry == null ? null : entry.getDestination();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's Density under its short name.
+package Z0;
+
+public interface c_2 extends androidx.compose.ui.unit.Density {
+}
