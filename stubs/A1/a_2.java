@@ -13,6 +13,13 @@ public class a_2 {
         return composer.rememberedValue();
     }
 
+    /** A new vector path builder that starts with moveTo(x, y). */
+    public static L2.j_2 f(float x, float y) {
+        L2.j_2 path = new L2.j_2(3);
+        path.m(x, y);
+        return path;
+    }
+
     public static Object nextRememberedValue(androidx.compose.runtime.Composer composer, boolean node, int key) {
         return g(composer, node, key);
     }
