@@ -24,6 +24,11 @@ public class a_2 {
         return g(composer, node, key);
     }
 
+    /** a string builder's text followed by two strings */
+    public static String concat(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
     /** prefix followed by value */
     public static String m(String prefix, Object value) {
         return prefix + value;

@@ -56,7 +56,7 @@ public final class ActionTask implements y3.a_2 {
                 AppActions.perform(context);
                 return unit;
             case 2:
-                Translations translations = Translations.instance;
+                Translations translations = Translations.INSTANCE;
                 Translations.resetLanguage(context);
                 return unit;
             case 3:

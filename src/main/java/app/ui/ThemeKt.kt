@@ -165,6 +165,7 @@ val darkColors: ColorScheme = darkColorScheme(
 /**
  * Outside AppTheme this reads false, so the light variants are chosen.
  */
+@JvmField
 val localDarkTheme: ProvidableCompositionLocal<Boolean> = compositionLocalOf { false }
 
 val palette: List<Color> = listOf(

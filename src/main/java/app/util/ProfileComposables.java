@@ -330,7 +330,7 @@ public abstract class ProfileComposables {
             String suffixText = suffix1 == null ? "" : " \u00b7 ".concat(suffix1);
             String label = HashUtils.concat(new StringBuilder(), profile.name, suffixText);
             N0.L textStyle = ((O.o3_2) composer.k(O.p3_2.a)).n;
-            O.g3_2.b(label, null, ((O.V_2) composer.k(O.X_2.a)).q_3, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            O.g3_2.b(label, null, ((O.V_2) composer.k(O.X_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, textStyle, composer, 0, 3120, 55290);
             composer.p(true);
             modifier1 = companion;

@@ -14,6 +14,11 @@ public class c_2 {
         return (Modifier) modifier;
     }
 
+    /** size on the empty modifier */
+    public static d0.r_2 g(float size) {
+        return j(Modifier.Companion, size);
+    }
+
     public static d0.r_2 b(d0.r_2 modifier, float fraction) {
         return m(modifier).then(new FillElement(2, fraction));
     }

@@ -5,12 +5,12 @@ package androidx.compose.runtime.internal
 import androidx.compose.runtime.Composer
 
 interface ComposableLambda :
-    Function2<Composer, Int, Any?>,
-    Function3<Any?, Composer, Int, Any?>,
-    Function4<Any?, Any?, Composer, Int, Any?>,
-    Function5<Any?, Any?, Any?, Composer, Int, Any?>,
-    Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>,
-    Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>
+    Function2<Composer, Int, Unit>,
+    Function3<Any?, Composer, Int, Unit>,
+    Function4<Any?, Any?, Composer, Int, Unit>,
+    Function5<Any?, Any?, Any?, Composer, Int, Unit>,
+    Function6<Any?, Any?, Any?, Any?, Composer, Int, Unit>,
+    Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Unit>
 
 open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
     var block: Any? = block
@@ -27,23 +27,32 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
         return result
     }
 
-    override fun invoke(c: Composer, changed: Int): Any? =
+    override fun invoke(c: Composer, changed: Int) {
         inGroup(c) { Invoke.invoke(block, c, changed) }
+    }
 
-    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
+    /** invoke(composer, flags) under its short name. */
+    fun f(c: Composer, changed: Int) = invoke(c, changed)
+
+    override fun invoke(p1: Any?, c: Composer, changed: Int) {
         inGroup(c) { Invoke.invoke(block, p1, c, changed) }
+    }
 
-    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int) {
         inGroup(c) { Invoke.invoke(block, p1, p2, c, changed) }
+    }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int) {
         inGroup(c) { Invoke.invoke(block, p1, p2, p3, c, changed) }
+    }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int) {
         inGroup(c) { Invoke.invoke(block, p1, p2, p3, p4, c, changed) }
+    }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int) {
         inGroup(c) { Invoke.invoke(block, p1, p2, p3, p4, p5, c, changed) }
+    }
 }
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =

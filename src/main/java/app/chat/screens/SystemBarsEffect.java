@@ -74,10 +74,10 @@ public final class SystemBarsEffect implements Function0 {
             default:
                 {
                     ((s0.a_2) target).a(9);
-                    h0_2 defaults = ThemeSettings.defaults;
+                    h0_2 defaults = ThemeSettings.themeMode;
                     // Maps true to the theme name "light" and false to "dark".
                     String theme = lightStatusBars ? "light" : "dark";
-                    ThemeSettings.applyTheme((Context) host, theme);
+                    ThemeSettings.saveTheme((Context) host, theme);
                     break;
                 }
         }
