@@ -1,8 +1,13 @@
-// Stand-in: Compose UI's composed-modifier helpers under their short names (d = materializeModifier:
-// the stand-in's modifiers need no composition, so it hands the chain back).
+// Stand-in: Compose UI's composed-modifier helpers under their short names (b = composed,
+// d = materializeModifier: the stand-in's modifiers need no composition, so it hands the chain back).
 package d0;
 
 public class a_2 {
+    /** composed(factory): the stand-in's modifier factories (insets, swipes) need no composition; kept by value. */
+    public static r_2 b(r_2 modifier, Object factory) {
+        return androidx.compose.ui.ModifierKt.plain((androidx.compose.ui.Modifier) modifier, "composed", factory);
+    }
+
     public static r_2 d(androidx.compose.runtime.Composer composer, r_2 modifier) {
         return modifier;
     }

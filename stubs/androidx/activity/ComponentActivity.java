@@ -13,6 +13,45 @@ import androidx.lifecycle.t_2;
 public class ComponentActivity extends Activity implements t_2 {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(this::finish);
+    private final java.util.Map<Integer, d.g_2> launchers = new java.util.HashMap<>();
+    private int nextRequestCode = 0x1000;
+
+    /** A launcher for [contract] with a request code of its own. */
+    public d.g_2 register(g.a_2 contract) {
+        d.g_2 launcher = new d.g_2(this, contract, nextRequestCode++);
+        launchers.put(launcher.requestCode, launcher);
+        return launcher;
+    }
+
+    public void launchForResult(d.g_2 launcher, Object input) {
+        if (launcher.contract.isPermissionRequest()) {
+            requestPermissions((String[]) input, launcher.requestCode);
+        } else {
+            startActivityForResult(launcher.contract.createIntent(this, input), launcher.requestCode);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        d.g_2 launcher = launchers.get(requestCode);
+        if (launcher != null) {
+            java.util.Map<String, Boolean> granted = new java.util.LinkedHashMap<>();
+            for (int i = 0; i < permissions.length; i++) {
+                granted.put(permissions[i], i < grantResults.length && grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+            }
+            launcher.deliver(granted);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        d.g_2 launcher = launchers.get(requestCode);
+        if (launcher != null) {
+            launcher.deliver(launcher.contract.parseResult(resultCode, data));
+        }
+    }
 
     @Override
     public J e() {
