@@ -1,6 +1,7 @@
 // Stand-in: Compose foundation's padding and offset modifiers under their short names: j = padding
 // (all), k = padding(horizontal, vertical), m = padding(start, top, end, bottom), n = the same with
-// a mask of sides left at 0, h = offset(x, y). Kept by value; nothing is measured.
+// a mask of sides left at 0, i = padding(paddingValues), b = PaddingValues, h = offset(x, y). Kept by
+// value; nothing is measured.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -26,6 +27,18 @@ public class a_2 {
     public static d0.r_2 n(d0.r_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return m(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with a mask of sides left at 0 */
+    public static x.e0_2 b(float start, float top, float end, float bottom, int defaults) {
+        return new x.e0_2((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
+    /** padding(paddingValues) */
+    public static d0.r_2 i(d0.r_2 modifier, x.d0_2 padding) {
+        x.e0_2 p = padding instanceof x.e0_2 ? (x.e0_2) padding : new x.e0_2(0f, padding.d(), 0f, padding.c());
+        return m(modifier, p.start, p.top, p.end, p.bottom);
     }
 
     public static d0.r_2 h(d0.r_2 modifier, float x, float y) {
