@@ -79,4 +79,26 @@ object ComponentKit {
     fun progress(c: Composer, modifier: Any?) {
         NodeKit.layout(c, mod(modifier).then(ProgressInfo), NodeKit.Leaf, null)
     }
+
+    /** A scaffold: its top bar, content (given zero padding), bottom bar, floating button and snackbar host, in that order. */
+    @JvmStatic
+    fun scaffold(c: Composer, modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, fab: Any?, content: Any?) {
+        NodeKit.layout(c, mod(modifier).then(PlainElement("scaffold", emptyList())), NamedMeasurePolicy("scaffold")) {
+            NodeKit.content(it, topBar)
+            NodeKit.content(it, content, x.e0_2(0f, 0f, 0f, 0f))
+            NodeKit.content(it, bottomBar)
+            NodeKit.content(it, fab)
+            NodeKit.content(it, snackbarHost)
+        }
+    }
+
+    /** A top app bar: navigation icon, title, then the actions (a RowScope lambda). */
+    @JvmStatic
+    fun topAppBar(c: Composer, title: Any?, modifier: Any?, navigationIcon: Any?, actions: Any?) {
+        NodeKit.layout(c, mod(modifier).then(PlainElement("topAppBar", emptyList())), NamedMeasurePolicy("topAppBar")) {
+            NodeKit.content(it, navigationIcon)
+            NodeKit.content(it, title)
+            if (actions != null) LayoutKit.row(it, Modifier, null, null, actions)
+        }
+    }
 }

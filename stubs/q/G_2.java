@@ -1,0 +1,14 @@
+// Stand-in: Compose animation's ExitTransition under its short name (a = plus); kept by name only.
+package q;
+
+public class G_2 {
+    public final String name;
+
+    public G_2(String name) {
+        this.name = name;
+    }
+
+    public G_2 a(G_2 other) {
+        return new G_2(name + "+" + other.name);
+    }
+}
