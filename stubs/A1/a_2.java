@@ -20,6 +20,10 @@ public class a_2 {
         return path;
     }
 
+    public static Object nextGroupValue(androidx.compose.runtime.Composer composer, boolean node, int key) {
+        return g(composer, node, key);
+    }
+
     public static Object nextRememberedValue(androidx.compose.runtime.Composer composer, boolean node, int key) {
         return g(composer, node, key);
     }

@@ -11,11 +11,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.messages.SimProfiles;
 import app.ui.ActionTask;
-import app.ui.ChatComposables;
+import app.ui.ComposableWrapper3;
 import app.ui.ComposeLambda;
 import app.ui.OnboardingButtonContent;
 import app.ui.PermissionRequestAction;
-import app.ui.PermissionResultCallback;
+import app.ui.ChatActions;
 import app.ui.ThemeKt;
 
 import java.util.ArrayList;
@@ -170,7 +170,7 @@ public abstract class OnboardingComposables {
             boolean callbackInvalid = composer.i(context) | ((dirty & 14) == 4);
             Object callbackValue = composer.L();
             if (callbackInvalid || callbackValue == empty) {
-                callbackValue = new PermissionResultCallback(context, onGranted, attempts);
+                callbackValue = new ChatActions(context, onGranted, attempts);
                 composer.i0(callbackValue);
             }
             y3.c_2 onResult = (y3.c_2) callbackValue;
@@ -340,7 +340,7 @@ public abstract class OnboardingComposables {
         // Lets the runtime recompose this screen with the same arguments
         R.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChatComposables(changed, 2, onGranted);
+            scope.d = new ComposableWrapper3(changed, 2, onGranted);
         }
     }
 
