@@ -1,9 +1,9 @@
-// Stand-in: Compose runtime's ProvidableCompositionLocal under its short name.
+// Stand-in: Compose runtime's ProvidableCompositionLocal under its short name (also an R.A_2).
 package R;
 
 import kotlin.jvm.functions.Function0;
 
-public class W0 extends androidx.compose.runtime.ProvidableCompositionLocal {
+public class W0 extends A_2 {
     public W0(Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -14,9 +14,12 @@ open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionL
 
 class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
 
-fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
+/** A new local; it is an R.W0 (and R.A_2) too, as the app's Java code names locals. */
+@Suppress("UNCHECKED_CAST")
+fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = R.W0(defaultFactory) as ProvidableCompositionLocal<T>
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
+@Suppress("UNCHECKED_CAST")
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = R.W0(defaultFactory) as ProvidableCompositionLocal<T>
 
 interface CompositionLocalMap {
     operator fun <T> get(key: CompositionLocal<T>): T
