@@ -15,6 +15,8 @@ import android.net.Uri;
 import android.provider.ContactsContract;
 import android.telephony.PhoneNumberUtils;
 
+import com.android.providers.telephony.TelephonyProvider;
+
 import java.util.List;
 
 public class ContactsProvider extends ContentProvider {
@@ -65,23 +67,6 @@ public class ContactsProvider extends ContentProvider {
         return true;
     }
 
-    private static String and(String a, String b) {
-        return a == null ? b : b == null ? a : "(" + a + ") AND (" + b + ")";
-    }
-
-    private static String[] join(String[] a, String[] b) {
-        if (a == null || a.length == 0) {
-            return b;
-        }
-        if (b == null || b.length == 0) {
-            return a;
-        }
-        String[] all = new String[a.length + b.length];
-        System.arraycopy(a, 0, all, 0, a.length);
-        System.arraycopy(b, 0, all, a.length, b.length);
-        return all;
-    }
-
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         SQLiteDatabase db = db(getContext());
@@ -110,14 +95,14 @@ public class ContactsProvider extends ContentProvider {
         }
         if ("data".equals(first)) {
             String where = path.size() > 1 && "phones".equals(path.get(1)) ? "mimetype = '" + PHONE + "'" : null;
-            return db.query("data_view", projection, and(where, selection), selectionArgs, null, null, sortOrder);
+            return db.query("data_view", projection, TelephonyProvider.and(where, selection), selectionArgs, null, null, sortOrder);
         }
         if ("contacts".equals(first)) {
             if (path.size() > 1 && !"lookup".equals(path.get(1))) {
-                return db.query("contacts", projection, and("_id = ?", selection), join(new String[]{path.get(1)}, selectionArgs), null, null, sortOrder);
+                return db.query("contacts", projection, TelephonyProvider.and("_id = ?", selection), TelephonyProvider.join(new String[]{path.get(1)}, selectionArgs), null, null, sortOrder);
             }
             if (path.size() > 2 && "lookup".equals(path.get(1))) {
-                return db.query("contacts", projection, and("lookup = ?", selection), join(new String[]{path.get(2)}, selectionArgs), null, null, sortOrder);
+                return db.query("contacts", projection, TelephonyProvider.and("lookup = ?", selection), TelephonyProvider.join(new String[]{path.get(2)}, selectionArgs), null, null, sortOrder);
             }
             return db.query("contacts", projection, selection, selectionArgs, null, null, sortOrder);
         }

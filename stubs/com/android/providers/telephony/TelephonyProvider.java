@@ -133,7 +133,8 @@ public class TelephonyProvider extends ContentProvider {
         throw new IllegalArgumentException("Unknown URI " + uri);
     }
 
-    private static String and(String a, String b) {
+    /** Both conditions (either may be null). */
+    public static String and(String a, String b) {
         if (a == null) {
             return b;
         }
@@ -143,7 +144,8 @@ public class TelephonyProvider extends ContentProvider {
         return "(" + a + ") AND (" + b + ")";
     }
 
-    private static String[] join(String[] a, String[] b) {
+    /** Both argument lists (either may be null or empty). */
+    public static String[] join(String[] a, String[] b) {
         if (a == null || a.length == 0) {
             return b;
         }
