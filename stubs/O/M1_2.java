@@ -1,5 +1,5 @@
-// Stand-in: Compose material3's components under their short names: a = AlertDialog, b / d / k =
-// Button / FilledTonalButton / TextButton, f = HorizontalDivider, g = IconButton,
+// Stand-in: Compose material3's components under their short names: a = AlertDialog, b / d / i / k =
+// Button / FilledTonalButton / OutlinedButton / TextButton, f = HorizontalDivider, g = IconButton,
 // m / n = MaterialTheme's colorScheme / typography.
 package O;
 
@@ -23,6 +23,11 @@ public class M1_2 {
     public static void d(Function0 onClick, d0.r_2 modifier, boolean enabled, k0.L shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         ComponentKit.button(composer, "tonalButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+
+    public static void i(Function0 onClick, d0.r_2 modifier, boolean enabled, k0.L shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        ComponentKit.button(composer, "outlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     public static void k(Function0 onClick, d0.r_2 modifier, boolean enabled, k0.L shape, Object colors, Object elevation,

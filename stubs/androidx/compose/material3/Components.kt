@@ -101,4 +101,10 @@ object ComponentKit {
             if (actions != null) LayoutKit.row(it, Modifier, null, null, actions)
         }
     }
+
+    /** A bottom sheet: a column of its content (a ColumnScope lambda), with its dismiss action for "back". */
+    @JvmStatic
+    fun sheet(c: Composer, onDismiss: (() -> Unit)?, modifier: Any?, content: Any?) {
+        LayoutKit.column(c, mod(modifier).then(DismissInfo(onDismiss)).then(PlainElement("sheet", emptyList())), null, null, content)
+    }
 }
