@@ -56,6 +56,22 @@ public class m_2 {
         return CollectionsKt.firstOrNull(items);
     }
 
+    public static boolean contains(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
+    }
+
+    public static Object firstOrNull(Iterable items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static Object lastOrNull(List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
+    public static ArrayList plus(Collection items, Object element) {
+        return F(items, element);
+    }
+
     /** chunked, in batches small enough for one SQL IN list */
     public static List chunked(Iterable items) {
         return CollectionsKt.chunked(items, 500);

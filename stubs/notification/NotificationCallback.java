@@ -24,6 +24,10 @@ public class NotificationCallback {
         }
     }
 
+    public boolean isGroup() {
+        return isGroup;
+    }
+
     public static NotificationCallback from(Notification notification) {
         MessagingExtras extras = MessagingExtras.of(notification);
         return extras == null ? null : new NotificationCallback(extras);

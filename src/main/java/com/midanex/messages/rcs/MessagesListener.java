@@ -79,7 +79,7 @@ public final class MessagesListener extends NotificationListenerService {
     /**
      * Each entry is compared with a message's trimmed text.
      */
-    public final Lazy blockedNumbers = StateHolderFactory.fromInitializer(new Initializer(7));
+    public final Lazy blockedNumbers = StateHolderFactory.createSynchronized(new Initializer(7));
 
     /**
      * A message with no sender counts as coming from the given person. When the message sender has
@@ -309,7 +309,7 @@ public final class MessagesListener extends NotificationListenerService {
                 }
             }
 
-            MessageDatabase messageDatabase = MessageDatabase.companion.getInstance(this);
+            MessageDatabase messageDatabase = MessageDatabase.Companion.get(this);
             Notification.Action[] actionArray = notification.actions;
             Notification.Action action = null;
 
@@ -487,7 +487,7 @@ public final class MessagesListener extends NotificationListenerService {
 
                 // Only messages that insertMessage reports as written count. The user's own
                 // messages are stored as outgoing but never trigger a new notification.
-                if (messageDatabase.insertMessage(chatKey, senderFinal, !fromUser, messageText, chatMessage.timestamp)) {
+                if (messageDatabase.insertLine(chatKey, senderFinal, !fromUser, messageText, chatMessage.timestamp)) {
                     if (!fromUser) {
                         newMessages.add(chatMessage);
                     }
@@ -640,7 +640,7 @@ public final class MessagesListener extends NotificationListenerService {
             try {
                 requestUnbind();
             } catch (Throwable t) {
-                FailureResults.createFailure(t);
+                FailureResults.failure(t);
             }
         } else {
             StatusBarNotification[] statusBarNotifications = null;
