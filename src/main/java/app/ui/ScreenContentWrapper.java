@@ -62,7 +62,7 @@ public final class ScreenContentWrapper implements y3.e_2 {
                 {
                     changed.getClass();
                     int flags = R.b_2.B(value2 | 1);
-                    composables.Styles.title((String) callback, (d0.r_2) value, composer, flags);
+                    app.util.ProfileComposables.titleText((String) callback, (d0.r_2) value, composer, flags);
                     return l3.n_2.a;
                 }
             case 5:

@@ -348,6 +348,17 @@ fun tintedColor(color: Color): Color {
     return lerp(color, if (isDarkTheme) Color.White else Color.Black, if (isDarkTheme) 0.08f else 0.06f)
 }
 
+// The forms the app's Java code calls: the composer is passed and no change flags.
+fun tintedColor(color: Long, composer: androidx.compose.runtime.Composer): Long = colorIn(composer) { tintedColor(color) }
+
+fun animateThemeColor(target: Long, composer: androidx.compose.runtime.Composer): Long =
+    colorIn(composer) { animateThemeColor(Color(target.toULong())) }
+
+fun contentColor(composer: androidx.compose.runtime.Composer): Long = colorIn(composer) { contentColor() }
+
+private fun colorIn(composer: androidx.compose.runtime.Composer, block: @Composable () -> Color): Long =
+    (androidx.compose.runtime.internal.Invoke.invoke(block, composer, 0) as Color).value.toLong()
+
 fun weight(i: Int): Font {
     // The weight is given both as the font weight and as the variation axis value, so a variable
     // font renders at that weight.
