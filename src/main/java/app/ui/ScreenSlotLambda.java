@@ -58,7 +58,7 @@ public final class ScreenSlotLambda implements y3.e_2 {
                     composerImpl5.R();
                 } else {
                     float expandedHeight = O.m3_2.a;
-                    O.l3_2 colors = O.m3_2.a(ThemeKt.getContentColor(composerImpl5), 0L, composerImpl5, 30);
+                    O.l3_2 colors = O.m3_2.a(ThemeKt.contentColor(composerImpl5), 0L, composerImpl5, 30);
                     // The navigation slot is a new instance with selector 3 and the same block, so
                     // the navigation icon runs this lambda's callback.
                     O.H_2.c(TopBarContents.title, null, Z.j_2.d(79849734, new ScreenSlotLambda(this.block, 3), composerImpl5), null, 0.0F, null, colors, null, composerImpl5, 390, 186);

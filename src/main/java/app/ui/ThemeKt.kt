@@ -354,6 +354,8 @@ fun tintedColor(color: Long, composer: androidx.compose.runtime.Composer): Long 
 fun animateThemeColor(target: Long, composer: androidx.compose.runtime.Composer): Long =
     colorIn(composer) { animateThemeColor(Color(target.toULong())) }
 
+fun accentColor(composer: androidx.compose.runtime.Composer): Long = colorIn(composer) { accentColor() }
+
 fun contentColor(composer: androidx.compose.runtime.Composer): Long = colorIn(composer) { contentColor() }
 
 private fun colorIn(composer: androidx.compose.runtime.Composer, block: @Composable () -> Color): Long =

@@ -157,7 +157,7 @@ public abstract class ContactActions {
             BooleanState mapApp = (BooleanState) mapAppValue;
             composer.end(false);
             long primary = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
-            long background = ThemeKt.screenBackground(composer);
+            long background = ThemeKt.accentColor(composer);
             Scaffolds.scaffold(null, ComposableLambdas.remember(14531128, new ScreenSlotLambda(action, context, mapAction, 0), composer), null, null, null, 0, background, 0L, null,
                     ComposableLambdas.remember(-67699133, new ContactContent(message, mapAction, primary, context, action2, mapApp, 1), composer), composer, 805306416, 445);
             // The dialog is composed only while this value is non-null.
@@ -265,9 +265,9 @@ public abstract class ContactActions {
                 emphasized = false;
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            long cardColor = ThemeKt.cardColor(composer);
+            long cardColor = ThemeKt.contentColor(composer);
             // The corner shape depends on where index sits among the count items.
-            CornerShape cardShape = ThemeKt.itemShape(index, count);
+            CornerShape cardShape = ThemeKt.segmentShape(index, count);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Cards.card(androidx.compose.foundation.layout.c_2.a, cardShape, cardColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.remember(-1071696234, new ContactItemContent(context, avatarUrl, action, pairValue, icon, emphasized, message, detail, extraValue), composer), composer, 12582918, 120);

@@ -183,7 +183,7 @@ public abstract class OnboardingComposables {
             long secondColor = k0.H_2.c(((Number) colors.get(1)).intValue());
             d0.o_2 modifier = d0.o_2.a;
             FillElement fullSize = androidx.compose.foundation.layout.c_2.c;
-            long screenBackground = ThemeKt.screenBackground(composer);
+            long screenBackground = ThemeKt.accentColor(composer);
             u2.g_2 rectangleShape = k0.H_2.a;
             d0.r_2 screenModifier = androidx.compose.foundation.a_2.b(fullSize, screenBackground, rectangleShape);
             d0.j_2 boxAlignment = d0.c_2.d;
@@ -277,7 +277,7 @@ public abstract class OnboardingComposables {
             G2.v3_2.a("One inbox per SIM, each with its own name, colour and icon. Google Messages stays your default app.", null, ((O.V_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, new Y0.k_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65018);
             x.e_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, largeSpacing));
             d0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(G2.O2_2.a(fullWidth,
-                    D.e_2.a(24)), ThemeKt.cardBackground(composer), rectangleShape), 0.0F, 8, 1);
+                    D.e_2.a(24)), ThemeKt.contentColor(composer), rectangleShape), 0.0F, 8, 1);
             x.w_2 cardPolicy = x.v_2.a(verticalArrangement, d0.c_2.p, composer, 0);
             int cardHash = composer.P;
             R.k0_2 cardLocals = composer.m();

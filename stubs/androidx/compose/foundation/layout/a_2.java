@@ -1,5 +1,6 @@
 // Stand-in: Compose foundation's padding and offset modifiers under their short names: j = padding
-// (all), k = padding(horizontal, vertical), m = padding(start, top, end, bottom), n = the same with
+// (all), k = padding(horizontal, vertical), l = the same with
+// a mask of sides left at 0, m = padding(start, top, end, bottom), n = the same with
 // a mask of sides left at 0, i = padding(paddingValues), b = PaddingValues, h = offset(x, y). Kept by
 // value; nothing is measured.
 package androidx.compose.foundation.layout;
@@ -18,6 +19,10 @@ public class a_2 {
 
     public static d0.r_2 k(d0.r_2 modifier, float horizontal, float vertical) {
         return m(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static d0.r_2 l(d0.r_2 modifier, float horizontal, float vertical, int defaults) {
+        return k(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 
     public static d0.r_2 m(d0.r_2 modifier, float start, float top, float end, float bottom) {
