@@ -70,7 +70,7 @@ public final class MultiActionCallback implements y3.c_2 {
                 R.Z_2 packagesState = (R.Z_2) this.state;
                 // The filtered list is written to the state and saved through ShortcutStore. Only
                 // when it is empty is the visibility state set to false.
-                ArrayList remaining = m3.m_2.F((List) packagesState.getValue(), pkg);
+                ArrayList remaining = m3.m_2.E((List) packagesState.getValue(), pkg);
                 R.Z_2 visibleState = (R.Z_2) this.persistState;
                 packagesState.setValue(remaining);
                 ShortcutStore.setShortcuts(this.onDismiss, remaining);
