@@ -110,8 +110,8 @@ public final class FetchLanguagesTask extends SuspendLambda implements Function2
             }
             Set knownIds = CollectionUtil.toSet(installedIds);
             LinkedHashMap seenIds = new LinkedHashMap();
-            SimProfiles.collectSubscriptionIds(context, knownIds, seenIds, Telephony.Sms.CONTENT_URI);
-            SimProfiles.collectSubscriptionIds(context, knownIds, seenIds, Telephony.Mms.CONTENT_URI);
+            SimProfiles.collectLatestDates(context, knownIds, seenIds, Telephony.Sms.CONTENT_URI);
+            SimProfiles.collectLatestDates(context, knownIds, seenIds, Telephony.Mms.CONTENT_URI);
             if (SimProfiles.hasPlaceholderSlots(context)) {
                 // putIfAbsent keeps any count already collected for these ids.
                 Iterator placeholderIterator = Lists.listOf(new Integer[]{9001, 9002}).iterator();

@@ -38,7 +38,7 @@ class LanguageSelector(private val context: Context) {
                 _selectedId.intValue
             } else {
                 // With no candidates, the saved id is returned even though it failed the checks.
-                SimProfiles.candidates(available).firstOrNull()?.id ?: _selectedId.intValue
+                SimProfiles.filterActive(available).firstOrNull()?.id ?: _selectedId.intValue
             }
         }
 
