@@ -62,9 +62,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * providers merged with stored chats.
  */
 public final class FetchLanguagesTask extends SuspendLambda implements Function2 {
-    public final ProfileProvider provider;
+    public final LanguageSelector provider;
 
-    public FetchLanguagesTask(ProfileProvider provider, Continuation continuation) {
+    public FetchLanguagesTask(LanguageSelector provider, Continuation continuation) {
         super(2, continuation);
         this.provider = provider;
     }
@@ -85,7 +85,7 @@ public final class FetchLanguagesTask extends SuspendLambda implements Function2
         // Rethrows when the resume value is a failure result.
         FailureResults.throwIfFailure(obj);
         ArrayList colors = SimProfiles.colors;
-        ProfileProvider profileProvider = this.provider;
+        LanguageSelector profileProvider = this.provider;
         List simProfiles = SimProfiles.getSimProfiles(profileProvider.context);
         Context context = profileProvider.context;
         List installedProfiles = SimProfiles.getSimProfiles(context);

@@ -8,7 +8,7 @@ import app.messages.SimProfiles
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class LanguageSelector(private val context: Context) {
+class LanguageSelector(@JvmField val context: Context) {
     // All entries, filled in by refresh().
     private val _available = mutableStateOf<List<SimProfile>>(emptyList())
     val available: List<SimProfile> get() = _available.value
@@ -38,7 +38,7 @@ class LanguageSelector(private val context: Context) {
                 _selectedId.intValue
             } else {
                 // With no candidates, the saved id is returned even though it failed the checks.
-                SimProfiles.filterActive(available).firstOrNull()?.id ?: _selectedId.intValue
+                (SimProfiles.filterActive(available).firstOrNull() as SimProfile?)?.id ?: _selectedId.intValue
             }
         }
 
@@ -51,7 +51,10 @@ class LanguageSelector(private val context: Context) {
     // Loads both lists on the IO dispatcher and reseats a selection that no longer exists.
     suspend fun refresh() {
         val (langs, favs) = withContext(Dispatchers.IO) {
-            ConversationListLoader(this@LanguageSelector)
+            // The loader's pair is the stand-in pair class (core.Pair = l3.f_2: d first, e second).
+            val loaded = FetchLanguagesTask(this@LanguageSelector, null).invokeSuspend(Unit) as l3.f_2
+            @Suppress("UNCHECKED_CAST")
+            Pair(loaded.d as List<SimProfile>, loaded.e as List<SimProfile>)
         }
         _available.value = langs
         _favorites.value = favs
@@ -63,6 +66,13 @@ class LanguageSelector(private val context: Context) {
         // Set after both lists, so loaded never turns true before they are filled.
         _loaded.value = true
     }
+
+    // Position of the selection among the entries, as the pickers show them.
+    fun selectedIndex(): Int = available.indexOfFirst { it.id == selectedId }
+
+    fun select(index: Int) = saveSelected(available[index].id)
+
+    fun profileAt(index: Int): SimProfile? = available.getOrNull(index)
 
     fun saveSelected(id: Int) {
         _selectedId.intValue = id

@@ -198,7 +198,7 @@ public final class ModelPickerContent implements y3.f_2 {
                     LanguageSelector selector = (LanguageSelector) this.session;
                     // boolValue is read before the check but is not one of the checked inputs. It
                     // reaches the effect only through R.b_2.h.
-                    Boolean boolValue = selector.isReady();
+                    Boolean boolValue = selector.getLoaded();
                     composer.X(-1120645155);
                     boolean isPending = composer.g(textValue);
                     isPending |= composer.i(selector);
