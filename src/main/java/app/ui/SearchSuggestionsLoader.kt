@@ -9,7 +9,7 @@ suspend fun searchSuggestions(
     queryState: Z_2<String>,
     suggestionsState: Z_2<Set<*>>,
     context: Context,
-    settings: ProfileProvider
+    settings: LanguageSelector
 ) {
     // Queries shorter than two characters clear the suggestions and skip the search.
     val trimmed = queryState.value.trim()
@@ -19,5 +19,5 @@ suspend fun searchSuggestions(
     }
     // Waits 220 ms first, so cancelling during the wait skips the IO search.
     delay(220)
-    suggestionsState.value = withContext(kotlinx.coroutines.Dispatchers.IO) { SearchThreadsCoroutine(context, trimmed, settings) }
+    suggestionsState.value = withContext(kotlinx.coroutines.Dispatchers.IO) { SearchThreadsCoroutine(context, trimmed, settings, null).invokeSuspend(Unit) as Set<*> }
 }
