@@ -9,29 +9,19 @@ import java.util.Map;
 /**
  * The tabs of ProfileComposables.profileList: one per tab profile in the stored order, then the
  * mail entry and the profile being dismissed when there are any. A tap selects a profile, a long
- * press edits it, and a tap on the dismissed one hands it to onProfileDismiss.
+ * press edits it, and a tap on the dismissed one hands it to onProfileDismiss. The drag-reorder
+ * state that profileList hands on is not used: tabs keep the order they are given.
  */
 public final class TabRowContent implements y3.f_2 {
     public final SimProfile mailProfile;
     public final y3.a_2 onProfileDismiss;
     public final List tabProfiles;
-    public final boolean tabFlag;
     public final SimProfile dismissingProfile;
     public final boolean isMailSelected;
-    public final int selectedIndex;
     public final SimProfile actualCurrent;
-    public final Z0.c_2 density;
-    public final int currentId;
-    public final R.Z_2 reorderTarget;
-    public final R.d0_2 reorderAnimProgress;
     public final Map unreadCounts;
-    public final s0.a_2 hapticFeedback;
-    public final y3.c_2 onDismissed;
     public final y3.c_2 onProfileEdit;
     public final y3.c_2 onProfileSelected;
-    public final R.Z_2 isDragging;
-    public final R.Z_2 orderState;
-    public final List profiles;
 
     public TabRowContent(SimProfile mailProfile, y3.a_2 onProfileDismiss, List tabProfiles, boolean tabFlag, SimProfile dismissingProfile,
             boolean isMailSelected, int selectedIndex, SimProfile actualCurrent, Z0.c_2 density, int currentId, R.Z_2 reorderTarget,
@@ -40,23 +30,12 @@ public final class TabRowContent implements y3.f_2 {
         this.mailProfile = mailProfile;
         this.onProfileDismiss = onProfileDismiss;
         this.tabProfiles = tabProfiles;
-        this.tabFlag = tabFlag;
         this.dismissingProfile = dismissingProfile;
         this.isMailSelected = isMailSelected;
-        this.selectedIndex = selectedIndex;
         this.actualCurrent = actualCurrent;
-        this.density = density;
-        this.currentId = currentId;
-        this.reorderTarget = reorderTarget;
-        this.reorderAnimProgress = reorderAnimProgress;
         this.unreadCounts = unreadCounts;
-        this.hapticFeedback = hapticFeedback;
-        this.onDismissed = onDismissed;
         this.onProfileEdit = onProfileEdit;
         this.onProfileSelected = onProfileSelected;
-        this.isDragging = isDragging;
-        this.orderState = orderState;
-        this.profiles = profiles;
     }
 
     @Override

@@ -39,10 +39,6 @@ public abstract class StringRes {
         return lookup(text);
     }
 
-    public static String localized(String text) {
-        return lookup(text);
-    }
-
     public static void text(String text, d0.r_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, N0.L style, Composer composer,
