@@ -10,7 +10,6 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 import android.net.Uri;
 import android.provider.ContactsContract;
 import android.telephony.PhoneNumberUtils;
@@ -23,43 +22,23 @@ public class ContactsProvider extends ContentProvider {
     public static final String AUTHORITY = ContactsContract.AUTHORITY;
     private static final String PHONE = ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE;
 
-    private static Store store;
-
-    private static final class Store extends SQLiteOpenHelper {
-        Store(Context context) {
-            super(context, "contacts-standin.db", null, 1);
-        }
-
-        @Override
-        public void onCreate(SQLiteDatabase db) {
-            db.execSQL("CREATE TABLE contacts (_id INTEGER PRIMARY KEY AUTOINCREMENT, display_name TEXT, photo_thumb_uri TEXT,"
-                    + " photo_uri TEXT, lookup TEXT, starred INTEGER DEFAULT 0)");
-            db.execSQL("CREATE TABLE data (_id INTEGER PRIMARY KEY AUTOINCREMENT, contact_id INTEGER NOT NULL, mimetype TEXT NOT NULL,"
-                    + " data1 TEXT, data2 INTEGER, data3 TEXT, is_primary INTEGER DEFAULT 0, is_super_primary INTEGER DEFAULT 0)");
-            db.execSQL("CREATE VIEW data_view AS SELECT d._id AS _id, d.contact_id AS contact_id, d.mimetype AS mimetype,"
+    private static final TelephonyProvider.Store store = new TelephonyProvider.Store("contacts-standin.db",
+            "CREATE TABLE contacts (_id INTEGER PRIMARY KEY AUTOINCREMENT, display_name TEXT, photo_thumb_uri TEXT,"
+                    + " photo_uri TEXT, lookup TEXT, starred INTEGER DEFAULT 0)",
+            "CREATE TABLE data (_id INTEGER PRIMARY KEY AUTOINCREMENT, contact_id INTEGER NOT NULL, mimetype TEXT NOT NULL,"
+                    + " data1 TEXT, data2 INTEGER, data3 TEXT, is_primary INTEGER DEFAULT 0, is_super_primary INTEGER DEFAULT 0)",
+            "CREATE VIEW data_view AS SELECT d._id AS _id, d.contact_id AS contact_id, d.mimetype AS mimetype,"
                     + " d.data1 AS data1, d.data1 AS number, d.data2 AS data2, d.data3 AS data3, d.is_primary AS is_primary,"
                     + " d.is_super_primary AS is_super_primary, c.display_name AS display_name, c.photo_thumb_uri AS photo_thumb_uri,"
                     + " c.photo_uri AS photo_uri, c.lookup AS lookup FROM data d JOIN contacts c ON c._id = d.contact_id");
-        }
 
-        @Override
-        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        }
-    }
-
-    private static synchronized SQLiteDatabase db(Context context) {
-        if (store == null) {
-            store = new Store(context.getApplicationContext());
-        }
-        return store.getWritableDatabase();
+    private static SQLiteDatabase db(Context context) {
+        return store.db(context);
     }
 
     /** Forgets the open database, so that a new application starts from its own file. */
-    public static synchronized void reset() {
-        if (store != null) {
-            store.close();
-            store = null;
-        }
+    public static void reset() {
+        store.reset();
     }
 
     @Override

@@ -21,48 +21,65 @@ import java.util.List;
 public class TelephonyProvider extends ContentProvider {
     public static final String[] AUTHORITIES = {"sms", "mms", "mms-sms"};
 
-    private static Store store;
-
-    private static final class Store extends SQLiteOpenHelper {
-        Store(Context context) {
-            super(context, "telephony-standin.db", null, 1);
-        }
-
-        @Override
-        public void onCreate(SQLiteDatabase db) {
-            db.execSQL("CREATE TABLE sms (_id INTEGER PRIMARY KEY AUTOINCREMENT, thread_id INTEGER, address TEXT, person INTEGER,"
+    private static final Store store = new Store("telephony-standin.db",
+            "CREATE TABLE sms (_id INTEGER PRIMARY KEY AUTOINCREMENT, thread_id INTEGER, address TEXT, person INTEGER,"
                     + " date INTEGER, date_sent INTEGER DEFAULT 0, protocol INTEGER, read INTEGER DEFAULT 0, seen INTEGER DEFAULT 0,"
-                    + " status INTEGER DEFAULT -1, type INTEGER, body TEXT, service_center TEXT, sub_id INTEGER DEFAULT -1)");
-            db.execSQL("CREATE TABLE pdu (_id INTEGER PRIMARY KEY AUTOINCREMENT, thread_id INTEGER, date INTEGER, date_sent INTEGER DEFAULT 0,"
+                    + " status INTEGER DEFAULT -1, type INTEGER, body TEXT, service_center TEXT, sub_id INTEGER DEFAULT -1)",
+            "CREATE TABLE pdu (_id INTEGER PRIMARY KEY AUTOINCREMENT, thread_id INTEGER, date INTEGER, date_sent INTEGER DEFAULT 0,"
                     + " msg_box INTEGER, read INTEGER DEFAULT 0, seen INTEGER DEFAULT 0, sub TEXT, ct_t TEXT, m_type INTEGER,"
-                    + " text_only INTEGER DEFAULT 0, sub_id INTEGER DEFAULT -1)");
-            db.execSQL("CREATE TABLE part (_id INTEGER PRIMARY KEY AUTOINCREMENT, mid INTEGER, seq INTEGER DEFAULT 0, ct TEXT, name TEXT,"
-                    + " chset INTEGER, cl TEXT, _data TEXT, text TEXT)");
-            db.execSQL("CREATE TABLE addr (_id INTEGER PRIMARY KEY AUTOINCREMENT, msg_id INTEGER, contact_id INTEGER, address TEXT,"
-                    + " type INTEGER, charset INTEGER)");
-            db.execSQL("CREATE TABLE canonical_addresses (_id INTEGER PRIMARY KEY AUTOINCREMENT, address TEXT)");
-            db.execSQL("CREATE TABLE threads (_id INTEGER PRIMARY KEY AUTOINCREMENT, date INTEGER DEFAULT 0, message_count INTEGER DEFAULT 0,"
+                    + " text_only INTEGER DEFAULT 0, sub_id INTEGER DEFAULT -1)",
+            "CREATE TABLE part (_id INTEGER PRIMARY KEY AUTOINCREMENT, mid INTEGER, seq INTEGER DEFAULT 0, ct TEXT, name TEXT,"
+                    + " chset INTEGER, cl TEXT, _data TEXT, text TEXT)",
+            "CREATE TABLE addr (_id INTEGER PRIMARY KEY AUTOINCREMENT, msg_id INTEGER, contact_id INTEGER, address TEXT,"
+                    + " type INTEGER, charset INTEGER)",
+            "CREATE TABLE canonical_addresses (_id INTEGER PRIMARY KEY AUTOINCREMENT, address TEXT)",
+            "CREATE TABLE threads (_id INTEGER PRIMARY KEY AUTOINCREMENT, date INTEGER DEFAULT 0, message_count INTEGER DEFAULT 0,"
                     + " recipient_ids TEXT, snippet TEXT, snippet_cs INTEGER DEFAULT 0, read INTEGER DEFAULT 1, archived INTEGER DEFAULT 0,"
                     + " type INTEGER DEFAULT 0, error INTEGER DEFAULT 0, has_attachment INTEGER DEFAULT 0)");
-        }
 
-        @Override
-        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        }
-    }
-
-    private static synchronized SQLiteDatabase db(Context context) {
-        if (store == null) {
-            store = new Store(context.getApplicationContext());
-        }
-        return store.getWritableDatabase();
+    private static SQLiteDatabase db(Context context) {
+        return store.db(context);
     }
 
     /** Forgets the open database, so that a new application starts from its own file. */
-    public static synchronized void reset() {
-        if (store != null) {
-            store.close();
-            store = null;
+    public static void reset() {
+        store.reset();
+    }
+
+    /** A stand-in's database file, made from its schema on first use; reset() forgets it. */
+    public static final class Store {
+        private final String name;
+        private final String[] schema;
+        private SQLiteOpenHelper helper;
+
+        public Store(String name, String... schema) {
+            this.name = name;
+            this.schema = schema;
+        }
+
+        public synchronized SQLiteDatabase db(Context context) {
+            if (helper == null) {
+                helper = new SQLiteOpenHelper(context.getApplicationContext(), name, null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        for (String statement : schema) {
+                            db.execSQL(statement);
+                        }
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+            }
+            return helper.getWritableDatabase();
+        }
+
+        public synchronized void reset() {
+            if (helper != null) {
+                helper.close();
+                helper = null;
+            }
         }
     }
 
