@@ -2,7 +2,7 @@
 package G2;
 
 public class J2_2 {
-    public static d0.r_2 a(d0.r_2 modifier, float alpha) {
+    public static androidx.compose.ui.Modifier a(d0.r_2 modifier, float alpha) {
         return androidx.compose.ui.ModifierKt.plain((androidx.compose.ui.Modifier) modifier, "alpha", alpha);
     }
 }

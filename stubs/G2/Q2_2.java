@@ -2,7 +2,7 @@
 package G2;
 
 public class Q2_2 {
-    public static d0.r_2 a(d0.r_2 modifier, float scale) {
+    public static androidx.compose.ui.Modifier a(d0.r_2 modifier, float scale) {
         return androidx.compose.ui.ModifierKt.plain((androidx.compose.ui.Modifier) modifier, "scale", scale);
     }
 }

@@ -3,7 +3,7 @@ package R;
 
 import kotlin.jvm.functions.Function0;
 
-public class A_2 extends androidx.compose.runtime.ProvidableCompositionLocal {
+public class A_2 extends CompositionLocal {
     public A_2(Function0 defaultFactory) {
         super(defaultFactory);
     }

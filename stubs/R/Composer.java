@@ -107,6 +107,15 @@ public class Composer extends ComposerImpl {
         return (k0_2) getCurrentCompositionLocalMap();
     }
 
+    public LocalMap currentCompositionLocalMap() {
+        return m();
+    }
+
+    @Override
+    public ScopeUpdateRecord endRestartGroup() {
+        return (ScopeUpdateRecord) super.endRestartGroup();
+    }
+
     public k0_2 x() {
         return m();
     }

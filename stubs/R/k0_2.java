@@ -3,7 +3,7 @@ package R;
 
 import java.util.Map;
 
-public class k0_2 extends androidx.compose.runtime.PersistentLocals {
+public class k0_2 extends LocalMap {
     public k0_2(Map values) {
         super(values);
     }

@@ -4,11 +4,11 @@ package d0;
 
 public class a_2 {
     /** composed(factory): the stand-in's modifier factories (insets, swipes) need no composition; kept by value. */
-    public static r_2 b(r_2 modifier, Object factory) {
+    public static androidx.compose.ui.Modifier b(r_2 modifier, Object factory) {
         return androidx.compose.ui.ModifierKt.plain((androidx.compose.ui.Modifier) modifier, "composed", factory);
     }
 
-    public static r_2 d(androidx.compose.runtime.Composer composer, r_2 modifier) {
-        return modifier;
+    public static androidx.compose.ui.Modifier d(androidx.compose.runtime.Composer composer, r_2 modifier) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 }

@@ -20,6 +20,14 @@ public class a_2 {
         return kind == 3;
     }
 
+    public String[] permissionsOf(Object input) {
+        return (String[]) input;
+    }
+
+    public Object parsePermissions(java.util.Map<String, Boolean> granted) {
+        return granted;
+    }
+
     public Intent createIntent(Context context, Object input) {
         switch (kind) {
             case 2: {

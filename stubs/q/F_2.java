@@ -2,11 +2,9 @@
 // frames, so transitions are kept by name only.
 package q;
 
-public class F_2 {
-    public final String name;
-
+public class F_2 extends EnterTransition {
     public F_2(String name) {
-        this.name = name;
+        super(name);
     }
 
     public F_2 a(F_2 other) {

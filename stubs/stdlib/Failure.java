@@ -1,7 +1,7 @@
 // Stand-in: kotlin.Result.Failure as the app's Java code builds and reads it (field exception).
 package stdlib;
 
-public class Failure implements java.io.Serializable {
+public class Failure extends l3.h_2 implements java.io.Serializable {
     public final Throwable exception;
 
     public Failure(Throwable exception) {

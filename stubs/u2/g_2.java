@@ -4,7 +4,7 @@ package u2;
 
 import com.google.android.datatransport.runtime.time.Clock;
 
-public class g_2 implements Clock, androidx.compose.ui.graphics.Shape {
+public class g_2 implements Clock, androidx.compose.ui.graphics.Shape, RectangleShape {
     public final int kind;
 
     public g_2(int kind) {

@@ -3,7 +3,7 @@
 package w0;
 
 public class y_2 {
-    public static d0.r_2 a(d0.r_2 modifier, Object key, Object handler) {
+    public static androidx.compose.ui.Modifier a(d0.r_2 modifier, Object key, Object handler) {
         return androidx.compose.ui.ModifierKt.plain((androidx.compose.ui.Modifier) modifier, "pointerInput", key, handler);
     }
 }

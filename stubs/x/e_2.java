@@ -18,7 +18,7 @@ public class e_2 {
                 });
     }
 
-    public static d0.r_2 l(d0.r_2 modifier) {
+    public static androidx.compose.ui.Modifier l(d0.r_2 modifier) {
         return androidx.compose.ui.ModifierKt.plain((androidx.compose.ui.Modifier) modifier, "insetsPadding");
     }
 

@@ -6,7 +6,7 @@ public class v_2 {
         return new Policy("column", verticalArrangement, horizontalAlignment);
     }
 
-    static final class Policy implements w_2, j0_2 {
+    static final class Policy implements ColumnMeasurePolicy, RowMeasurePolicy {
         final String name;
         final Object arrangement;
         final Object alignment;

@@ -1,7 +1,7 @@
 // Stand-in: kotlin's Function0 under its short name; implementors write invoke as a().
 package y3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends ActionLambda {
     Object a();
 
     @Override

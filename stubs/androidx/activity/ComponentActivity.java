@@ -18,14 +18,14 @@ public class ComponentActivity extends Activity implements t_2 {
 
     /** A launcher for [contract] with a request code of its own. */
     public d.g_2 register(g.a_2 contract) {
-        d.g_2 launcher = new d.g_2(this, contract, nextRequestCode++);
+        d.g_2 launcher = new app.backnav.ActivityLauncher(this, contract, nextRequestCode++);
         launchers.put(launcher.requestCode, launcher);
         return launcher;
     }
 
     public void launchForResult(d.g_2 launcher, Object input) {
         if (launcher.contract.isPermissionRequest()) {
-            requestPermissions((String[]) input, launcher.requestCode);
+            requestPermissions(launcher.contract.permissionsOf(input), launcher.requestCode);
         } else {
             startActivityForResult(launcher.contract.createIntent(this, input), launcher.requestCode);
         }
@@ -40,7 +40,7 @@ public class ComponentActivity extends Activity implements t_2 {
             for (int i = 0; i < permissions.length; i++) {
                 granted.put(permissions[i], i < grantResults.length && grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED);
             }
-            launcher.deliver(granted);
+            launcher.deliver(launcher.contract.parsePermissions(granted));
         }
     }
 

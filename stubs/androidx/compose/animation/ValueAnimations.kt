@@ -8,7 +8,7 @@ import androidx.compose.runtime.rememberUpdatedStateIn
 
 object ValueAnimations {
     @JvmStatic
-    fun colorState(c: Composer, target: Long): R.V0_2<*> = rememberUpdatedStateIn(c, k0.q_2(target)) as R.V0_2<*>
+    fun colorState(c: Composer, target: Long): R.V0_2<*> = rememberUpdatedStateIn(c, k0.ColorSwatch(target)) as R.V0_2<*>
 
     @JvmStatic
     fun floatState(c: Composer, target: Float): R.V0_2<*> = rememberUpdatedStateIn(c, target) as R.V0_2<*>

@@ -9,15 +9,15 @@ import androidx.compose.ui.semantics.ClickInfo;
 import kotlin.jvm.functions.Function0;
 
 public class a_2 {
-    public static d0.r_2 a(d0.r_2 modifier, Object brush) {
+    public static androidx.compose.ui.Modifier a(d0.r_2 modifier, Object brush) {
         return ModifierKt.plain((Modifier) modifier, "background", brush);
     }
 
-    public static d0.r_2 b(d0.r_2 modifier, long color, k0.L shape) {
+    public static androidx.compose.ui.Modifier b(d0.r_2 modifier, long color, k0.L shape) {
         return ModifierKt.plain((Modifier) modifier, "background", new k0.q_2(color), shape);
     }
 
-    public static d0.r_2 f(d0.r_2 modifier, boolean enabled, String label, Function0 onClick, int defaults) {
+    public static androidx.compose.ui.Modifier f(d0.r_2 modifier, boolean enabled, String label, Function0 onClick, int defaults) {
         return ((Modifier) modifier).then(new ClickInfo((defaults & 1) != 0 || enabled, onClick, null));
     }
 }

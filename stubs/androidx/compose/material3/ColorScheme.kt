@@ -42,7 +42,7 @@ class ColorScheme(
     surfaceContainerLow: Color,
     surfaceContainerLowest: Color,
     surfaceDim: Color,
-) : O.V_2() {
+) : O.AppColors() {
     init {
         (this as O.V_2).a = primary.value.toLong()
         (this as O.V_2).b = onPrimary.value.toLong()
@@ -80,6 +80,7 @@ class ColorScheme(
         (this as O.V_2).H = surfaceContainerLow.value.toLong()
         (this as O.V_2).I = surfaceContainerLowest.value.toLong()
         (this as O.V_2).J = surfaceDim.value.toLong()
+        nameColors()
     }
 
     val primary: Color get() = Color((this as O.V_2).a.toULong())

@@ -20,7 +20,7 @@ class Typography(
     labelLarge: TextStyle = TextStyle.Default,
     labelMedium: TextStyle = TextStyle.Default,
     labelSmall: TextStyle = TextStyle.Default,
-) : O.o3_2() {
+) : O.TextStyles() {
     init {
         this.a = displayLarge
         this.b = displayMedium
@@ -37,6 +37,7 @@ class Typography(
         this.m = labelLarge
         this.n = labelMedium
         this.o = labelSmall
+        nameStyles()
     }
 
     val displayLarge: TextStyle get() = this.a as TextStyle

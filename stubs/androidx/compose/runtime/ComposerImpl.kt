@@ -148,7 +148,7 @@ open class ComposerImpl : Composer {
 
     override fun endRestartGroup(): ScopeUpdateScope? {
         endGroup()
-        return R.q0_2()
+        return R.ScopeUpdateRecord()
     }
 
     override fun skipToGroupEnd() {}

@@ -2,9 +2,9 @@
 // child sits in its parent, as a bias from -1 (start / top) to 1 (end / bottom).
 package androidx.compose.ui
 
-interface Alignment : d0.j_2 {
-    interface Horizontal : d0.h_2
-    interface Vertical : d0.i
+interface Alignment : d0.Alignment {
+    interface Horizontal : d0.HorizontalAlignment
+    interface Vertical : d0.VerticalAlignment
 
     companion object {
         val TopStart: Alignment = BiasAlignment(-1f, -1f)

@@ -3,7 +3,7 @@
 // carry meaning (text, descriptions, clicks, toggles, fields) are read by the screen printer.
 package androidx.compose.ui
 
-interface Modifier : d0.r_2 {
+interface Modifier : modifiers.Modifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
     fun any(predicate: (Element) -> Boolean): Boolean
     fun all(predicate: (Element) -> Boolean): Boolean
@@ -19,7 +19,7 @@ interface Modifier : d0.r_2 {
         override fun all(predicate: (Element) -> Boolean): Boolean = predicate(this)
     }
 
-    companion object : Modifier, d0.o_2 {
+    companion object : Modifier, d0.ModifierCompanion {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean): Boolean = false
         override fun all(predicate: (Element) -> Boolean): Boolean = true

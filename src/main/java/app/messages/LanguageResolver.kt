@@ -62,7 +62,7 @@ object LanguageResolver {
         text: String,
         sourceLanguage: String,
         targetLanguage: String,
-        onModelMissing: () -> Unit
+        onModelMissing: () -> Any?
     ): String {
         // Identical languages need no model, so the text is returned untouched.
         if (sourceLanguage == targetLanguage) {

@@ -861,7 +861,8 @@ public abstract class InputBarKt {
         }
         // The flag is set before launch, so the button shows progress from the moment of the tap.
         translating.setValue(Boolean.TRUE);
-        BuildersKt.launch(scope, null, null, new TranslateTextAction(str3, str, ctx, originalText, translatedLanguage, translatedText, text, translating, null), 3);
+        BuildersKt.launch(scope, null, null, (y3.Function2) (launchScope, completion) -> TranslateTextActionKt.translateTextAction(ctx, str3, str, originalText,
+                translatedLanguage, translatedText, text, translating, (kotlin.coroutines.Continuation) completion), 3);
     }
 
     /** Attachment preview tile with remove button. */

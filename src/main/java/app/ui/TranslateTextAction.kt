@@ -5,8 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.messages.LanguageResolver
 import app.messages.Translations
-import app.util.LocaleUtils
-import app.util.localized
+import com.google.mlkit.nl.translate.TranslateLanguage
 import java.util.Locale
 
 suspend fun translateTextAction(
@@ -22,9 +21,9 @@ suspend fun translateTextAction(
     try {
         // The source falls back from detection to the current code, then to the device locale's
         // language, then to "en".
-        val sourceLanguage = LanguageResolver.identifyLanguage2(text)
+        val sourceLanguage = LanguageResolver.identifyLanguage(text)
             ?: Translations.getCurrentCode().ifEmpty {
-                LocaleUtils.languageOf(Locale.getDefault().toLanguageTag()) ?: "en"
+                TranslateLanguage.fromLanguageTag(Locale.getDefault().toLanguageTag()) ?: "en"
             }
         // When the languages match, the network call is skipped and the text is used unchanged.
         val translated = if (sourceLanguage == target) {
@@ -34,7 +33,7 @@ suspend fun translateTextAction(
                 text,
                 sourceLanguage,
                 target,
-                TranslationRequest(context, 0)
+                ActionTask(context, 0)
             )
         }
         // These states change only on success. A failure keeps their previous values.
@@ -43,7 +42,7 @@ suspend fun translateTextAction(
         translatedTextState.value = translated
         translatedTextForReplyState.value = translated
     } catch (e: Exception) {
-        Toast.makeText(context, "Couldn't translate. Check your internet connection and try again.".localized(), Toast.LENGTH_LONG).show()
+        Toast.makeText(context, Translations.translate("Couldn't translate. Check your internet connection and try again."), Toast.LENGTH_LONG).show()
     }
     // Cleared after success and failure alike.
     translatingState.value = false

@@ -11,6 +11,6 @@ suspend fun translationFetcher(translations: v_2<Long, String>, itemsState: Z_2<
     val pending = items.filter { it.incoming && it.body.length >= 4 && !translations.containsKey(it.id) }.takeLast(40)
     for (m in pending) {
         // Unidentified bodies store "und" so the containsKey filter skips them on later runs.
-        translations[m.id] = LanguageResolver.identifyLanguage2(m.body) ?: "und"
+        translations[m.id] = LanguageResolver.identifyLanguage(m.body) ?: "und"
     }
 }

@@ -13,23 +13,23 @@ public class a_2 {
         return (Modifier) modifier;
     }
 
-    public static d0.r_2 j(d0.r_2 modifier, float all) {
+    public static androidx.compose.ui.Modifier j(d0.r_2 modifier, float all) {
         return m(modifier, all, all, all, all);
     }
 
-    public static d0.r_2 k(d0.r_2 modifier, float horizontal, float vertical) {
+    public static androidx.compose.ui.Modifier k(d0.r_2 modifier, float horizontal, float vertical) {
         return m(modifier, horizontal, vertical, horizontal, vertical);
     }
 
-    public static d0.r_2 l(d0.r_2 modifier, float horizontal, float vertical, int defaults) {
+    public static androidx.compose.ui.Modifier l(d0.r_2 modifier, float horizontal, float vertical, int defaults) {
         return k(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 
-    public static d0.r_2 m(d0.r_2 modifier, float start, float top, float end, float bottom) {
+    public static androidx.compose.ui.Modifier m(d0.r_2 modifier, float start, float top, float end, float bottom) {
         return ModifierKt.plain(m(modifier), "padding", start, top, end, bottom);
     }
 
-    public static d0.r_2 n(d0.r_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static androidx.compose.ui.Modifier n(d0.r_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return m(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
@@ -41,12 +41,12 @@ public class a_2 {
     }
 
     /** padding(paddingValues) */
-    public static d0.r_2 i(d0.r_2 modifier, x.d0_2 padding) {
+    public static androidx.compose.ui.Modifier i(d0.r_2 modifier, x.d0_2 padding) {
         x.e0_2 p = padding instanceof x.e0_2 ? (x.e0_2) padding : new x.e0_2(0f, padding.d(), 0f, padding.c());
         return m(modifier, p.start, p.top, p.end, p.bottom);
     }
 
-    public static d0.r_2 h(d0.r_2 modifier, float x, float y) {
+    public static androidx.compose.ui.Modifier h(d0.r_2 modifier, float x, float y) {
         return ModifierKt.plain(m(modifier), "offset", x, y);
     }
 }

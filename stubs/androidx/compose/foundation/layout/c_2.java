@@ -15,31 +15,31 @@ public class c_2 {
     }
 
     /** size on the empty modifier */
-    public static d0.r_2 g(float size) {
+    public static androidx.compose.ui.Modifier g(float size) {
         return j(Modifier.Companion, size);
     }
 
-    public static d0.r_2 b(d0.r_2 modifier, float fraction) {
+    public static androidx.compose.ui.Modifier b(d0.r_2 modifier, float fraction) {
         return m(modifier).then(new FillElement(2, fraction));
     }
 
-    public static d0.r_2 d(d0.r_2 modifier, float height) {
+    public static androidx.compose.ui.Modifier d(d0.r_2 modifier, float height) {
         return ModifierKt.plain(m(modifier), "height", height);
     }
 
-    public static d0.r_2 j(d0.r_2 modifier, float size) {
+    public static androidx.compose.ui.Modifier j(d0.r_2 modifier, float size) {
         return ModifierKt.plain(m(modifier), "size", size, size);
     }
 
-    public static d0.r_2 k(d0.r_2 modifier, float width, float height) {
+    public static androidx.compose.ui.Modifier k(d0.r_2 modifier, float width, float height) {
         return ModifierKt.plain(m(modifier), "size", width, height);
     }
 
-    public static d0.r_2 n(d0.r_2 modifier, float width) {
+    public static androidx.compose.ui.Modifier n(d0.r_2 modifier, float width) {
         return ModifierKt.plain(m(modifier), "width", width);
     }
 
-    public static d0.r_2 o(d0.r_2 modifier, float min, float max, int defaults) {
+    public static androidx.compose.ui.Modifier o(d0.r_2 modifier, float min, float max, int defaults) {
         return ModifierKt.plain(m(modifier), "widthIn", (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max);
     }
 }

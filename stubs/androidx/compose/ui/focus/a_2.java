@@ -2,7 +2,7 @@
 package androidx.compose.ui.focus;
 
 public class a_2 {
-    public static d0.r_2 a(d0.r_2 modifier, i0.m_2 requester) {
+    public static androidx.compose.ui.Modifier a(d0.r_2 modifier, i0.m_2 requester) {
         return ((androidx.compose.ui.Modifier) modifier).then(new FocusInfo(requester));
     }
 

@@ -2,7 +2,7 @@
 // kept by value on the modifiers that use them; nothing is drawn.
 package androidx.compose.ui.graphics
 
-interface Shape : k0.L
+interface Shape : D.Shape
 
 val RectangleShape: Shape get() = k0.H_2.a as Shape
 

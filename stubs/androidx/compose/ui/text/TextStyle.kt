@@ -14,7 +14,7 @@ class TextStyle(
     val fontFamily: FontFamily? = null,
     val letterSpacing: TextUnit = TextUnit.Unspecified,
     val lineHeight: TextUnit = TextUnit.Unspecified,
-) : N0.L() {
+) : N0.TextStyle() {
     fun merge(other: TextStyle?): TextStyle = if (other == null) this else TextStyle(
         if (other.color != Color.Unspecified) other.color else color,
         if (other.fontSize.isSpecified) other.fontSize else fontSize,
@@ -30,3 +30,14 @@ class TextStyle(
         val Default = TextStyle()
     }
 }
+
+/** TextStyle.copy from the packed values the app's Java code passes (0 and Unspecified keep the style's own). */
+fun copyPacked(style: TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+    lineHeight: Long): TextStyle = TextStyle(
+    if (color != 0L && color != 16L) Color(color.toULong()) else style.color,
+    if (TextUnit(fontSize).isSpecified) TextUnit(fontSize) else style.fontSize,
+    fontWeight as FontWeight? ?: style.fontWeight,
+    fontFamily as FontFamily? ?: style.fontFamily,
+    if (TextUnit(letterSpacing).isSpecified) TextUnit(letterSpacing) else style.letterSpacing,
+    if (TextUnit(lineHeight).isSpecified) TextUnit(lineHeight) else style.lineHeight,
+)
