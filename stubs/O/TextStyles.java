@@ -2,13 +2,15 @@
 // androidx.compose.material3.Typography is this class.
 package O;
 
-public class TextStyles extends o3_2 {
+public class TextStyles extends material.Typography {
     public N0.TextStyle bodyMedium;
     public N0.TextStyle labelMedium;
     public N0.TextStyle labelSmall;
 
     /** Copies the named styles from the short-named fields once these are set. */
+    @Override
     protected void nameStyles() {
+        super.nameStyles();
         bodyMedium = (N0.TextStyle) k;
         labelMedium = (N0.TextStyle) n;
         labelSmall = (N0.TextStyle) o;

@@ -2,6 +2,5 @@
 // stand-in recomposes from the root, so the block is kept but not needed.
 package R;
 
-public class ScopeUpdateRecord extends q0_2 {
-    public Object block;
+public class ScopeUpdateRecord extends runtime.RestartScope {
 }

@@ -1,7 +1,7 @@
 // Stand-in: kotlin.Pair under its short name (d = first, e = second); l3.Pair is one too.
 package l3;
 
-public class f_2 {
+public class f_2 implements tuples.Pair {
     public final Object d;
     public final Object e;
 

@@ -1,7 +1,7 @@
 // Stand-in: kotlin's Function0 under its short name; implementors write invoke as a().
 package y3;
 
-public interface a_2 extends ActionLambda {
+public interface a_2 extends ActionLambda, functions.ActionLambda {
     Object a();
 
     @Override

@@ -3,8 +3,8 @@
 package androidx.compose.ui
 
 interface Alignment : d0.Alignment {
-    interface Horizontal : d0.HorizontalAlignment
-    interface Vertical : d0.VerticalAlignment
+    interface Horizontal : modifiers.HorizontalAlignment
+    interface Vertical : modifiers.VerticalAlignment
 
     companion object {
         val TopStart: Alignment = BiasAlignment(-1f, -1f)

@@ -7,7 +7,7 @@ import y3.Function0;
 import y3.Function2;
 
 /**
- * Restart lambda: on each call it re-invokes ActionButton when kind is 0 and ActionTile for any
+ * Restart lambda: on each call it re-invokes ContactRow when kind is 0 and ContactCard for any
  * other kind, with the same arguments.
  */
 public final class ComposableWrapper implements Function2 {
@@ -33,10 +33,10 @@ public final class ComposableWrapper implements Function2 {
         switch (kind) {
             case 0:
                 // The incoming int is ignored. The stored flags are passed on with bit 0 set.
-                ContactActions.ActionButton(this.icon, this.label, this.onClick, composer, R.b_2.B(this.changed | 1));
+                ContactActions.ContactRow(this.icon, this.label, this.onClick, composer, R.b_2.B(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                ContactActions.ActionTile(this.icon, this.label, this.onClick, composer, R.b_2.B(this.changed | 1));
+                ContactActions.ContactCard(this.icon, this.label, this.onClick, composer, R.b_2.B(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

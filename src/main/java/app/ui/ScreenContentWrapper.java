@@ -34,21 +34,21 @@ public final class ScreenContentWrapper implements y3.e_2 {
                 {
                     changed.intValue();
                     int flags = R.b_2.B(value2 | 1);
-                    UriPreview.content((Uri) callback, (y3.a_2) value, composer, flags);
+                    InputBarKt.drawAttachmentPreview((Uri) callback, (y3.a_2) value, composer, flags);
                     return l3.n_2.a;
                 }
             case 1:
                 {
                     changed.intValue();
                     int flags = R.b_2.B(value2 | 1);
-                    composables.SettingsItems.clickableRow((String) callback, (y3.a_2) value, composer, flags);
+                    app.util.ContactActions.MapChooser((String) callback, (y3.a_2) value, composer, flags);
                     return l3.n_2.a;
                 }
             case 2:
                 {
                     changed.getClass();
                     int flags = R.b_2.B(value2 | 1);
-                    composables.SettingsItems.section((String) callback, (Z.d_2) value, composer, flags);
+                    app.util.ContactActions.SectionHeader((String) callback, (Z.d_2) value, composer, flags);
                     return l3.n_2.a;
                 }
             case 3:

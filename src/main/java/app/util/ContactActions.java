@@ -15,15 +15,15 @@ import app.ui.BumpStateAction;
 import app.ui.ContactContent;
 import app.ui.ContactItemContent;
 import app.ui.DismissButtonContent;
-import app.ui.ItemRecomposer;
 import app.ui.LoadContactTask;
 import app.ui.MapAppsContent;
 import app.ui.MapDialogSlots;
-import app.ui.RowRecomposer;
 import app.ui.ScreenRecomposer;
 import app.ui.ScreenSlotLambda;
-import app.ui.SlotRecomposer;
 import app.ui.ThemeKt;
+import app.ui.ComposableInvoker;
+import app.ui.ComposableWrapper;
+import app.ui.ScreenContentWrapper;
 import common.LifecycleEffects;
 import functions.ActionLambda;
 import functions.ComposeLambda1;
@@ -279,7 +279,7 @@ public abstract class ContactActions {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Passes the resolved values together with the original defaults mask.
-            scope.block = new ItemRecomposer(index, count, icon, message, detail, action, avatarUrl, pairValue, extraValue, emphasized, changed, defaults);
+            scope.block = new ComposableInvoker(index, count, icon, message, detail, action, avatarUrl, (l3.f_2) pairValue, extraValue, emphasized, changed, defaults);
         }
     }
 
@@ -342,14 +342,14 @@ public abstract class ContactActions {
             Icons.icon(icon, null, null, ((ColorScheme) composer.consume(colorSchemeLocal)).primary, composer, dirtyAll & 0xe | 0x30, 4);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(base, topBottomPadding));
             // Shifting right by 3 moves message's slot from second place into text's first slot.
-            AppText.text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            StringRes.text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, composer, dirtyAll >> 3 & 0xe, 0, 65534);
             // Closes the row node opened by startReusableNode.
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowRecomposer(icon, message, action, changed, 1);
+            scope.block = new ComposableWrapper(icon, message, action, changed, 1);
         }
     }
 
@@ -403,7 +403,7 @@ public abstract class ContactActions {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SlotRecomposer(changed, 1, address, action);
+            scope.block = new ScreenContentWrapper(changed, 1, address, action);
         }
     }
 
@@ -482,13 +482,13 @@ public abstract class ContactActions {
             composer.end(true);
             // spacing is used for both the horizontal padding and the gap between box and caption.
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, spacing));
-            AppText.text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            StringRes.text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, composer, dirtyAll >> 3 & 0xe, 0, 65534);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowRecomposer(icon, message, action, changed, 0);
+            scope.block = new ComposableWrapper(icon, message, action, changed, 0);
         }
     }
 
@@ -536,14 +536,14 @@ public abstract class ContactActions {
             float bottom = start = 8;
             // The header gets start and bottom padding of 8. 0x30 marks the modifier slot as
             // static.
-            SectionTitle.header(title, androidx.compose.foundation.layout.a_2.n(base, start, 0.0F, 0.0F, bottom, 6), composer, dirty & 0xe | 0x30);
+            ProfileComposables.titleText(title, androidx.compose.foundation.layout.a_2.n(base, start, 0.0F, 0.0F, bottom, 6), composer, dirty & 0xe | 0x30);
             // Content receives its own change bits, moved from slot 1 to slot 0.
             content.invoke(composer, dirty >> 3 & 0xe);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SlotRecomposer(changed, 2, title, content);
+            scope.block = new ScreenContentWrapper(changed, 2, title, content);
         }
     }
 
@@ -556,7 +556,7 @@ public abstract class ContactActions {
         if (clipboardManager != null) {
             clipboardManager.setPrimaryClip(ClipData.newPlainText("Contact", str));
         }
-        Toast.makeText(context, AppText.localized("Copied"), 0).show();
+        Toast.makeText(context, StringRes.lookup("Copied"), 0).show();
     }
 
     /**
@@ -573,7 +573,7 @@ public abstract class ContactActions {
             // 268435456 is FLAG_ACTIVITY_NEW_TASK, required when context is not an Activity.
             context.startActivity(intent.addFlags(268435456));
         } catch (Exception e) {
-            Toast.makeText(context, AppText.localized("No app found to open this"), 0).show();
+            Toast.makeText(context, StringRes.lookup("No app found to open this"), 0).show();
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.node.LayoutNode
 
-interface MeasurePolicy : A0.MeasurePolicy
+interface MeasurePolicy : measure.MeasurePolicy
 
 /** A policy for nodes whose children are shown one after another; what it arranges is kept as its name. */
 data class NamedMeasurePolicy(val name: String, val values: List<Any?> = emptyList()) : MeasurePolicy

@@ -19,17 +19,17 @@ open class LayoutNode : TreeNode {
 /** The setters the composer applies to a new or reused node (ComposeUiNode.Companion). */
 object ComposeUiNode {
     @JvmField
-    val Constructor: () -> LayoutNode = C0.NodeConstructor<LayoutNode> { LayoutNode() }
+    val Constructor: () -> LayoutNode = node.NodeFactory<LayoutNode> { LayoutNode() }
 
     @JvmField
-    val SetModifier: LayoutNode.(Modifier) -> Unit = C0.ComposeNodeSetter<LayoutNode, Modifier> { n, v -> n.modifier = v }
+    val SetModifier: LayoutNode.(Modifier) -> Unit = node.NodeSetter<LayoutNode, Modifier> { n, v -> n.modifier = v }
 
     @JvmField
-    val SetMeasurePolicy: LayoutNode.(MeasurePolicy) -> Unit = C0.ComposeNodeSetter<LayoutNode, MeasurePolicy> { n, v -> n.measurePolicy = v }
+    val SetMeasurePolicy: LayoutNode.(MeasurePolicy) -> Unit = node.NodeSetter<LayoutNode, MeasurePolicy> { n, v -> n.measurePolicy = v }
 
     @JvmField
-    val SetResolvedCompositionLocals: LayoutNode.(Any) -> Unit = C0.ComposeNodeSetter<LayoutNode, Any> { n, v -> n.compositionLocalMap = v }
+    val SetResolvedCompositionLocals: LayoutNode.(Any) -> Unit = node.NodeSetter<LayoutNode, Any> { n, v -> n.compositionLocalMap = v }
 
     @JvmField
-    val SetCompositeKeyHash: LayoutNode.(Int) -> Unit = C0.ComposeNodeSetter<LayoutNode, Int> { n, v -> n.compositeKeyHash = v }
+    val SetCompositeKeyHash: LayoutNode.(Int) -> Unit = node.NodeSetter<LayoutNode, Int> { n, v -> n.compositeKeyHash = v }
 }

@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime's ComposableLambda under another name; Z.d_2 is one.
+package lambdas;
+
+public interface ComposableLambda {
+}

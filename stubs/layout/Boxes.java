@@ -1,0 +1,8 @@
+// Stand-in: Compose foundation's Box measure policy under another name (see x.q_2).
+package layout;
+
+public class Boxes {
+    public static measure.MeasurePolicy measurePolicy(d0.j_2 alignment, boolean propagateMinConstraints) {
+        return (measure.MeasurePolicy) x.q_2.d(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: Compose runtime's Updater.set, mutableStateOf and produceState with two keys under other
+// names (see R.b_2).
+package runtime;
+
+import kotlin.jvm.functions.Function2;
+
+public class ComposerUpdater {
+    public static void set(androidx.compose.runtime.Composer composer, Object value, Function2 setter) {
+        R.b_2.y(composer, value, setter);
+    }
+
+    public static BooleanState mutableStateOf(Object value) {
+        return (BooleanState) R.b_2.s(value);
+    }
+
+    public static BooleanState produceState(Object initial, Object key1, Object key2, Function2 producer, androidx.compose.runtime.Composer composer, int changed) {
+        return (BooleanState) R.b_2.u(initial, key1, key2, producer, composer, changed);
+    }
+}
