@@ -33,6 +33,11 @@ public class a_2 {
         return builder.append(first).append(second).toString();
     }
 
+    /** builder's text, then first, then second */
+    public static String q(StringBuilder builder, String first, String second) {
+        return concat(builder, first, second);
+    }
+
     /** prefix followed by value */
     public static String m(String prefix, Object value) {
         return prefix + value;

@@ -8,6 +8,16 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 public class e_2 {
     public static final RoundedCornerShape a = RoundedCornerShapeKt.getCircleShape();
 
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp */
+    public static RoundedCornerShape b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return RoundedCornerShapeKt.corners(topStart, topEnd, bottomEnd, bottomStart);
+    }
+
+    /** RoundedCornerShape(50%): a pill */
+    public static RoundedCornerShape c() {
+        return RoundedCornerShapeKt.RoundedCornerShape(50);
+    }
+
     public static RoundedCornerShape a(float size) {
         return RoundedCornerShapeKt.rounded(size);
     }

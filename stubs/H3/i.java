@@ -6,6 +6,41 @@ import kotlin.text.StringsKt;
 
 public class i {
     /** isBlank */
+    /** rangesDelimitedBy: the ranges of text between the delimiters (limit 0 = no limit). */
+    public static c_2 B(CharSequence text, String[] delimiters, boolean ignoreCase, int limit) {
+        java.util.List<E3.d_2> ranges = new java.util.ArrayList<>();
+        int start = 0;
+        int index = 0;
+        while (index <= text.length() && (limit == 0 || ranges.size() < limit - 1)) {
+            String found = null;
+            for (String delimiter : delimiters) {
+                if (delimiter.length() > 0 && kotlin.text.StringsKt.regionMatches(text, index, delimiter, 0, delimiter.length(), ignoreCase)) {
+                    found = delimiter;
+                    break;
+                }
+            }
+            if (found == null) {
+                index++;
+                continue;
+            }
+            ranges.add(new E3.d_2(start, index - 1));
+            index += found.length();
+            start = index;
+        }
+        ranges.add(new E3.d_2(start, text.length() - 1));
+        return () -> ranges.iterator();
+    }
+
+    /** split(delimiter) with a limit (0 = none). */
+    public static java.util.List F(int limit, CharSequence text, String delimiter, boolean ignoreCase) {
+        return StringsKt.split(text, new String[] {delimiter}, ignoreCase, limit);
+    }
+
+    /** substring(range) */
+    public static String H(CharSequence text, E3.d_2 range) {
+        return text.subSequence(range.start, range.endInclusive + 1).toString();
+    }
+
     public static boolean w(CharSequence text) {
         return StringsKt.isBlank(text);
     }

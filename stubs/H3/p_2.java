@@ -10,6 +10,21 @@ public class p_2 {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
+    /** replace */
+    public static String i(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    /** toIntOrNull */
+    public static Integer l(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
+    /** toLongOrNull */
+    public static Long m(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
+
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return k(text, prefix, ignoreCase);
     }

@@ -18,6 +18,8 @@ public class Composer extends ComposerImpl {
     public int P;
     public boolean O;
     public int compoundKeyHash;
+    /** The parent composition context (h = its effect coroutine context). */
+    public final EffectContext b = new EffectContext();
     public boolean inserting;
 
     @Override

@@ -4,7 +4,7 @@ package k0;
 
 import java.util.List;
 
-public class A_2 extends androidx.compose.ui.graphics.Brush {
+public class A_2 extends androidx.compose.ui.graphics.Brush implements m_2 {
     public final List colors;
     public final long start;
     public final long end;

@@ -52,6 +52,16 @@ public class m_2 {
     }
 
     /** firstOrNull */
+    /** firstOrNull(List) */
+    public static Object I(List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
+
+    /** getOrNull(index) */
+    public static Object w(int index, List items) {
+        return index >= 0 && index < items.size() ? items.get(index) : null;
+    }
+
     public static Object v(List items) {
         return CollectionsKt.firstOrNull(items);
     }

@@ -2,6 +2,8 @@ package app.util;
 
 import E2.IconCache;
 import E2.Icons;
+import G2.K3_2;
+import G2.m2_2;
 
 import android.content.Context;
 import android.net.Uri;
@@ -57,8 +59,8 @@ public abstract class ChatScreens {
                 || !composer.B()) {
             R.U_2 empty = R.k_2.a;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            f3.w_2 message = bubble.a;
-            boolean incoming = message.c;
+            app.messages.Message message = bubble.a;
+            boolean incoming = message.incoming;
             boolean outgoing = !incoming;
             // Both radii follow zoom; at 1.5 they become 33 and 9.
             float largeCorner = 22 * zoom;
@@ -76,8 +78,8 @@ public abstract class ChatScreens {
                 bubbleShape = D.e_2.b(firstInGroup ? largeCorner : smallCorner, largeCorner, largeCorner,
                         lastInGroup ? largeCorner : smallCorner);
             }
-            app.messages.G_2 status = message.f;
-            boolean failed = status == app.messages.G_2.FAILED;
+            app.messages.MessageStatus status = message.status;
+            boolean failed = status == app.messages.MessageStatus.FAILED;
             long background;
             // Failed outgoing messages take theme colors instead of the accent; incoming ones
             // always use the theme colors.
@@ -101,11 +103,11 @@ public abstract class ChatScreens {
                 composer.p(false);
             } else if (!incoming) {
                 composer.X(-806365703);
-                contentColor = r3_2.i(j3.c0_2.i(accentColor, composer));
+                contentColor = ProfileComposables.contentColorFor(j3.c0_2.i(accentColor, composer));
                 composer.p(false);
             } else {
                 composer.X(-806363419);
-                contentColor = ((O.V_2) composer.k(O.X_2.a)).q_3;
+                contentColor = ((O.V_2) composer.k(O.X_2.a)).q;
                 composer.p(false);
             }
             composer.X(-806359524);
@@ -150,20 +152,20 @@ public abstract class ChatScreens {
             R.b_2.y(composer, columnMaterialized, C0.i.d);
             composer.X(-713925160);
             // The sender name is shown only in group chats, on the first incoming bubble of a
-            // group, and only when message.g is not null.
+            // group, and only when message.sender is not null.
             if (isGroupChat && incoming && firstInGroup) {
-                String senderName = message.g;
+                String senderName = message.sender;
                 if (senderName != null) {
                     N0.L nameStyle = scaleTextStyle(((O.o3_2) composer.k(O.p3_2.a)).n, zoom);
                     long nameColor = ((O.V_2) composer.k(O.X_2.a)).s;
-                    v3_2.a(senderName, androidx.compose.foundation.layout.a_2.n(modifier, 14, 0.0F, 0.0F, 3, 6), nameColor,
+                    StringRes.text(senderName, androidx.compose.foundation.layout.a_2.n(modifier, 14, 0.0F, 0.0F, 3, 6), nameColor,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0,
                             65528);
                 }
             }
             composer.p(false);
             composer.X(-713913961);
-            Iterator attachments = message.h.iterator();
+            Iterator attachments = message.images.iterator();
             u2.g_2 rectangleShape;
             while (true) {
                 boolean hasNext = attachments.hasNext();
@@ -176,7 +178,7 @@ public abstract class ChatScreens {
                 Uri uri = (Uri) attachments.next();
                 // Each attachment is sized from 224 and 280 scaled by zoom, for example 336 by 420
                 // at zoom 1.5.
-                d0.r_2 imageModifier = androidx.compose.foundation.a_2.b(O2_2.a(androidx.compose.foundation.layout.c_2.k(
+                d0.r_2 imageModifier = androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.c_2.k(
                         androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, 3, 7), 224 * zoom,
                         280 * zoom), D.e_2.a(20)), ((O.V_2) composer.k(O.X_2.a)).G, rectangleShape);
                 composer.X(1658713683);
@@ -195,8 +197,8 @@ public abstract class ChatScreens {
             }
             composer.p(false);
             composer.X(-713877564);
-            boolean bodyBlank = H3.i.w(message.d);
-            f3.v_2 kind = message.b;
+            boolean bodyBlank = H3.i.w(message.body);
+            app.messages.MessageKind kind = message.kind;
             // Messages with a blank body get no menu, reaction, translation chip or label; only
             // their attachments and meta line are drawn.
             if (!bodyBlank) {
@@ -215,7 +217,7 @@ public abstract class ChatScreens {
                 R.Z_2 infoText = (R.Z_2) infoSlot;
                 composer.p(false);
                 String kindName = String.valueOf(kind);
-                long messageId = message.a;
+                long messageId = message.id;
                 // The key joins the kind's string form and the id, so equal ids from different
                 // kinds keep separate reactions.
                 String messageKey = kindName + ":" + messageId;
@@ -288,7 +290,7 @@ public abstract class ChatScreens {
                 }
                 R.b_2.y(composer, boxMaterialized, C0.i.d);
                 long surfaceColor = k0.q_2.f;
-                d0.r_2 bubbleModifier = androidx.compose.foundation.a_2.a(O2_2.a(
+                d0.r_2 bubbleModifier = androidx.compose.foundation.a_2.a(Clipping.clip(
                         androidx.compose.foundation.layout.c_2.o(modifier, 0.0F, 560 * zoom, 1), bubbleShape), bubbleBrush);
                 // The pointer handler is keyed by the message id, so a different message in this
                 // slot restarts gesture handling.
@@ -336,7 +338,7 @@ public abstract class ChatScreens {
                 String reactionValue = (String) reaction.getValue();
                 composer.X(-713604206);
                 if (reactionValue != null) {
-                    d0.r_2 badgeModifier = androidx.compose.foundation.a_2.b(O2_2.a(
+                    d0.r_2 badgeModifier = androidx.compose.foundation.a_2.b(Clipping.clip(
                             androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.l(modifier,
                                     10, 0.0F, 2), 0, -6), D.e_2.a), O.M1_2.m(composer).H, rectangleShape);
                     composer.X(1659015833);
@@ -368,12 +370,12 @@ public abstract class ChatScreens {
                         q.a_2.i(badgeKey, composer, badgeKey, badgeKeyHash);
                     }
                     R.b_2.y(composer, badgeMaterialized, C0.i.d());
-                    O.g3_2.b(reactionValue, null, 0L, B_2.c(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    O.g3_2.b(reactionValue, null, 0L, TextUnitUtils.pack(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3072, 0, 131062);
                     composer.r();
                 }
                 composer.s();
-                f3.x_2 translationValue = (f3.x_2) translation.getValue();
+                app.messages.TextWithSender translationValue = (app.messages.TextWithSender) translation.getValue();
                 String label = (String) translationStatus.getValue();
                 String fallbackLanguage = "en";
                 // A non-null progress text such as "Translating…" takes priority over every other
@@ -381,13 +383,13 @@ public abstract class ChatScreens {
                 if (label == null) {
                     if (translationValue != null) {
                         if (isShowOriginal(showOriginal)) {
-                            label = v3_2.b("Original") + " \u00b7 " + v3_2.b("Tap to translate");
+                            label = StringRes.b("Original") + " \u00b7 " + StringRes.b("Tap to translate");
                         } else {
-                            String template = v3_2.b("Translated from {0}");
-                            String sourceLanguage = translationValue.b;
-                            String sourceName = f3.f_2.d(sourceLanguage);
+                            String template = StringRes.b("Translated from {0}");
+                            String sourceLanguage = translationValue.from;
+                            String sourceName = app.messages.Translations.nativeDisplayName(sourceLanguage);
                             Locale sourceLocale = Locale.forLanguageTag(sourceLanguage);
-                            String appLanguage = f3.f_2.f();
+                            String appLanguage = app.messages.Translations.getCurrentCode();
                             // An empty app language setting falls back to the normalized default
                             // locale tag, and to "en" when that normalizes to null.
                             if (appLanguage.length() == 0) {
@@ -401,7 +403,7 @@ public abstract class ChatScreens {
                             // back to f3.f_2.d.
                             String displayName = sourceLocale.getDisplayName(Locale.forLanguageTag(appLanguage));
                             label = H3.p_2.i(template, "{0}", !H3.i.w(displayName) ? displayName : sourceName) + " \u00b7 "
-                                    + v3_2.b("Show original");
+                                    + StringRes.b("Show original");
                         }
                     } else {
                         label = null;
@@ -413,7 +415,7 @@ public abstract class ChatScreens {
                 if (label == null && detectedLanguage != null && incoming) {
                     float chipPaddingH = 8;
                     float chipPaddingV = 3;
-                    d0.r_2 chipModifier = androidx.compose.foundation.a_2.c(O2_2.a(
+                    d0.r_2 chipModifier = androidx.compose.foundation.a_2.c(Clipping.clip(
                             androidx.compose.foundation.layout.a_2.k(modifier, chipPaddingH, chipPaddingV), D.e_2.c()),
                             k0.q_2.b(0.1F, O.M1_2.m(composer).a));
                     composer.X(-713563126);
@@ -453,8 +455,8 @@ public abstract class ChatScreens {
                     O.z0_2.a(translateIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 14), chipColor,
                             composer, 432, 0);
                     x.e_2.d(composer, androidx.compose.foundation.layout.c_2.n(modifier, 5));
-                    String template = v3_2.b("Translate from {0}");
-                    String appLanguage = f3.f_2.f();
+                    String template = StringRes.b("Translate from {0}");
+                    String appLanguage = app.messages.Translations.getCurrentCode();
                     if (appLanguage.length() == 0) {
                         String normalized = c3.a_2.a(Locale.getDefault().toLanguageTag());
                         appLanguage = normalized != null ? normalized : fallbackLanguage;
@@ -462,7 +464,7 @@ public abstract class ChatScreens {
                     Locale appLocale = Locale.forLanguageTag(appLanguage);
                     String displayName = Locale.forLanguageTag(detectedLanguage).getDisplayName(appLocale);
                     String chipText = H3.p_2.i(template, "{0}",
-                            H3.i.w(displayName) ? f3.f_2.d(detectedLanguage) : displayName);
+                            H3.i.w(displayName) ? app.messages.Translations.nativeDisplayName(detectedLanguage) : displayName);
                     N0.L chipStyle = O.M1_2.n(composer).n;
                     O.g3_2.b(chipText, null, O.M1_2.m(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, chipStyle, composer, 0, 0, 65530);
@@ -472,7 +474,7 @@ public abstract class ChatScreens {
                 if (label != null) {
                     N0.L labelStyle = O.M1_2.n(composer).o;
                     long labelColor = O.M1_2.m(composer).a;
-                    d0.r_2 labelModifier = O2_2.a(androidx.compose.foundation.layout.a_2.k(modifier, 10, 3), D.e_2.a(8));
+                    d0.r_2 labelModifier = Clipping.clip(androidx.compose.foundation.layout.a_2.k(modifier, 10, 3), D.e_2.a(8));
                     // The label can be tapped only while no translation is running and a
                     // translation exists; the progress text itself is not a toggle.
                     boolean labelClickable = (String) translationStatus.getValue() == null && translationValue != null;
@@ -569,11 +571,11 @@ public abstract class ChatScreens {
                 }
                 composer.s();
                 n3.b_2 parts = K3_2.b();
-                parts.add(j3.c0_2.k(context, message.e));
-                // The meta line joins the time text from message.e, "RCS" for CHAT messages and
+                parts.add(j3.c0_2.k(context, message.date));
+                // The meta line joins the time text from message.date, "RCS" for CHAT messages and
                 // the status text with " · ". For example, a chat message that is sending shows
                 // three parts.
-                if (kind == f3.v_2.CHAT) {
+                if (kind == app.messages.MessageKind.CHAT) {
                     parts.add("RCS");
                 }
                 // The labels depend on the declaration order of the status enum: ordinal 2 shows
@@ -599,7 +601,7 @@ public abstract class ChatScreens {
                     metaColor = ((O.V_2) composer.k(O.X_2.a)).b();
                 }
                 composer.s();
-                v3_2.a(metaText, null, metaColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                StringRes.text(metaText, null, metaColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         metaStyle, composer, 0, 0, 65530);
                 composer.r();
             }
@@ -632,14 +634,14 @@ public abstract class ChatScreens {
      * progress and launches the work on the given scope.
      */
     public static final void translateMessage(J3.v_2 scope, R.Z_2 translation, R.Z_2 showOriginal,
-            R.Z_2 translationStatus, f3.w_2 message, Context context) {
+            R.Z_2 translationStatus, app.messages.Message message, Context context) {
         // An existing translation only needs to be shown again
-        if ((f3.x_2) translation.getValue() != null) {
+        if ((app.messages.TextWithSender) translation.getValue() != null) {
             showOriginal.setValue(Boolean.FALSE);
             return;
         }
         // The progress text is set before the coroutine starts, so the label switches at once.
-        translationStatus.setValue(v3_2.b("Translating\u2026"));
+        translationStatus.setValue(StringRes.b("Translating\u2026"));
         J3.y_2.t(scope, null, null, new j3.r1_2(message, context, translationStatus, translation, showOriginal, null), 3);
     }
 
@@ -703,8 +705,8 @@ public abstract class ChatScreens {
                         break;
                     }
                     candidate = convIterator.next();
-                } while (!z3.j_2.b(((f3.p_2) candidate).a, key));
-                f3.p_2 match = (f3.p_2) candidate;
+                } while (!z3.j_2.b(((app.messages.Conversation) candidate).key, key));
+                app.messages.Conversation match = (app.messages.Conversation) candidate;
                 if (match == null) {
                     // "c:" keys match the first conversation whose chat id list contains the text
                     // after the prefix.
@@ -718,8 +720,8 @@ public abstract class ChatScreens {
                                 break;
                             }
                             chatCandidate = chatIterator.next();
-                        } while (!((f3.p_2) chatCandidate).k.contains(chatId));
-                        match = (f3.p_2) chatCandidate;
+                        } while (!((app.messages.Conversation) chatCandidate).chatKeys.contains(chatId));
+                        match = (app.messages.Conversation) chatCandidate;
                     } else if (H3.p_2.k(key, "a:", false)) {
                         // For "a:" keys, the text after the prefix is split at ':' into a
                         // subscription number and an address. A non-numeric number gives no match.
@@ -744,19 +746,19 @@ public abstract class ChatScreens {
                                     break;
                                 }
                                 addressCandidate = addressIterator.next();
-                                f3.p_2 candidateConversation = (f3.p_2) addressCandidate;
+                                app.messages.Conversation candidateConversation = (app.messages.Conversation) addressCandidate;
                                 // Only conversations on the same subscription, with the m flag
                                 // clear and exactly one recipient, are compared by address.
-                                if (candidateConversation.c == subIdValue && !candidateConversation.m) {
-                                    List recipients = candidateConversation.d;
+                                if (candidateConversation.profile == subIdValue && !candidateConversation.group) {
+                                    List recipients = candidateConversation.addresses;
                                     if (recipients.size() == 1) {
-                                        if (f3.o_2.d((String) recipients.get(0), targetAddress)) {
+                                        if (app.messages.PhoneContacts.sameNumber((String) recipients.get(0), targetAddress)) {
                                             break;
                                         }
                                     }
                                 }
                             }
-                            match = (f3.p_2) addressCandidate;
+                            match = (app.messages.Conversation) addressCandidate;
                         } else {
                             match = null;
                         }
@@ -842,12 +844,12 @@ public abstract class ChatScreens {
                         // A placeholder is built only for a non-blank address. Its name is the
                         // contact name when there is one, otherwise the formatted address.
                         if (targetAddress != null && !H3.i.w(targetAddress)) {
-                            f3.m_2 contact = f3.o_2.c(context, targetAddress);
+                            app.messages.ContactInfo contact = app.messages.PhoneContacts.lookupContact(context, targetAddress);
                             List recipientList = K3_2.c(targetAddress);
-                            String contactName = contact.a;
-                            String displayName = contactName == null ? f3.o_2.b(targetAddress) : contactName;
-                            String contactDetail = contact.b;
-                            conversationSlot = new f3.p_2(key, targetThreadId, targetSubId, recipientList, displayName, "",
+                            String contactName = contact.name;
+                            String displayName = contactName == null ? app.messages.PhoneContacts.formatAddress(targetAddress) : contactName;
+                            String contactDetail = contact.photo;
+                            conversationSlot = new app.messages.Conversation(key, targetThreadId, targetSubId, recipientList, displayName, "",
                                     0L, false, false, false, messageList, contactDetail, false, false, false, null);
                         } else {
                             conversationSlot = null;
@@ -860,7 +862,7 @@ public abstract class ChatScreens {
                 // again until conversations, key or address change.
                 composer.i0(conversationSlot);
             }
-            f3.p_2 conversation = (f3.p_2) conversationSlot;
+            app.messages.Conversation conversation = (app.messages.Conversation) conversationSlot;
             composer.p(false);
             composer.X(1602705971);
             if (conversation == null) {
@@ -919,7 +921,7 @@ public abstract class ChatScreens {
                 return;
             }
             composer.p(false);
-            app.messages.D_2 sim = state.f(conversation.c);
+            app.messages.SimProfile sim = state.f(conversation.profile);
             // Without a SIM entry for the conversation's subscription, nothing is drawn.
             if (sim == null) {
                 R.q0_2 recomposeScope = composer.t();
@@ -928,8 +930,8 @@ public abstract class ChatScreens {
                 }
                 return;
             }
-            long simColor = k0.H_2.c(sim.g);
-            R.V0_2 tick = R.b_2.l(f3.g_2.a, composer);
+            long simColor = k0.H_2.c(sim.color);
+            R.V0_2 tick = R.b_2.l(app.messages.SequenceCounter.counter, composer);
             composer.X(1602727696);
             Object messagesSlot = composer.L();
             if (messagesSlot == empty) {
@@ -945,7 +947,7 @@ public abstract class ChatScreens {
             R.Z_2 pendingMessages = (R.Z_2) pendingSlot;
             composer.p(false);
             composer.X(1602738096);
-            String conversationKey = conversation.a;
+            String conversationKey = conversation.key;
             boolean conversationKeyChanged = composer.g(conversationKey);
             Object languagesSlot = composer.L();
             // Detected languages are kept per conversation key and start empty for a new
@@ -968,7 +970,7 @@ public abstract class ChatScreens {
             y3.e_2 detectLanguages = (y3.e_2) detectSlot;
             composer.p(false);
             R.b_2.g(composer, currentMessages, detectLanguages);
-            String appLanguage = f3.f_2.f();
+            String appLanguage = app.messages.Translations.getCurrentCode();
             if (appLanguage.length() == 0) {
                 appLanguage = c3.a_2.a(Locale.getDefault().toLanguageTag());
                 if (appLanguage == null) {
@@ -992,9 +994,9 @@ public abstract class ChatScreens {
                     break;
                 }
                 lastDetected = backwards.previous();
-                f3.w_2 candidateMessage = (f3.w_2) lastDetected;
-                if (candidateMessage.c) {
-                    String language = (String) detectedLanguages.get(candidateMessage.a);
+                app.messages.Message candidateMessage = (app.messages.Message) lastDetected;
+                if (candidateMessage.incoming) {
+                    String language = (String) detectedLanguages.get(candidateMessage.id);
                     // "und" is treated like no detection, so the search keeps going to earlier
                     // incoming messages.
                     if (language != null && !language.equals("und")) {
@@ -1004,12 +1006,12 @@ public abstract class ChatScreens {
                 }
                 foundDetected = false;
             } while (!foundDetected);
-            f3.w_2 lastIncoming = (f3.w_2) lastDetected;
+            app.messages.Message lastIncoming = (app.messages.Message) lastDetected;
             // The language is passed on only when it differs from the app language as an exact
             // string. For example, detected "es" with app "en" passes "es", but "en-US" against
             // "en" also passes, because the strings differ.
             String foreignLanguage;
-            if (lastIncoming == null || (foreignLanguage = (String) detectedLanguages.get(lastIncoming.a)) == null
+            if (lastIncoming == null || (foreignLanguage = (String) detectedLanguages.get(lastIncoming.id)) == null
                     || foreignLanguage.equals(appLanguage)) {
                 foreignLanguage = null;
             }
@@ -1017,9 +1019,9 @@ public abstract class ChatScreens {
             // raising both the array size and the copy length.
             Object[] effectKeys = new Object[4];
             effectKeys[0] = conversationKey;
-            effectKeys[1] = conversation.b;
+            effectKeys[1] = conversation.threadId;
             Long tickValue = ((Number) tick.getValue()).longValue();
-            Iterable chatIds = conversation.k;
+            Iterable chatIds = conversation.chatKeys;
             effectKeys[2] = chatIds;
             effectKeys[3] = tickValue;
             composer.X(1602760928);
@@ -1043,7 +1045,7 @@ public abstract class ChatScreens {
                 keysChanged |= composer.g(effectKey);
             }
             Object effectSlot = composer.L();
-            // The load effect restarts whenever the conversation key, conversation.b, the chat id
+            // The load effect restarts whenever the conversation key, conversation.threadId, the chat id
             // list or the tick value changes. Each tick therefore reloads the messages.
             if (keysChanged || effectSlot == empty) {
                 composer.i0(new R.S_2(effectContext, loadMessages));
@@ -1065,7 +1067,7 @@ public abstract class ChatScreens {
             boolean chatIdsChanged = composer.g(chatIds);
             boolean rcsInvalid = composer.f(tickNow) | chatIdsChanged;
             Object rcsSlot = composer.L();
-            // The chosen chat id is the first one in conversation.k whose RcsBridge entry exists
+            // The chosen chat id is the first one in conversation.chatKeys whose RcsBridge entry exists
             // and has a non-null field a, or null if none does. It is recomputed whenever the tick
             // or the chat id list changes, so sessions that appear later are picked up.
             if (rcsInvalid || rcsSlot == empty) {
@@ -1098,11 +1100,11 @@ public abstract class ChatScreens {
             composer.p(false);
             // The RCS preference is saved per conversation key.
             R.Z_2 preferRcs = (R.Z_2) F_2.b(saveKeys, null, initPreferRcs, composer, 3072, 6);
-            List recipients = conversation.d;
+            List recipients = conversation.addresses;
             boolean singleRecipient;
             // Only conversations with the m flag clear and exactly one recipient count as
             // single-recipient.
-            if (!conversation.m && recipients.size() == 1) {
+            if (!conversation.group && recipients.size() == 1) {
                 singleRecipient = true;
             } else {
                 singleRecipient = false;
@@ -1179,7 +1181,7 @@ public abstract class ChatScreens {
             // The sound key depends on the first recipient and the conversation key. The stored
             // sound is read from "contact_sounds" again only when that key changes.
             if (soundKeyInvalid || soundKeySlot == empty) {
-                soundKeySlot = C2_2.c(firstAddress, conversationKey);
+                soundKeySlot = ContactNotificationHelper.conversationKeyFor(firstAddress, conversationKey);
                 composer.i0(soundKeySlot);
             }
             String soundKey = (String) soundKeySlot;
@@ -1275,17 +1277,17 @@ public abstract class ChatScreens {
      * key of the first recipient. It also replaces the global active key set.
      */
     public static final void cancelConversationNotifications(LinkedHashSet activeKeys, Context context,
-            f3.p_2 conversation) {
-        f3.q_2.a = activeKeys;
+            app.messages.Conversation conversation) {
+        app.messages.StateHolder.state = activeKeys;
         z3.j_2.g(context, "ctx");
-        String conversationKey = conversation.a;
+        String conversationKey = conversation.key;
         z3.j_2.g(conversationKey, "key");
         f1.C_2 notifications = new f1.C_2(context);
         // Ids are the String hash of the key, so the posting side must derive them the same way.
         // Two keys with equal hashes share one id.
         int notificationId = conversationKey.hashCode();
         notifications.b.cancel("conv", notificationId);
-        Iterator chatIds = conversation.k.iterator();
+        Iterator chatIds = conversation.chatKeys.iterator();
         while (chatIds.hasNext()) {
             String chatKey = "c:" + (String) chatIds.next();
             z3.j_2.g(chatKey, "key");
@@ -1293,11 +1295,11 @@ public abstract class ChatScreens {
             int chatNotificationId = chatKey.hashCode();
             chatNotifications.b.cancel("conv", chatNotificationId);
         }
-        String firstAddress = (String) m3.m_2.I(conversation.d);
+        String firstAddress = (String) m3.m_2.I(conversation.addresses);
         if (firstAddress != null) {
             // Example: subscription 1 and first address "5550100" give "a:1:5550100". Without
             // recipients, this cancel is skipped.
-            String addressKey = "a:" + conversation.c + ":" + firstAddress;
+            String addressKey = "a:" + conversation.profile + ":" + firstAddress;
             z3.j_2.g(addressKey, "key");
             f1.C_2 addressNotifications = new f1.C_2(context);
             int addressNotificationId = addressKey.hashCode();
@@ -1308,7 +1310,7 @@ public abstract class ChatScreens {
     /**
      * Shows the recipient's name and which SIM outgoing messages use, under the SIM badge.
      */
-    public static final void showRecipientNote(String name, app.messages.D_2 sim, R.o_2 composer, int changed) {
+    public static final void showRecipientNote(String name, app.messages.SimProfile sim, R.o_2 composer, int changed) {
         composer.Z(-1021189473);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1345,18 +1347,18 @@ public abstract class ChatScreens {
             R.b_2.y(composer, columnMaterialized, C0.i.d);
             // dirtyWithSim >> 3 & 0xe moves sim's field from 0x70 to 0xe, the first-parameter
             // slot, because sim is the first argument there.
-            r3_2.a(sim, 64, null, null, composer, dirtyWithSim >> 3 & 0xe | 0x30, 12);
+            ProfileComposables.showProfileBadge(sim, 64, null, null, composer, dirtyWithSim >> 3 & 0xe | 0x30, 12);
             x.e_2.d(composer, androidx.compose.foundation.layout.c_2.j(modifier, 16));
             R.W0 typography = O.p3_2.a;
             N0.L nameStyle = ((O.o3_2) composer.k(typography)).g;
-            v3_2.a(name, null, 0L, 0L, null, null, null, 0L, null, new Y0.k_2(3), 0L, 0, false, 0, 0, null, nameStyle,
+            StringRes.text(name, null, 0L, 0L, null, null, null, 0L, null, new Y0.k_2(3), 0L, 0, false, 0, 0, null, nameStyle,
                     composer, dirtyWithSim & 0xe, 0, 65022);
             x.e_2.d(composer, androidx.compose.foundation.layout.c_2.j(modifier, 4));
-            // The note reads "Messages to this person go out on " followed by sim.f and a full
+            // The note reads "Messages to this person go out on " followed by sim.name and a full
             // stop.
-            String note = A1.a_2.q(new StringBuilder("Messages to this person go out on "), sim.f, ".");
+            String note = A1.a_2.q(new StringBuilder("Messages to this person go out on "), sim.name, ".");
             N0.L noteStyle = ((O.o3_2) composer.k(typography)).k;
-            v3_2.a(note, null, ((O.V_2) composer.k(O.X_2.a)).s, 0L, null, null, null, 0L, null, new Y0.k_2(3), 0L, 0,
+            StringRes.text(note, null, ((O.V_2) composer.k(O.X_2.a)).s, 0L, null, null, null, 0L, null, new Y0.k_2(3), 0L, 0,
                     false, 0, 0, null, noteStyle, composer, 0, 0, 65018);
             composer.p(true);
         }
@@ -1412,11 +1414,11 @@ public abstract class ChatScreens {
         // The bounds check covers first below 0 and second past the end, for example -1 or size at
         // the edges of the list, and returns false there. groupKeys must be indexed like messages.
         if (first >= 0 && second < messages.size()) {
-            f3.w_2 earlier = (f3.w_2) messages.get(first);
-            f3.w_2 later = (f3.w_2) messages.get(second);
+            app.messages.Message earlier = (app.messages.Message) messages.get(first);
+            app.messages.Message later = (app.messages.Message) messages.get(second);
             // 300000 ms is five minutes, so 299999 ms apart groups and 300000 does not. A null
             // sender on both sides counts as the same sender.
-            if (earlier.c == later.c && z3.j_2.b(earlier.g, later.g) && Math.abs(earlier.e - later.e) < 300000L
+            if (earlier.incoming == later.incoming && z3.j_2.b(earlier.sender, later.sender) && Math.abs(earlier.date - later.date) < 300000L
                     && groupKeys[first] == groupKeys[second]) {
                 same = true;
             }
@@ -1448,16 +1450,16 @@ public abstract class ChatScreens {
     // Scales font size and, when set, line height
     public static final N0.L scaleTextStyle(N0.L style, float scale) {
         long fontSize = style.a.b;
-        B_2.a(fontSize);
+        TextUnitUtils.requireSpecified(fontSize);
         // The unit lives in bits 32 to 39, 0xff00000000, and is kept while the value is scaled.
         // For example, 14 sp at 0.85 becomes 11.9 sp.
-        long scaledFontSize = B_2.d(Z0.o_2.c(fontSize) * scale, fontSize & 0xff00000000L);
+        long scaledFontSize = TextUnitUtils.pack(Z0.o_2.c(fontSize) * scale, fontSize & 0xff00000000L);
         long lineHeight = style.b.c;
         long lineHeightType = 0xff00000000L & lineHeight;
         // A unit of 0 marks an unset line height, which is left unset instead of scaled.
         if (lineHeightType != 0L) {
-            B_2.a(lineHeight);
-            lineHeight = B_2.d(Z0.o_2.c(lineHeight) * scale, lineHeightType);
+            TextUnitUtils.requireSpecified(lineHeight);
+            lineHeight = TextUnitUtils.pack(Z0.o_2.c(lineHeight) * scale, lineHeightType);
         }
         return N0.L.a(style, 0L, scaledFontSize, null, null, 0L, lineHeight, null, null, 16646141);
     }

@@ -16,3 +16,7 @@ fun RoundedCornerShape(size: Dp): RoundedCornerShape = RoundedCornerShape(size, 
 fun RoundedCornerShape(percent: Int): RoundedCornerShape = RoundedCornerShape(Dp(0f), Dp(0f), Dp(0f), Dp(0f), percent)
 
 val CircleShape: RoundedCornerShape = RoundedCornerShape(50)
+
+@JvmName("corners")
+fun RoundedCornerShape(topStart: Dp, topEnd: Dp, bottomEnd: Dp, bottomStart: Dp): RoundedCornerShape =
+    RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart, -1)
