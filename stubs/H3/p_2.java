@@ -25,6 +25,14 @@ public class p_2 {
         return StringsKt.toLongOrNull(text);
     }
 
+    public static Integer toIntOrNull(String text) {
+        return l(text);
+    }
+
+    public static Long toLongOrNull(String text) {
+        return m(text);
+    }
+
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return k(text, prefix, ignoreCase);
     }

@@ -29,6 +29,21 @@ public class PathBuilder extends j_2 {
         return this;
     }
 
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        g(x1, y1, x2, y2, x3, y3);
+        return this;
+    }
+
+    public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        n(x1, y1, x2, y2);
+        return this;
+    }
+
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        o(dx1, dy1, dx2, dy2);
+        return this;
+    }
+
     public PathBuilder horizontalLineTo(float x) {
         i(x);
         return this;

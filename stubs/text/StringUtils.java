@@ -2,6 +2,11 @@
 package text;
 
 public class StringUtils {
+    /** split on any of the delimiter chars */
+    public static java.util.List split(CharSequence text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }

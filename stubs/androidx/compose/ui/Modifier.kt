@@ -19,7 +19,7 @@ interface Modifier : modifiers.Modifier {
         override fun all(predicate: (Element) -> Boolean): Boolean = predicate(this)
     }
 
-    companion object : Modifier, modifiers.EmptyModifier {
+    companion object : Modifier, modifier.ModifierCompanion {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean): Boolean = false
         override fun all(predicate: (Element) -> Boolean): Boolean = true

@@ -72,7 +72,7 @@ public final class Conversation {
      */
     public static Conversation copy(Conversation conversation, String title, String snippet,
                                     long date, boolean unread, boolean lastOutgoing, boolean lastIsChat,
-                                    ArrayList chatKeys, boolean pinned, boolean archived, String originalTitle, int i) {
+                                    List chatKeys, boolean pinned, boolean archived, String originalTitle, int i) {
         if ((i & 16) != 0) {
             title = conversation.title;
         }

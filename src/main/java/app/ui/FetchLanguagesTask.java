@@ -83,7 +83,7 @@ public final class FetchLanguagesTask extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows when the resume value is a failure result.
-        FailureResults.throwIfFailure(obj);
+        FailureResults.throwOnFailure(obj);
         ArrayList colors = SimProfiles.colors;
         LanguageSelector profileProvider = this.provider;
         List simProfiles = SimProfiles.getSimProfiles(profileProvider.context);
@@ -112,7 +112,7 @@ public final class FetchLanguagesTask extends SuspendLambda implements Function2
             LinkedHashMap seenIds = new LinkedHashMap();
             SimProfiles.collectLatestDates(context, knownIds, seenIds, Telephony.Sms.CONTENT_URI);
             SimProfiles.collectLatestDates(context, knownIds, seenIds, Telephony.Mms.CONTENT_URI);
-            if (SimProfiles.hasPlaceholderSlots(context)) {
+            if (SimProfiles.isFakeSecondSimEnabled(context)) {
                 // putIfAbsent keeps any count already collected for these ids.
                 Iterator placeholderIterator = Lists.listOf(new Integer[]{9001, 9002}).iterator();
                 while (placeholderIterator.hasNext()) {
@@ -153,11 +153,11 @@ public final class FetchLanguagesTask extends SuspendLambda implements Function2
                 // The slot argument starts at 2 for the first placeholder. The default name uses
                 // the 1-based position, e.g. ids 5 and 9 become "eSIM 1" and "eSIM 2", unless a
                 // "name_<id>" entry exists in "profiles".
-                SimProfile profile = SimProfiles.buildProfile(context, subscriptionId, index + 2, "eSIM profile \u00b7 switched off", "", null);
+                SimProfile profile = SimProfiles.loadProfile(context, subscriptionId, index + 2, "eSIM profile \u00b7 switched off", "", null);
                 if (!context.getApplicationContext().getSharedPreferences("profiles", 0).contains("name_" + subscriptionId)) {
-                    profile = SimProfile.copy$default(profile, "eSIM " + position, 991);
+                    profile = SimProfile.copy(profile, "eSIM " + position, 991);
                 }
-                placeholders.add(SimProfile.copy$default(profile, null, 511));
+                placeholders.add(SimProfile.copy(profile, null, 511));
                 index = position;
             }
         }
@@ -477,9 +477,9 @@ public final class FetchLanguagesTask extends SuspendLambda implements Function2
         ArrayList merged = CollectionUtil.copyOf(conversations);
         int defaultProfile = MmsUtils.resolveDefaultProfile(context, profiles);
         // The "rcs_bridge" switch defaults to on. When it is off, no chats are merged.
-        List<ChatSummary> chats = !context.getApplicationContext().getSharedPreferences("midanex", 0).getBoolean("rcs_bridge", true) ? EmptyList.INSTANCE : MessageDatabase.companion.getInstance(context).loadChats();
+        List<ChatSummary> chats = !context.getApplicationContext().getSharedPreferences("midanex", 0).getBoolean("rcs_bridge", true) ? EmptyList.INSTANCE : MessageDatabase.Companion.get(context).loadChats();
         for (ChatSummary chatSummary : chats) {
-            boolean group = chatSummary.group;
+            boolean group = chatSummary.isGroup;
             String title = chatSummary.title;
             Integer profile = chatSummary.profile;
             String address = chatSummary.address;
@@ -589,7 +589,7 @@ public final class FetchLanguagesTask extends SuspendLambda implements Function2
                 // The chat key is appended and the date becomes the later of the two. Snippet and
                 // last-outgoing switch to the chat only when it is strictly newer. The lastIsChat
                 // expression reduces to newer || existing.lastIsChat.
-                merged.set(matchIndex, Conversation.copy$default(existing, null, snippet, max, unread, newer ? !incoming : existing.lastOutgoing, newer || (existing.lastIsChat && !newer), chatKeys, false, false, null, 63519));
+                merged.set(matchIndex, Conversation.copy(existing, null, snippet, max, unread, newer ? !incoming : existing.lastOutgoing, newer || (existing.lastIsChat && !newer), chatKeys, false, false, null, 63519));
             } else {
                 // Standalone chats get a "c:" key and threadId -1. A requested profile is kept
                 // only if it is -2 or the id of a listed profile. Otherwise the default profile is
@@ -628,7 +628,7 @@ public final class FetchLanguagesTask extends SuspendLambda implements Function2
                 } else {
                     unread = false;
                 }
-                merged.add(new Conversation(key, -1L, profileId, addresses, title, lastBody, chatSummary.lastDate, unread, !incoming, true, ChatLineBuilder.splitAddresses(chatKey), contact != null ? contact.photo : null, chatSummary.group));
+                merged.add(new Conversation(key, -1L, profileId, addresses, title, lastBody, chatSummary.lastDate, unread, !incoming, true, ChatLineBuilder.splitAddresses(chatKey), contact != null ? contact.photo : null, chatSummary.isGroup));
             }
         }
         ArrayList visible = new ArrayList();
@@ -652,7 +652,7 @@ public final class FetchLanguagesTask extends SuspendLambda implements Function2
                 long archivedAt = context.getApplicationContext().getSharedPreferences("chat_state", 0).getLong("arch_".concat(key), 0L);
                 // When a custom name is set, it becomes the title and the original title is passed
                 // along in the last argument. A blank saved name is ignored.
-                updated = Conversation.copy$default(conversation, name != null ? name : conversation.title, null, 0L, false, false, false, (List) null, pinned, conversation.date <= archivedAt, name != null ? conversation.title : null, 8175);
+                updated = Conversation.copy(conversation, name != null ? name : conversation.title, null, 0L, false, false, false, (List) null, pinned, conversation.date <= archivedAt, name != null ? conversation.title : null, 8175);
             }
             if (updated != null) {
                 visible.add(updated);

@@ -21,7 +21,7 @@ interface ColumnScope : x.x_2 {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = then(AlignElement(alignment))
 }
 
-interface RowScope : x.k0_2 {
+interface RowScope : layout.ButtonScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill))
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = then(AlignElement(alignment))
 }

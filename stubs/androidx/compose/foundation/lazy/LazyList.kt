@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.NamedMeasurePolicy
 import androidx.compose.ui.node.NodeKit
 
-interface LazyItemScope : z.d_2
+interface LazyItemScope : lazy.LazyItemScope
 
 object LazyItemScopeInstance : LazyItemScope
 
