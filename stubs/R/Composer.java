@@ -101,7 +101,7 @@ public class Composer extends ComposerImpl {
         updateRememberedValue(value);
     }
 
-    public Object k(CompositionLocal local) {
+    public <T> T k(CompositionLocal<T> local) {
         return consume(local);
     }
 

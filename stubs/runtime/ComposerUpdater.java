@@ -9,6 +9,11 @@ public class ComposerUpdater {
         R.b_2.y(composer, value, setter);
     }
 
+    /** SideEffect */
+    public static void i(kotlin.jvm.functions.Function0 effect, androidx.compose.runtime.Composer composer) {
+        R.b_2.i(effect, composer);
+    }
+
     public static BooleanState mutableStateOf(Object value) {
         return (BooleanState) R.b_2.s(value);
     }

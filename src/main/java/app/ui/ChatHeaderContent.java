@@ -22,7 +22,7 @@ public final class ChatHeaderContent implements y3.e_2 {
         // Bit 0 is set on the stored changed value before R.b_2.B converts it. Size, modifier and
         // defaults are passed through unchanged.
         int updatedChanged = R.b_2.B(this.changed | 1);
-        BrandLogoKt.BrandLogoAndText(this.size, this.modifier, composer, updatedChanged, this.defaults);
+        BrandLogoKt.LogoImage(this.size, this.modifier, composer, updatedChanged, this.defaults);
         return l3.n_2.a;
     }
 }

@@ -7,12 +7,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.common.HashUtils;
 import app.support.HashCombiner;
+import app.chat.screens.ParamsContent;
 import app.ui.AnimatedLogoRecompose;
-import app.ui.AppIconStore;
+import app.ui.ChatHeaderContent;
 import app.ui.LogoAnimationEffect;
-import app.ui.LogoImageRecompose;
-import app.ui.ThemeLocals;
-import app.widgets.TintedImageRecompose;
+import app.ui.ShortcutHelper;
+import app.ui.ThemeKt;
 
 import java.io.File;
 import java.util.List;
@@ -54,7 +54,7 @@ public abstract class BrandLogoKt {
         modifier = d0.o_2.a;
       }
       final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-      final String iconValue = (String) AppIconStore.appIconState.getValue();
+      final String iconValue = (String) ShortcutHelper.customIcon.getValue();
       composer.X(1335099568);
       File iconFile = null;
       // With no stored value the remembered slot is never read, so the file lookup runs only while
@@ -126,7 +126,7 @@ public abstract class BrandLogoKt {
     // same comparisons and default handling.
     final R.q0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new LogoImageRecompose(dp, modifier, changed, defaults);
+      scope.d = new ChatHeaderContent(dp, modifier, changed, defaults);
     }
   }
 
@@ -216,7 +216,7 @@ public abstract class BrandLogoKt {
         // The effect is keyed on the constant unit value, so its key never changes between
         // recompositions.
         R.b_2.g(composer, unit, effectBlock);
-        final R.A_2 darkTheme = ThemeLocals.LocalDarkTheme;
+        final R.A_2 darkTheme = (R.A_2) ThemeKt.localDarkTheme;
         // Background and name tint both follow the dark theme local and are read on every pass.
         final long background = (((boolean)composer.k(darkTheme)) ? k0.H_2.d(4279440148L) : k0.q_2.c);
         final long nameTint = k0.H_2.d(((boolean)composer.k(darkTheme)) ? 4294309365L : 4279308561L);
@@ -306,7 +306,7 @@ public abstract class BrandLogoKt {
     }
     final R.q0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new TintedImageRecompose(size, tint, modifier, changed, defaults, 1);
+      scope.d = new ParamsContent(size, tint, modifier, changed, defaults, 1);
     }
   }
 }
