@@ -137,9 +137,8 @@ inline fun <T> remember(key1: Any?, crossinline calculation: @DisallowComposable
 }
 
 @Composable
-inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
     val composer = currentComposer
-    var invalid = false
-    for (key in keys) invalid = invalid or composer.changed(key)
+    val invalid = composer.changed(key1) or composer.changed(key2)
     return composer.cache(invalid) { calculation() }
 }

@@ -78,3 +78,7 @@ fun <T> collectAsStateIn(composer: Composer, flow: StateFlow<T>): State<T> {
     }
     return result
 }
+
+/** StateFlow.collectAsState: the flow's latest value as a state (see collectAsStateIn). */
+@Composable
+fun <T> StateFlow<T>.collectAsState(): State<T> = collectAsStateIn(currentComposer, this)

@@ -12,6 +12,7 @@ fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = then(FillElement(2,
 fun Modifier.size(size: Dp): Modifier = plain("size", size.value, size.value)
 fun Modifier.size(width: Dp, height: Dp): Modifier = plain("size", width.value, height.value)
 fun Modifier.width(width: Dp): Modifier = plain("width", width.value)
+fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = plain("widthIn", min.value, max.value)
 fun Modifier.height(height: Dp): Modifier = plain("height", height.value)
 fun Modifier.padding(all: Dp): Modifier = plain("padding", all.value, all.value, all.value, all.value)
 fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier =

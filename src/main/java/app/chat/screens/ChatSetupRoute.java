@@ -8,7 +8,7 @@ import components.AlertBanner;
 import app.util.ChatListScreens;
 import app.util.ChatScreens;
 import components.PlaceholderText;
-import components.ScreenScaffold;
+import app.util.ScreenLayouts;
 
 import H1.F_2;
 
@@ -96,7 +96,7 @@ public final class ChatSetupRoute implements Function4 {
          F_2 navController = this.navController;
          J3.v_2 coroutineScope = (J3.v_2)this.extra;
          // Variant 0 shows the recipient editor, NameEditorContent variant 0, inside a scaffold.
-         ScreenScaffold.scaffold(720, 0L, Z.j_2.d(927176092, new NameEditorContent(profileProvider, navController, coroutineScope, twoPaneState, selectionState, draftState), composer), composer, 390, 2);
+         ScreenLayouts.renderRootWithSize(720, 0L, Z.j_2.d(927176092, new NameEditorContent(profileProvider, navController, coroutineScope, twoPaneState, selectionState, draftState), composer), composer, 390, 2);
          return Unit.INSTANCE;
       }
       case 1: {
@@ -113,7 +113,7 @@ public final class ChatSetupRoute implements Function4 {
          Z_2 selectionState = this.selectionState;
          Z_2 draftState = this.draftState;
          // Only variant 1 passes the back-stack entry on, to SetupScreenContent.
-         ScreenScaffold.scaffold(720, 0L, Z.j_2.d(-94848226, new SetupScreenContent(entry, navController, coroutineScope, twoPaneState, selectionState, draftState, profileProvider), composer), composer, 390, 2);
+         ScreenLayouts.renderRootWithSize(720, 0L, Z.j_2.d(-94848226, new SetupScreenContent(entry, navController, coroutineScope, twoPaneState, selectionState, draftState, profileProvider), composer), composer, 390, 2);
          return Unit.INSTANCE;
       }
       default: {
@@ -317,7 +317,7 @@ public final class ChatSetupRoute implements Function4 {
             Z_2 selectionState = this.selectionState;
             // In single-pane mode the whole setup moves into one scaffold through
             // ChatSetupDefault, which receives the same states and controller.
-            ScreenScaffold.scaffold(720, 0L, Z.j_2.d(-1180092152, new ChatSetupDefault(profileProvider, twoPaneState, selectionState, draftState, navController, 0), composer), composer, 390, 2);
+            ScreenLayouts.renderRootWithSize(720, 0L, Z.j_2.d(-1180092152, new ChatSetupDefault(profileProvider, twoPaneState, selectionState, draftState, navController, 0), composer), composer, 390, 2);
             composer.p(false);
          }
 

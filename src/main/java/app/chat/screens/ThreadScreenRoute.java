@@ -2,7 +2,7 @@ package app.chat.screens;
 
 import android.os.BaseBundle;
 
-import components.ScreenScaffold;
+import app.util.ScreenLayouts;
 
 import H1.F_2;
 
@@ -52,7 +52,7 @@ public final class ThreadScreenRoute implements Function4 {
          // A missing argument bundle and a missing "key" both become an empty string, so
          // ContactRowContent never receives null.
          String key = keyArgument == null ? "" : keyArgument;
-         ScreenScaffold.scaffold((float)900, 0L, Z.j_2.d(1438188251, new ContactRowContent(this.profileProvider, key, entry, this.navController, 0), composer), composer, 390, 2);
+         ScreenLayouts.renderRootWithSize((float)900, 0L, Z.j_2.d(1438188251, new ContactRowContent(this.profileProvider, key, entry, this.navController, 0), composer), composer, 390, 2);
          return Unit.INSTANCE;
       }
       default: {
@@ -62,7 +62,7 @@ public final class ThreadScreenRoute implements Function4 {
          ((Number)changedArg).intValue();
          Intrinsics.g(scope, "$this$composable");
          Intrinsics.g(entry, "it");
-         ScreenScaffold.scaffold(760, ScreenColors.background(composer), Z.j_2.d(416163933, new ComposeScreenLambda(0, this.profileProvider, this.navController), composer), composer, 390, 0);
+         ScreenLayouts.renderRootWithSize(760, ScreenColors.background(composer), Z.j_2.d(416163933, new ComposeScreenLambda(0, this.profileProvider, this.navController), composer), composer, 390, 0);
          return Unit.INSTANCE;
       }
       }
