@@ -1,11 +1,5 @@
-// Stand-in: Compose runtime's MutableFloatState implementation under its short name (h = get, i = set).
+// Stand-in: Compose runtime's MutableFloatState implementation under its short name (h = get, i = set, in
+// runtime.FloatState).
 package R
 
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl
-
-open class d0_2(value: Float) : SnapshotMutableFloatStateImpl(value) {
-    fun h(): Float = floatValue
-    fun i(value: Float) {
-        floatValue = value
-    }
-}
+open class d0_2(value: Float) : runtime.FloatState(value)

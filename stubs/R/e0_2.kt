@@ -1,11 +1,5 @@
-// Stand-in: Compose runtime's MutableIntState implementation under its short name (h = get, i = set).
+// Stand-in: Compose runtime's MutableIntState implementation under its short name (h = get, i = set, in
+// runtime.IntState).
 package R
 
-import androidx.compose.runtime.SnapshotMutableIntStateImpl
-
-open class e0_2(value: Int) : SnapshotMutableIntStateImpl(value) {
-    fun h(): Int = intValue
-    fun i(value: Int) {
-        intValue = value
-    }
-}
+open class e0_2(value: Int) : runtime.IntState(value)

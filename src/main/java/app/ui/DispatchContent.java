@@ -89,7 +89,7 @@ public final class DispatchContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags = ComposerUpdater.updateChangedFlags(this.changed | 1);
-                ColorPickers.ColorPickerDialog((SimProfile) this.model, this.onClick, (ComposableLambda3) this.content, (ActionLambda) this.callback, composer, changedFlags);
+                ColorPickers.ColorPickerDialog((SimProfile) this.model, this.onClick, (ComposableLambda3) this.content, (y3.a_2) this.callback, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

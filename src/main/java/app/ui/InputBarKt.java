@@ -1171,7 +1171,7 @@ public abstract class InputBarKt {
         }
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.block = new ComposeToggleContent(listening, level, accent, onClick, changedFlags);
+            scopeUpdateRecordEndRestartGroup.block = new ComposeToggleContent(listening, level, accent, (functions.ActionLambda) onClick, changedFlags);
         }
     }
 
@@ -1337,7 +1337,7 @@ public abstract class InputBarKt {
         }
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.block = new ToggleRow(accent, translating, active, badge, onClick, changedFlags);
+            scopeUpdateRecordEndRestartGroup.block = new ToggleRow(accent, translating, active, badge, (y3.a_2) onClick, changedFlags);
         }
     }
 
@@ -1471,6 +1471,6 @@ public abstract class InputBarKt {
         }
 
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateRecordEndRestartGroup != null) scopeUpdateRecordEndRestartGroup.block = new SnackbarContent(animatedScope, index, icon, label, color, onClick, changedFlags);
+        if (scopeUpdateRecordEndRestartGroup != null) scopeUpdateRecordEndRestartGroup.block = new SnackbarContent(animatedScope, index, icon, label, color, (y3.a_2) onClick, changedFlags);
     }
 }
