@@ -33,6 +33,11 @@ public class a_2 {
         return builder.append(first).append(second).toString();
     }
 
+    /** first, second and third joined */
+    public static String n(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** builder's text, then first, then second */
     public static String q(StringBuilder builder, String first, String second) {
         return concat(builder, first, second);

@@ -7,6 +7,11 @@ public class B_2 {
         return Math.max(value, minimum);
     }
 
+    /** coerceIn (floats) */
+    public static float d(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
+
     public static float b(float value, float maximum) {
         return Math.min(value, maximum);
     }

@@ -7,6 +7,11 @@ public class F_2 extends androidx.navigation.NavHostController {
         controller.navigate(route);
     }
 
+    /** popBackStack, as a static helper */
+    public static boolean o(F_2 controller) {
+        return controller.popBackStack();
+    }
+
     public boolean n() {
         return popBackStack();
     }

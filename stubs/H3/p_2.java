@@ -15,6 +15,10 @@ public class p_2 {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
 
+    public static String replace(String text, String oldValue, String newValue) {
+        return i(text, oldValue, newValue);
+    }
+
     /** toIntOrNull */
     public static Integer l(String text) {
         return StringsKt.toIntOrNull(text);

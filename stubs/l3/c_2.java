@@ -1,5 +1,5 @@
 // Stand-in: kotlin.Function (every function type is one) under its short name.
 package l3;
 
-public interface c_2 extends kotlin.Function {
+public interface c_2 extends lang.ComposeHolder {
 }

@@ -52,6 +52,21 @@ public class m_2 {
     }
 
     /** firstOrNull */
+    /** take(n) */
+    public static List K(int count, Iterable items) {
+        return CollectionsKt.take(items, count);
+    }
+
+    /** toMutableList */
+    public static java.util.ArrayList N(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
+
+    /** first(List) */
+    public static Object u(List items) {
+        return CollectionsKt.first(items);
+    }
+
     /** firstOrNull(List) */
     public static Object I(List items) {
         return items.isEmpty() ? null : items.get(0);

@@ -13,6 +13,11 @@ public class n_2 {
     }
 
     /** throwCountOverflow */
+    /** throwIndexOverflow */
+    public static void l() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     public static void k() {
         throw new ArithmeticException("Count overflow has happened.");
     }

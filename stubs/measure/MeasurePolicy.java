@@ -1,5 +1,5 @@
 // Stand-in: Compose UI's MeasurePolicy under another name; every measure policy is one.
 package measure;
 
-public interface MeasurePolicy extends A0.MeasurePolicy {
+public interface MeasurePolicy extends LayoutPolicy {
 }

@@ -14,6 +14,14 @@ public class ComposerUpdater {
         R.b_2.i(effect, composer);
     }
 
+    public static BooleanState stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return R.b_2.B(flags);
+    }
+
     public static BooleanState mutableStateOf(Object value) {
         return (BooleanState) R.b_2.s(value);
     }

@@ -3,7 +3,7 @@ package runtime;
 
 import java.util.Map;
 
-public class LocalMap extends androidx.compose.runtime.PersistentLocals {
+public class LocalMap extends LocalsMap {
     public LocalMap(Map values) {
         super(values);
     }

@@ -3,7 +3,7 @@
 // carry meaning (text, descriptions, clicks, toggles, fields) are read by the screen printer.
 package androidx.compose.ui
 
-interface Modifier : modifiers.Modifier {
+interface Modifier : modifiers.UiModifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
     fun any(predicate: (Element) -> Boolean): Boolean
     fun all(predicate: (Element) -> Boolean): Boolean
@@ -19,7 +19,7 @@ interface Modifier : modifiers.Modifier {
         override fun all(predicate: (Element) -> Boolean): Boolean = predicate(this)
     }
 
-    companion object : Modifier, modifier.ModifierCompanion {
+    companion object : Modifier, modifiers.BaseModifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean): Boolean = false
         override fun all(predicate: (Element) -> Boolean): Boolean = true

@@ -15,6 +15,11 @@ class TextStyle(
     val letterSpacing: TextUnit = TextUnit.Unspecified,
     val lineHeight: TextUnit = TextUnit.Unspecified,
 ) : N0.TextStyle() {
+    init {
+        (this as N0.L).a.b = fontSize.packedValue
+        (this as N0.L).b.c = lineHeight.packedValue
+    }
+
     fun merge(other: TextStyle?): TextStyle = if (other == null) this else TextStyle(
         if (other.color != Color.Unspecified) other.color else color,
         if (other.fontSize.isSpecified) other.fontSize else fontSize,

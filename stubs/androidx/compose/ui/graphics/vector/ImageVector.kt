@@ -2,6 +2,6 @@
 // vector image; its path data is kept, nothing is rasterised.
 package androidx.compose.ui.graphics.vector
 
-class ImageVector(val name: String, val pathData: List<Any> = emptyList()) : vector.ImageVector {
+class ImageVector(val name: String, val pathData: List<Any> = emptyList()) : vectors.VectorImage {
     override fun toString() = "ImageVector($name)"
 }

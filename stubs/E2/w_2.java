@@ -1,0 +1,10 @@
+// Stand-in: androidx.lifecycle.compose's LifecycleEventEffect under its short name (see
+// common.LifecycleEffects).
+package E2;
+
+public class w_2 {
+    public static void a(androidx.lifecycle.Lifecycle.Event event, Object owner, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer,
+            int changed) {
+        common.LifecycleEffects.onLifecycleEvent(event, owner, action, composer, changed);
+    }
+}
