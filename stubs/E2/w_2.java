@@ -3,7 +3,7 @@
 package E2;
 
 public class w_2 {
-    public static void a(androidx.lifecycle.Lifecycle.Event event, Object owner, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer,
+    public static void a(Enum event, Object owner, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer,
             int changed) {
         common.LifecycleEffects.onLifecycleEvent(event, owner, action, composer, changed);
     }

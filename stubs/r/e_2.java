@@ -10,8 +10,8 @@ public class e_2 {
         return new d_2(value);
     }
 
-    public static Object p(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return AnimationSpecKt.spring((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness);
+    public static h0_2 p(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new h0_2((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness);
     }
 
     public static Object q(int durationMillis, int delayMillis, Object easing, int defaults) {

@@ -80,6 +80,7 @@ class ColorScheme(
         (this as O.V_2).H = surfaceContainerLow.value.toLong()
         (this as O.V_2).I = surfaceContainerLowest.value.toLong()
         (this as O.V_2).J = surfaceDim.value.toLong()
+        (this as O.V_2).q_3 = (this as O.V_2).q
         nameColors()
     }
 
@@ -241,3 +242,11 @@ fun darkColorScheme(
     surfaceContainerLowest: Color = Color(0xFF1C1B1F),
     surfaceDim: Color = Color(0xFF1C1B1F),
 ): ColorScheme = ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim)
+
+/** A scheme from its 36 colours as packed longs, in declaration order (O.V_2's a ... J). */
+fun colorSchemeOf(colors: LongArray): ColorScheme {
+    val c = colors.map { Color(it.toULong()) }
+    return ColorScheme(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], c[12], c[13], c[14], c[15], c[16],
+        c[17], c[18], c[19], c[20], c[21], c[22], c[23], c[24], c[25], c[26], c[27], c[28], c[29], c[30], c[31], c[32], c[33], c[34],
+        c[35])
+}

@@ -57,3 +57,10 @@ fun MaterialTheme(
         content = content,
     )
 }
+
+/** MaterialTheme for the app's Java: the content is a composable lambda object. */
+fun themeIn(composer: androidx.compose.runtime.Composer, colorScheme: ColorScheme, typography: Typography, shapes: Shapes, content: Any?) {
+    composer.startProviders(arrayOf(LocalColorScheme provides colorScheme, LocalTypography provides typography, LocalShapes provides shapes))
+    androidx.compose.runtime.internal.Invoke.invoke(content, composer, 0)
+    composer.endProviders()
+}

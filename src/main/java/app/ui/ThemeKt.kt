@@ -70,6 +70,7 @@ val fontFamily: FontFamily = FontFamily(
  * Larger styles get tighter (more negative) letter spacing, from -1.2 sp at 52 sp down to 0 at 12
  * sp.
  */
+@JvmField
 val typography: Typography = Typography(
     displayLarge = textStyle(52, 58, 700, -1.2),
     displayMedium = textStyle(44, 50, 700, -1.0),
@@ -88,6 +89,7 @@ val typography: Typography = Typography(
     labelSmall = textStyle(11, 14, 600, 0.1),
 )
 
+@JvmField
 val shapes: Shapes = Shapes(
     extraSmall = RoundedCornerShape(10.dp),
     small = RoundedCornerShape(14.dp),

@@ -1,6 +1,12 @@
 package app.util;
 
 import E2.e5;
+import G2.C3_2;
+import G2.F_2;
+import G2.O2_2;
+import G2.m2_2;
+import G2.v3_2;
+import G2.x3;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
