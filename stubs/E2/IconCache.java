@@ -1,7 +1,6 @@
-// Stand-in: a cached material icon (Rounded ErrorOutline) under another name.
+// Stand-in: the cache of a material icon (Rounded ErrorOutline) that the app's code builds itself.
 package E2;
 
 public class IconCache {
-    public static final q0.g_2 errorOutline = new androidx.compose.ui.graphics.vector.ImageVector("ErrorOutline",
-            java.util.Collections.emptyList());
+    public static q0.g_2 errorOutline;
 }

@@ -42,6 +42,11 @@ public class V_2 {
     public long I; // surfaceContainerLowest
     public long J; // surfaceDim
 
+    /** onPrimary, as a getter */
+    public long b() {
+        return b;
+    }
+
     /** The colours in declaration order. */
     public long[] all() {
         return new long[] {a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J};

@@ -2,4 +2,5 @@
 package lambdas;
 
 public interface ComposableLambda {
+    void invoke(androidx.compose.runtime.Composer composer, int changed);
 }

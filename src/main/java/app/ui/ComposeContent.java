@@ -163,7 +163,7 @@ public final class ComposeContent implements Function3 {
                             }
                             Function0 onCustomClick = (Function0) remembered;
                             composer.p(false);
-                            ColorPickers.ColorSwatch(customSelected, (y3.a_2) onCustomClick, Z.j_2.d(255005017, new ComposeScreenLambda(6, customState, colorState), composer), composer, 432);
+                            ColorPickers.ColorSwatch(customSelected, (y3.a_2) onCustomClick, Z.j_2.d(255005017, new ComposeScreenLambda(6, customState, colorState), composer), (R.o_2) composer, 432);
                             // Fill the last row up to six cells
                             int padding = (6 - ((SimProfiles.colors.size() + 1) % 6)) % 6;
                             // For example, 10 presets plus custom gives 11 cells, 11 % 6 = 5, so 1

@@ -107,7 +107,7 @@ public abstract class ChatScreens {
                 composer.p(false);
             } else {
                 composer.X(-806363419);
-                contentColor = ((O.V_2) composer.k(O.X_2.a)).q;
+                contentColor = ((O.V_2) composer.k(O.X_2.a)).q_3;
                 composer.p(false);
             }
             composer.X(-806359524);

@@ -190,7 +190,7 @@ public abstract class ContactActions {
      * gap follows. pair, extra and emphasized are optional; bits 0x80, 0x100 and 0x200 of defaults
      * mark them as omitted.
      */
-    public static final void ContactItem(int index, int count, VectorImage icon, String message, String detail, ActionLambda action, String avatarUrl, Pair pair,
+    public static final void ContactItem(int index, int count, q0.g_2 icon, String message, String detail, ActionLambda action, String avatarUrl, Pair pair,
             String extra, boolean emphasized, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1094743493);
         int dirty;
@@ -287,7 +287,7 @@ public abstract class ContactActions {
      * Clickable horizontal card: icon, gap, then message in titleSmall, on surfaceContainerLow
      * clipped to an 18-radius rounded shape.
      */
-    public static final void ContactCard(VectorImage icon, String message, ActionLambda action, Composer composer, int changed) {
+    public static final void ContactCard(q0.g_2 icon, String message, ActionLambda action, Composer composer, int changed) {
         composer.startRestartGroup(185877124);
         int dirty;
         if ((changed & 6) == 0) {
@@ -411,7 +411,7 @@ public abstract class ContactActions {
      * Vertical action button: a tinted rounded box holding the icon, above a labelLarge caption.
      * The whole column is clickable.
      */
-    public static final void ContactRow(VectorImage icon, String message, ActionLambda action, Composer composer, int changed) {
+    public static final void ContactRow(q0.g_2 icon, String message, ActionLambda action, Composer composer, int changed) {
         composer.startRestartGroup(1896568682);
         int dirty;
         if ((changed & 6) == 0) {
@@ -536,7 +536,7 @@ public abstract class ContactActions {
             float bottom = start = 8;
             // The header gets start and bottom padding of 8. 0x30 marks the modifier slot as
             // static.
-            ProfileComposables.titleText(title, androidx.compose.foundation.layout.a_2.n(base, start, 0.0F, 0.0F, bottom, 6), composer, dirty & 0xe | 0x30);
+            ProfileComposables.titleText(title, androidx.compose.foundation.layout.a_2.n(base, start, 0.0F, 0.0F, bottom, 6), (R.o_2) composer, dirty & 0xe | 0x30);
             // Content receives its own change bits, moved from slot 1 to slot 0.
             content.invoke(composer, dirty >> 3 & 0xe);
             composer.end(true);

@@ -46,6 +46,16 @@ public class a_2 {
         return m(modifier, p.start, p.top, p.end, p.bottom);
     }
 
+    /** wrapContentSize */
+    public static androidx.compose.ui.Modifier c(d0.r_2 modifier) {
+        return androidx.compose.ui.ModifierKt.plain(m(modifier), "wrapContentSize");
+    }
+
+    /** offset { IntOffset }: the stand-in places nothing, so the lambda is kept by value */
+    public static androidx.compose.ui.Modifier g(d0.r_2 modifier, kotlin.jvm.functions.Function1 offset) {
+        return androidx.compose.ui.ModifierKt.plain(m(modifier), "offset", offset);
+    }
+
     public static androidx.compose.ui.Modifier h(d0.r_2 modifier, float x, float y) {
         return ModifierKt.plain(m(modifier), "offset", x, y);
     }

@@ -27,6 +27,11 @@ public class c_2 {
         return ModifierKt.plain(m(modifier), "height", height);
     }
 
+    /** heightIn(min, max) with its defaults mask */
+    public static androidx.compose.ui.Modifier f(d0.r_2 modifier, float min, float max, int defaults) {
+        return ModifierKt.plain(m(modifier), "heightIn", (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max);
+    }
+
     public static androidx.compose.ui.Modifier j(d0.r_2 modifier, float size) {
         return ModifierKt.plain(m(modifier), "size", size, size);
     }
