@@ -44,7 +44,7 @@ import O.AppText;
 import O.LocalAppColors;
 import O.LocalTextStyles;
 import O.TextStyles;
-import P1.Initializer;
+import app.state.Initializer;
 import Q1.ImageLoaderKt;
 import Q1.OffsetLambda;
 import R.Composer;
@@ -811,7 +811,7 @@ public abstract class InputBarKt {
         // Cancels and stops the old recognizer before a new one replaces it. Otherwise two
         // listeners could write into the same text.
         if (speechRecognizer != null) speechRecognizer.cancel();
-        speech.stopListening();
+        speech.stop();
         SpeechRecognizer recognizer = null;
         // Creating a recognizer may throw on some devices. A failure is treated the same as no
         // recognizer.
@@ -824,7 +824,7 @@ public abstract class InputBarKt {
         else {
             speech.recognizer = recognizer;
             recognizer.setRecognitionListener(new SpeechListener(speech, onDone, str, onNeedPermission));
-            // Listening is set before startListening, so the stopListening call in the catch below
+            // Listening is set before startListening, so the stop call in the catch below
             // can reset it if the start throws.
             speech.listening.setValue(Boolean.TRUE);
             try {
@@ -836,7 +836,7 @@ public abstract class InputBarKt {
                 // user is still speaking.
                 recognizer.startListening(intent.putExtra("android.speech.extra.PARTIAL_RESULTS", true));
             } catch (Exception unused2) {
-                speech.stopListening();
+                speech.stop();
                 onNeedPermission.invoke("Voice typing isn't available right now");
             }
         }

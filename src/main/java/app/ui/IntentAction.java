@@ -60,8 +60,8 @@ public final class IntentAction implements y3.a_2 {
                 return unit;
             }
             default: {
-                R.h0_2 list = ThemeSettings.INSTANCE;
-                ThemeSettings.applyTheme(context, data);
+                R.h0_2 list = ThemeSettings.themeMode;
+                ThemeSettings.saveTheme(context, data);
                 return unit;
             }
         }

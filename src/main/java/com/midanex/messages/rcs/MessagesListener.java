@@ -9,7 +9,7 @@ import io.CloseableUtils;
 import text.StringUtils;
 import text.StringUtil;
 
-import setup.Initializer;
+import app.state.Initializer;
 
 import android.app.Notification;
 import android.app.PendingIntent;
