@@ -50,7 +50,7 @@ public final class ChatActions implements y3.c_2 {
                 Q1.d_2 keys = new Q1.d_2(18);
                 ArrayList arrayList = (ArrayList) payload;
                 R.x0_2 keyFactory = new R.x0_2(6, keys, arrayList);
-                A0.a0_2 contentType = new A0.a0_2(5, arrayList);
+                ListItemAccessor contentType = new ListItemAccessor(5, arrayList);
                 Z.d_2 itemContent = new Z.d_2(-632812321, new I1.A_2(arrayList, context, (y3.c_2) handler, 1), true);
                 listScope.b(arrayList.size(), keyFactory, contentType, itemContent);
                 // The empty-state row is added only when the list has no items.

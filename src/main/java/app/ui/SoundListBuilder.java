@@ -29,7 +29,7 @@ public final class SoundListBuilder implements y3.c_2 {
         z.h_2.a(scope, null, ShortcutComposables.header, 3);
         // The row count is sounds.size(). An empty list adds no rows, but the header and the
         // trailing item are still added.
-        scope.b(this.sounds.size(), new R.x0_2(16, new ChatMappers(6), this.sounds), new A0.a0_2(6, this.sounds), new Z.d_2(-632812321, new SoundItemRow(this.sounds, this.soundMap, this.$selectedIndex, this.$onSelect, this.$onChange), true));
+        scope.b(this.sounds.size(), new R.x0_2(16, new ChatMappers(6), this.sounds), new ListItemAccessor(6, this.sounds), new Z.d_2(-632812321, new SoundItemRow(this.sounds, this.soundMap, this.$selectedIndex, this.$onSelect, this.$onChange), true));
         z.h_2.a(scope, null, new Z.d_2(1396025604, new SimInfoItem(this.$_context_receiver_0, 1), true), 3);
         return l3.n_2.a;
     }
