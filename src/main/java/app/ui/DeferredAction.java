@@ -54,7 +54,7 @@ public final class DeferredAction implements y3.a_2 {
 
             default:
                 R.Z_2 rescheduleCall = this.rescheduleCall;
-                boolean value = ChatScreens.readBooleanState(rescheduleCall);
+                boolean value = ChatScreens.isShowOriginal(rescheduleCall);
 
                 if (value) {
                     R.Z_2 syncTime = this.syncTime;

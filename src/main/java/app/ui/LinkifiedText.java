@@ -53,7 +53,7 @@ public final class LinkifiedText implements y3.e_2 {
             TextWithSender textWithSender = (TextWithSender) overrideText.getValue();
             // The message body is shown when there is no override text or when the translation
             // state reads true; otherwise the override text is shown.
-            if (textWithSender == null || ChatScreens.readBooleanState(translationEnabled)) {
+            if (textWithSender == null || ChatScreens.isShowOriginal(translationEnabled)) {
                 str = message.body;
             } else {
                 str = textWithSender.text;
@@ -217,7 +217,7 @@ public final class LinkifiedText implements y3.e_2 {
             composer.p(false);
             N0.L bodyStyle = ((O.o3_2) composer.k(O.p3_2.a)).j;
             float scale = this.scale;
-            N0.L scaledStyle = ChatScreens.scaleTextColorAlpha(bodyStyle, scale);
+            N0.L scaledStyle = ChatScreens.scaleTextStyle(bodyStyle, scale);
             // Padding grows with scale: at 1.5 it is 24 by 15 instead of 16 by 10.
             O.g3_2.c(text, androidx.compose.foundation.layout.a_2.k(d0.o_2.a, 16 * scale, 10 * scale), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scaledStyle, composer, 0, 0);
         }

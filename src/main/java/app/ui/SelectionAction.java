@@ -89,7 +89,7 @@ public final class SelectionAction implements y3.a_2 {
                 R.Z_2 pendingState = this.pending;
                 // Translation runs when nothing is pending or items is already true. Otherwise the
                 // only effect is setting items to TRUE.
-                if (((TextWithSender) pendingState.getValue()) == null || ChatScreens.readBooleanState(this.items)) {
+                if (((TextWithSender) pendingState.getValue()) == null || ChatScreens.isShowOriginal(this.items)) {
                     ChatScreens.translateMessage((J3.v_2) this.callback, pendingState, this.items, (R.Z_2) this.fallbackCallback, (Message) this.target, (Context) this.progress);
                     break;
                 } else {

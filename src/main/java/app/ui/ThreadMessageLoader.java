@@ -381,8 +381,8 @@ public final class ThreadMessageLoader extends s3.i implements y3.e_2 {
             }
             // At index 0 the previous index is -1, and for the last message the next index equals
             // the size. Both neighbour checks receive these edge indices.
-            boolean first = !ChatScreens.isGroupedWithPrevious(unique, dayKeys, index - 1, index);
-            boolean last = !ChatScreens.isGroupedWithPrevious(unique, dayKeys, index, nextIndex);
+            boolean first = !ChatScreens.isSameGroup(unique, dayKeys, index - 1, index);
+            boolean last = !ChatScreens.isSameGroup(unique, dayKeys, index, nextIndex);
             items.add(new MessageItem(message, first, last));
             index = nextIndex;
         }

@@ -89,7 +89,7 @@ public abstract class ChatScreens {
                 composer.p(false);
             } else if (!incoming) {
                 composer.X(-806371857);
-                background = j3.c0_2.i(accentColor, composer);
+                background = ThemeKt.tintedColor(accentColor, composer);
                 composer.p(false);
             } else {
                 composer.X(-806369872);
@@ -103,7 +103,7 @@ public abstract class ChatScreens {
                 composer.p(false);
             } else if (!incoming) {
                 composer.X(-806365703);
-                contentColor = ProfileComposables.contentColorFor(j3.c0_2.i(accentColor, composer));
+                contentColor = ProfileComposables.contentColorFor(ThemeKt.tintedColor(accentColor, composer));
                 composer.p(false);
             } else {
                 composer.X(-806363419);
@@ -116,7 +116,7 @@ public abstract class ChatScreens {
             // incoming bubbles use a solid brush in the background color chosen above.
             if (!incoming && !failed) {
                 k0.q_2[] gradient = new k0.q_2[2];
-                long baseColor = j3.c0_2.i(accentColor, composer);
+                long baseColor = ThemeKt.tintedColor(accentColor, composer);
                 long firstStop = k0.H_2.w(baseColor, k0.q_2.c, 0.1F);
                 gradient[0] = new k0.q_2(firstStop);
                 long secondStop = k0.H_2.w(baseColor, k0.q_2.b, 0.06F);
@@ -424,7 +424,7 @@ public abstract class ChatScreens {
                             | composer.i(context);
                     Object translateSlot = composer.L();
                     if (translateInvalid || translateSlot == empty) {
-                        translateSlot = new j3.k1(scope, translation, showOriginal, translationStatus, message, context);
+                        translateSlot = new app.ui.DeferredAction(scope, translation, showOriginal, translationStatus, message, context);
                         composer.i0(translateSlot);
                     }
                     y3.a_2 onTranslate = (y3.a_2) translateSlot;
@@ -484,7 +484,7 @@ public abstract class ChatScreens {
                     boolean toggleInvalidWithContext = composer.i(context) | toggleInvalid;
                     Object toggleSlot = composer.L();
                     if (toggleInvalidWithContext || toggleSlot == empty) {
-                        composer.i0(toggleSlot = new j3.k1(showOriginal, scope, translation, translationStatus, message,
+                        composer.i0(toggleSlot = new app.ui.DeferredAction(showOriginal, scope, translation, translationStatus, message,
                                 context));
                     }
                     y3.a_2 onToggle = (y3.a_2) toggleSlot;
@@ -571,7 +571,7 @@ public abstract class ChatScreens {
                 }
                 composer.s();
                 n3.b_2 parts = K3_2.b();
-                parts.add(j3.c0_2.k(context, message.date));
+                parts.add(ThemeKt.formatTime(context, message.date));
                 // The meta line joins the time text from message.date, "RCS" for CHAT messages and
                 // the status text with " · ". For example, a chat message that is sending shows
                 // three parts.
@@ -649,7 +649,7 @@ public abstract class ChatScreens {
      * Resolves the conversation for the key, loads its messages and chooses between RCS and SMS
      * before drawing the screen.
      */
-    public static final void ConversationScreen(app.ui.M state, String key, String address, y3.a_2 onBack,
+    public static final void ConversationScreen(app.ui.LanguageSelector state, String key, String address, y3.a_2 onBack,
             y3.c_2 onNavigate, R.o_2 composer, int changed) {
         z3.j_2.g(state, "state");
         z3.j_2.g(key, "key");
@@ -684,7 +684,7 @@ public abstract class ChatScreens {
                 composer.i0(scopeSlot);
             }
             J3.v_2 scope = (J3.v_2) scopeSlot;
-            List conversations = state.a();
+            List conversations = state.getFavorites();
             composer.X(1602700877);
             boolean conversationsChanged = composer.g(conversations);
             int keyBits = dirty & 0x70;
@@ -695,7 +695,7 @@ public abstract class ChatScreens {
             Object conversationSlot = composer.L();
             List messageList = m3.u_2.d;
             if (conversationInvalid || conversationSlot == empty) {
-                Iterable convs = state.a();
+                Iterable convs = state.getFavorites();
                 z3.j_2.g(convs, "convs");
                 Iterator convIterator = convs.iterator();
                 Object candidate;
@@ -866,10 +866,10 @@ public abstract class ChatScreens {
             composer.p(false);
             composer.X(1602705971);
             if (conversation == null) {
-                // With no conversation, state.b() chooses the screen: false shows a centred
+                // With no conversation, state.getLoaded() chooses the screen: false shows a centred
                 // progress indicator, and true runs onBack from an effect keyed on a constant, so
                 // it starts once.
-                if (!state.b()) {
+                if (!state.getLoaded()) {
                     composer.X(-1855457151);
                     d0.r_2 loadingModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                             ((O.V_2) composer.k(O.X_2.a)).p, k0.H_2.a);
@@ -921,7 +921,7 @@ public abstract class ChatScreens {
                 return;
             }
             composer.p(false);
-            app.messages.SimProfile sim = state.f(conversation.profile);
+            app.messages.SimProfile sim = state.findById(conversation.profile);
             // Without a SIM entry for the conversation's subscription, nothing is drawn.
             if (sim == null) {
                 R.q0_2 recomposeScope = composer.t();
@@ -1364,7 +1364,7 @@ public abstract class ChatScreens {
         }
         R.q0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.ui.F0_2(changed, 3, name, sim);
+            recomposeScope.d = new app.ui.ScreenContentWrapper(changed, 3, name, sim);
         }
     }
 

@@ -23,7 +23,6 @@ import app.rcs.RcsBridge;
 import app.ui.IconStyle;
 import app.ui.PreferredApps;
 import app.ui.SettingsTheme;
-import app.ui.SimSlot;
 import app.ui.o4;
 import app.ui.q4;
 
@@ -258,7 +257,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void MainScreen(SimSlot screenVmSim12, y3.a_2 onBack, R.o_2 $composer, int changed) {
+    public static final void MainScreen(app.ui.LanguageSelector screenVmSim12, y3.a_2 onBack, R.o_2 $composer, int changed) {
         $composer.Z(252165234);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -299,7 +298,7 @@ public abstract class SettingsScreenKt {
                 Uri uri = SimStore.CONTENT_URI;
                 // The id is resolved from the slot index only once. A different slot passed later
                 // does not re-resolve it.
-                int subscriptionId = SimStore.subscriptionId(ctx, screenVmSim12.getIndex());
+                int subscriptionId = SimStore.subscriptionId(ctx, screenVmSim12.selectedIndex());
                 R.e0_2 state = new R.e0_2(subscriptionId);
                 $composer.i0(state);
                 it3 = state;
@@ -487,7 +486,7 @@ public abstract class SettingsScreenKt {
         }
         R.q0_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new app.ui.F0_2(changed, 6, screenVmSim12, onBack);
+            restartScope.d = new app.ui.ScreenContentWrapper(changed, 6, screenVmSim12, onBack);
         }
     }
 }

@@ -281,7 +281,7 @@ public final class ComposeScreenLambda implements y3.e_2 {
                     // "Show original" appears only when the first state holds a non-null value and
                     // readBooleanState on the second returns false. In every other case the label
                     // is "Translate".
-                    v3_2.a(((Z_2) arg1).getValue() != null && !ChatScreens.readBooleanState((Z_2) arg2) ? "Show original" : "Translate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    v3_2.a(((Z_2) arg1).getValue() != null && !ChatScreens.isShowOriginal((Z_2) arg2) ? "Show original" : "Translate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.R();
                 }

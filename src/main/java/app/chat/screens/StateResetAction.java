@@ -78,7 +78,7 @@ public final class StateResetAction implements Function0 {
                 state.setValue(null);
                 break;
             case 10:
-                ChatScreens.setBooleanState(state, false);
+                ChatScreens.setShowOriginal(state, false);
                 break;
             case 13:
                 // Stores the localized text, not a Boolean.
