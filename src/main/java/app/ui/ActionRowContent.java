@@ -1,6 +1,6 @@
 package app.ui;
 
-import components.ActionRowKt;
+import app.util.ChatScreens;
 
 public final class ActionRowContent implements y3.e_2 {
     public final String title;
@@ -23,7 +23,7 @@ public final class ActionRowContent implements y3.e_2 {
         // The incoming int is read but not used. The flags come from the stored changed value with
         // bit 0 forced on before R.b_2.B. For example, changed = 6 gives 7.
         int flags = R.b_2.B(this.changed | 1);
-        ActionRowKt.ActionRow(this.title, this.icon, this.enabled, this.onClick, (R.o_2) obj, flags);
+        ChatScreens.showAlertDialog(this.title, this.icon, this.enabled, this.onClick, (R.o_2) obj, flags);
         return l3.n_2.a;
     }
 }

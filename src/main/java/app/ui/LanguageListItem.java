@@ -9,7 +9,7 @@ import app.messages.SimProfile;
 import java.util.List;
 
 /**
- * Draws one row of the message list by index. The items list must hold only DayHeaderItem and
+ * Draws one row of the message list by index. The items list must hold only DayKey and
  * MessageBubble entries.
  */
 public final class LanguageListItem extends z3.k_2 implements y3.g_2 {
@@ -68,10 +68,10 @@ public final class LanguageListItem extends z3.k_2 implements y3.g_2 {
             composerImpl.R();
         } else {
             // The index must lie within items, or get throws.
-            MessageListItem messageListItem = (MessageListItem) this.items.get(index);
+            Keyed messageListItem = (Keyed) this.items.get(index);
             composerImpl.X(1613357502);
             R.d0_2 fontScale = this.fontScale;
-            if (messageListItem instanceof DayHeaderItem) {
+            if (messageListItem instanceof DayKey) {
                 composerImpl.X(-1333428395);
                 d0.o_2 companion = d0.o_2.a;
                 // Vertical padding scales with fontScale, so a scale of 1.5 gives 21.
@@ -95,7 +95,7 @@ public final class LanguageListItem extends z3.k_2 implements y3.g_2 {
                     q.a_2.i(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                 }
                 R.b_2.y(composerImpl, materializeModifier, C0.i.d);
-                String label = ((DayHeaderItem) messageListItem).label;
+                String label = ((DayKey) messageListItem).label;
                 N0.L textStyle = ChatScreenKt.scaleTextColorAlpha(((O.o3_2) composerImpl.k(O.p3_2.a)).n, fontScale.h());
                 R.W0 colorScheme = O.X_2.a;
                 long textColor = ((O.V_2) composerImpl.k(colorScheme)).s;

@@ -376,7 +376,7 @@ public final class ThreadMessageLoader extends s3.i implements y3.e_2 {
                 } else {
                     label = DateUtils.formatDateTime(labelContext, date, 98322);
                 }
-                items.add(new DayHeaderItem(day, label));
+                items.add(new DayKey(day, label));
                 lastDay = dayKeys[index];
             }
             // At index 0 the previous index is -1, and for the last message the next index equals

@@ -3,6 +3,7 @@ package app.util;
 import E2.IconCache;
 import E2.Icons;
 import G2.K3_2;
+import app.ui.ThemeKt;
 import G2.m2_2;
 
 import android.content.Context;
@@ -24,7 +25,7 @@ public abstract class ChatScreens {
      * Draws one message bubble with its attachments, reaction badge, translation chip or label,
      * and the meta line for the last bubble of a group.
      */
-    public static final void ChatMessageItem(app.ui.MessageBubble bubble, long accentColor, boolean isGroupChat, float zoom,
+    public static final void ChatMessageItem(app.ui.MessageItem bubble, long accentColor, boolean isGroupChat, float zoom,
             String detectedLanguage, boolean allowActions, y3.e_2 onAction, R.o_2 composer, int changed) {
         composer.Z(2093713941);
         int dirty;
@@ -59,14 +60,14 @@ public abstract class ChatScreens {
                 || !composer.B()) {
             R.U_2 empty = R.k_2.a;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            app.messages.Message message = bubble.a;
+            app.messages.Message message = bubble.message;
             boolean incoming = message.incoming;
             boolean outgoing = !incoming;
             // Both radii follow zoom; at 1.5 they become 33 and 9.
             float largeCorner = 22 * zoom;
             float smallCorner = 6 * zoom;
-            boolean lastInGroup = bubble.c;
-            boolean firstInGroup = bubble.b;
+            boolean lastInGroup = bubble.last;
+            boolean firstInGroup = bubble.first;
             // Corners next to other bubbles of the same group are drawn smaller
             D.d_2 bubbleShape;
             // At zoom 1, a middle outgoing bubble gets 22, 6, 6, 22 and the first of a group 22,
@@ -304,14 +305,14 @@ public abstract class ChatScreens {
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
                 composer.p(false);
                 O.T2_2.a(w0.y_2.a(bubbleModifier, pointerKey, handler), bubbleShape, surfaceColor, contentColor, 0.0F, 0.0F,
-                        null, Z.j_2.d(301423372, new j3.n1_2(message, outgoing, contentColor, zoom, translation,
+                        null, Z.j_2.d(301423372, new app.ui.LinkifiedText(message, outgoing, contentColor, zoom, translation,
                                 showOriginal, infoText), composer),
                         composer, 12583296, 112);
                 boolean infoVisible = (String) infoText.getValue() != null;
                 composer.X(1658829166);
                 Object dismissInfoSlot = composer.L();
                 if (dismissInfoSlot == empty) {
-                    dismissInfoSlot = new e3.c_2(9, infoText);
+                    dismissInfoSlot = new app.ui.BooleanStateAction(9, infoText);
                     composer.i0(dismissInfoSlot);
                 }
                 y3.a_2 dismissInfo = (y3.a_2) dismissInfoSlot;
@@ -322,13 +323,13 @@ public abstract class ChatScreens {
                 composer.X(1658896266);
                 Object dismissMenuSlot = composer.L();
                 if (dismissMenuSlot == empty) {
-                    dismissMenuSlot = new e3.c_2(10, menuVisible);
+                    dismissMenuSlot = new app.ui.BooleanStateAction(10, menuVisible);
                     composer.i0(dismissMenuSlot);
                 }
                 y3.a_2 dismissMenu = (y3.a_2) dismissMenuSlot;
                 composer.p(false);
                 O.o_2.a(menuShown, dismissMenu, null, 0L, null, null, D.e_2.a(24), O.M1_2.m(composer).G, 0.0F, 0.0F,
-                        null, Z.j_2.d(-1488210069, new j3.q1_2(allowActions, context, message, translation, showOriginal,
+                        null, Z.j_2.d(-1488210069, new app.ui.ReactionMenuContent(allowActions, context, message, translation, showOriginal,
                                 translationStatus, scope, accentColor, reaction, messageKey, onAction, menuVisible),
                                 composer),
                         composer, 48, 48);
@@ -345,7 +346,7 @@ public abstract class ChatScreens {
                     boolean clearInvalid = composer.g(reaction) | composer.i(context) | composer.g(messageKey);
                     Object clearSlot = composer.L();
                     if (clearInvalid || clearSlot == empty) {
-                        clearSlot = new j3.j1_2(context, messageKey, reaction, 0);
+                        clearSlot = new app.ui.ContactActionCallback(context, messageKey, reaction, 0);
                         composer.i0(clearSlot);
                     }
                     y3.a_2 clearReaction = (y3.a_2) clearSlot;
@@ -613,7 +614,7 @@ public abstract class ChatScreens {
         // The restart lambda repeats the same arguments and the original changed flags.
         R.q0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new j3.l1(bubble, accentColor, isGroupChat, zoom, detectedLanguage, allowActions, onAction,
+            recomposeScope.d = new app.ui.StyledTextContent(bubble, accentColor, isGroupChat, zoom, detectedLanguage, allowActions, onAction,
                     changed);
         }
     }
@@ -1056,7 +1057,7 @@ public abstract class ChatScreens {
                     | composer.i(lifecycle);
             Object observerSlot = composer.L();
             if (observerInvalid || observerSlot == empty) {
-                observerSlot = new j3.j_2(key, conversation, lifecycle, context);
+                observerSlot = new app.ui.MultiActionCallback(key, conversation, lifecycle, context);
                 composer.i0(observerSlot);
             }
             y3.c_2 observeLifecycle = (y3.c_2) observerSlot;
@@ -1151,7 +1152,7 @@ public abstract class ChatScreens {
                 composer.X(1602827603);
                 Object closeDetailsSlot = composer.L();
                 if (closeDetailsSlot == empty) {
-                    closeDetailsSlot = new e3.c_2(11, detailsVisible);
+                    closeDetailsSlot = new app.ui.BooleanStateAction(11, detailsVisible);
                     composer.i0(closeDetailsSlot);
                 }
                 y3.a_2 closeDetails = (y3.a_2) closeDetailsSlot;
@@ -1164,14 +1165,14 @@ public abstract class ChatScreens {
                 composer.X(1602831772);
                 Object closeConfirmSlot = composer.L();
                 if (closeConfirmSlot == empty) {
-                    closeConfirmSlot = new e3.c_2(12, confirmDialogVisible);
+                    closeConfirmSlot = new app.ui.BooleanStateAction(12, confirmDialogVisible);
                     composer.i0(closeConfirmSlot);
                 }
                 y3.a_2 closeConfirm = (y3.a_2) closeConfirmSlot;
                 composer.p(false);
                 O.M1_2.a(closeConfirm, Z.j_2.d(-1162445078, new j3.t1_2(context, conversation, onBack,
                         confirmDialogVisible, 0), composer), null,
-                        Z.j_2.d(-181490264, new j3.q_2(1, confirmDialogVisible), composer), j3.j0_2.c, j3.j0_2.d,
+                        Z.j_2.d(-181490264, new app.ui.BooleanStateAction(1, confirmDialogVisible), composer), j3.j0_2.c, j3.j0_2.d,
                         j3.j0_2.e, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 0, 16260);
             }
             composer.p(false);
@@ -1210,7 +1211,7 @@ public abstract class ChatScreens {
                     | composer.g(contactSound);
             Object pickerSlot = composer.L();
             if (pickerInvalid || pickerSlot == empty) {
-                pickerSlot = new j3.j_2(context, soundKey, conversation, contactSound, 2);
+                pickerSlot = new app.ui.MultiActionCallback(context, soundKey, conversation, contactSound, 2);
                 composer.i0(pickerSlot);
             }
             y3.c_2 onSoundPicked = (y3.c_2) pickerSlot;
@@ -1400,7 +1401,7 @@ public abstract class ChatScreens {
         }
         R.q0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new j3.i1_2(label, icon, checked, onClick, changed);
+            recomposeScope.d = new app.ui.ActionRowContent(label, icon, checked, onClick, changed);
         }
     }
 

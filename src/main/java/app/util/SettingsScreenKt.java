@@ -143,7 +143,7 @@ public abstract class SettingsScreenKt {
         }
         R.q0_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new j3.k_2(changed, 2, text);
+            restartScope.d = new app.ui.ComposableWrapper2(changed, 2, text);
         }
     }
 
@@ -432,7 +432,7 @@ public abstract class SettingsScreenKt {
                 y3.a_2 onDismissInfo = (y3.a_2) it13;
                 $composer.p(false);
                 O.M1_2.a(onDismissInfo, Z.j_2.d(-1530703739, new j3.e3_2(ctx, showInfoDialog, 5), $composer), null,
-                        Z.j_2.d(713854659, new j3.q_2(8, showInfoDialog), $composer), null, j3.s0_2.e, j3.s0_2.f,
+                        Z.j_2.d(713854659, new app.ui.BooleanStateAction(8, showInfoDialog), $composer), null, j3.s0_2.e, j3.s0_2.f,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
             }
             $composer.p(false);
