@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * Draws one row of the message list by index. The items list must hold only DayKey and
- * MessageBubble entries.
+ * MessageItem entries.
  */
 public final class LanguageListItem extends z3.k_2 implements y3.g_2 {
     public final List items;

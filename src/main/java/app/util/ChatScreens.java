@@ -312,7 +312,7 @@ public abstract class ChatScreens {
                 composer.X(1658829166);
                 Object dismissInfoSlot = composer.L();
                 if (dismissInfoSlot == empty) {
-                    dismissInfoSlot = new app.ui.BooleanStateAction(9, infoText);
+                    dismissInfoSlot = new app.chat.screens.StateResetAction(9, infoText);
                     composer.i0(dismissInfoSlot);
                 }
                 y3.a_2 dismissInfo = (y3.a_2) dismissInfoSlot;
@@ -323,7 +323,7 @@ public abstract class ChatScreens {
                 composer.X(1658896266);
                 Object dismissMenuSlot = composer.L();
                 if (dismissMenuSlot == empty) {
-                    dismissMenuSlot = new app.ui.BooleanStateAction(10, menuVisible);
+                    dismissMenuSlot = new app.chat.screens.StateResetAction(10, menuVisible);
                     composer.i0(dismissMenuSlot);
                 }
                 y3.a_2 dismissMenu = (y3.a_2) dismissMenuSlot;
@@ -1152,7 +1152,7 @@ public abstract class ChatScreens {
                 composer.X(1602827603);
                 Object closeDetailsSlot = composer.L();
                 if (closeDetailsSlot == empty) {
-                    closeDetailsSlot = new app.ui.BooleanStateAction(11, detailsVisible);
+                    closeDetailsSlot = new app.chat.screens.StateResetAction(11, detailsVisible);
                     composer.i0(closeDetailsSlot);
                 }
                 y3.a_2 closeDetails = (y3.a_2) closeDetailsSlot;
@@ -1165,14 +1165,14 @@ public abstract class ChatScreens {
                 composer.X(1602831772);
                 Object closeConfirmSlot = composer.L();
                 if (closeConfirmSlot == empty) {
-                    closeConfirmSlot = new app.ui.BooleanStateAction(12, confirmDialogVisible);
+                    closeConfirmSlot = new app.chat.screens.StateResetAction(12, confirmDialogVisible);
                     composer.i0(closeConfirmSlot);
                 }
                 y3.a_2 closeConfirm = (y3.a_2) closeConfirmSlot;
                 composer.p(false);
                 O.M1_2.a(closeConfirm, Z.j_2.d(-1162445078, new j3.t1_2(context, conversation, onBack,
                         confirmDialogVisible, 0), composer), null,
-                        Z.j_2.d(-181490264, new app.ui.BooleanStateAction(1, confirmDialogVisible), composer), j3.j0_2.c, j3.j0_2.d,
+                        Z.j_2.d(-181490264, new j3.q_2(1, confirmDialogVisible), composer), j3.j0_2.c, j3.j0_2.d,
                         j3.j0_2.e, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 0, 16260);
             }
             composer.p(false);
@@ -1394,9 +1394,9 @@ public abstract class ChatScreens {
         } else {
             // dirty >> 6 & 0x70 moves onClick's field from 0x1c00 down to 0x70, the
             // second-parameter slot of the call (0x1c00 >> 6 = 0x70).
-            O.o_2.b(Z.j_2.d(-224501832, new j3.e2_2(label, 0), composer), onClick, null,
-                    Z.j_2.d(-1745152427, new j3.f2_2(0, icon), composer),
-                    Z.j_2.d(611275572, new app.ui.A1_2(2, checked), composer), false, null, null, null, composer,
+            O.o_2.b(Z.j_2.d(-224501832, new app.ui.ComposeTextContent(label, 0), composer), onClick, null,
+                    Z.j_2.d(-1745152427, new app.ui.DialogContent(0, icon), composer),
+                    Z.j_2.d(611275572, new app.ui.MenuIconContent(2, checked), composer), false, null, null, null, composer,
                     dirty >> 6 & 0x70 | 0x6c06, 484);
         }
         R.q0_2 recomposeScope = composer.t();

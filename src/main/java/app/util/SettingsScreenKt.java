@@ -69,7 +69,7 @@ public abstract class SettingsScreenKt {
             boolean invalid = $composer.i(scope) | $composer.i(ctx);
             Object it3 = $composer.L();
             if (invalid || it3 == empty) {
-                it3 = new j3.n_2(scope, expanded, ctx);
+                it3 = new app.ui.ChatActions(scope, expanded, ctx);
                 $composer.i0(it3);
             }
             y3.c_2 onResult = (y3.c_2) it3;
@@ -111,7 +111,7 @@ public abstract class SettingsScreenKt {
             D.d_2 shape = SettingsTheme.groupShape(index, total);
             d0.o_2 modifier = d0.o_2.a;
             O.T2_2.a(androidx.compose.foundation.layout.c_2.a, shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    Z.j_2.d(1499030647, new j3.f2_2(3, content), $composer), $composer, 12582918, 120);
+                    Z.j_2.d(1499030647, new app.ui.DialogContent(3, content), $composer), $composer, 12582918, 120);
             // Spacer between items of a group, except after the last one
             if (index < total - 1) {
                 x.e_2.d($composer, androidx.compose.foundation.layout.c_2.d(modifier, 2));
@@ -349,7 +349,7 @@ public abstract class SettingsScreenKt {
             // The resume callback captures the context, so it is rebuilt when the context changes.
             // It is registered for ON_RESUME.
             if (ctxChanged || it10 == empty) {
-                it10 = new j3.r2_2(ctx, batteryOptimised, 4);
+                it10 = new app.ui.SettingsClickAction(ctx, batteryOptimised, 4);
                 $composer.i0(it10);
             }
             y3.a_2 refresh = (y3.a_2) it10;
@@ -432,7 +432,7 @@ public abstract class SettingsScreenKt {
                 y3.a_2 onDismissInfo = (y3.a_2) it13;
                 $composer.p(false);
                 O.M1_2.a(onDismissInfo, Z.j_2.d(-1530703739, new j3.e3_2(ctx, showInfoDialog, 5), $composer), null,
-                        Z.j_2.d(713854659, new app.ui.BooleanStateAction(8, showInfoDialog), $composer), null, j3.s0_2.e, j3.s0_2.f,
+                        Z.j_2.d(713854659, new j3.q_2(8, showInfoDialog), $composer), null, j3.s0_2.e, j3.s0_2.f,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
             }
             $composer.p(false);
