@@ -60,6 +60,10 @@ public class Composer extends ComposerImpl {
         p(node);
     }
 
+    public void endReplaceGroup(boolean node) {
+        p(node);
+    }
+
     public void s() {
         endReplaceGroup();
     }

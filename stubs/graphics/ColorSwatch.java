@@ -3,4 +3,5 @@ package graphics;
 
 public class ColorSwatch {
     public static final long fill = k0.q_2.b;
+    public static final long BLACK = k0.q_2.b;
 }

@@ -13,7 +13,7 @@ import icons.ContactsIconProvider;
 import icons.PinIcons;
 import icons.SmsIcons;
 import icons.UnarchiveIcons;
-import lambdas.FunctionRef;
+import app.navigation.FunctionRef;
 import lang.Unit;
 import material.ContentColor;
 import material.IconKt;
