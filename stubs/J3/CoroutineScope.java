@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines.CoroutineScope under another name.
 package J3;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScope extends v_2 {
 }

@@ -65,7 +65,7 @@ open class DisposableEffectImpl(
 }
 
 /** rememberCoroutineScope's scope: lives while its group is in the composition. */
-class CompositionScopedCoroutineScope : RememberObserver, CoroutineScope, J3.v_2 {
+class CompositionScopedCoroutineScope : RememberObserver, CoroutineScope, coroutines.CoroutineScope {
     override val coroutineContext: CoroutineContext = effectContext + kotlinx.coroutines.SupervisorJob()
 
     override fun onRemembered() {}

@@ -31,7 +31,7 @@ public final class ContentLambda implements Function2 {
         ((Integer) o2).intValue();
         // Bit 1 is forced on in flags before it passes through R.b_2.B.
         int $changed = R.b_2.B(this.flags | 1);
-        InputBarKt.drawVoiceInputPanel(timeout, enabled, onChange, content, label, composer, $changed);
+        InputBarKt.drawMessageComposer(timeout, enabled, (y3.ComposeLambda1) onChange, (y3.Function2) content, label, composer, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ import d0.Modifier;
 import d0.ModifierCompanion;
 import d0.ModifierOps;
 import d0.VerticalAlignment;
-import app.chat.screens.DialogToggle;
+import app.chat.screens.StateResetAction;
 import app.chat.screens.MicPermissionHandler;
 import app.messages.ActionHandler;
 import app.messages.ChatFiles;
@@ -216,7 +216,7 @@ public abstract class InputBarKt {
         // caller's original flags, not the locally computed ones.
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.block = new ActionContent(expanded, accent, onClick, changedFlags);
+            scopeUpdateRecordEndRestartGroup.block = new ActionContent(expanded, accent, (y3.a_2) onClick, changedFlags);
         }
     }
 
@@ -249,7 +249,7 @@ public abstract class InputBarKt {
                     ComposableLambdas.composableLambda(1675393942, new PhotoSourceContent(animatedScope, accent, primaryAction, secondaryAction, tertiaryAction, 0), composer), composer, 12779526, 24);
         }
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateRecordEndRestartGroup != null) scopeUpdateRecordEndRestartGroup.block = new ComposeActionContent(animatedScope, accent, primaryAction, secondaryAction, tertiaryAction, changedFlags);
+        if (scopeUpdateRecordEndRestartGroup != null) scopeUpdateRecordEndRestartGroup.block = new ComposeActionContent((toolbar.ToolbarActions) animatedScope, accent, primaryAction, secondaryAction, tertiaryAction, changedFlags);
     }
 
     public static final void drawInputField(long accent, boolean isChat, String notice, y3.ActionLambda onOpenGoogle, y3.ComposeLambda1 onSend, y3.Function2 onSendWithFiles, String translateLanguage, Composer composer, int changedFlags) {
@@ -372,7 +372,7 @@ public abstract class InputBarKt {
         }
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.block = new InputFieldContent(accent, isChat, notice, onOpenGoogle, onSend, onSendWithFiles, translateLanguage, changedFlags);
+            scopeUpdateRecordEndRestartGroup.block = new ActionLambda(accent, isChat, notice, (y3.a_2) onOpenGoogle, (y3.c_2) onSend, (y3.e_2) onSendWithFiles, translateLanguage, changedFlags);
         }
     }
 
@@ -598,7 +598,7 @@ public abstract class InputBarKt {
                 y3.ActionLambda onUndo = (y3.ActionLambda) objRememberedValue19;
                 Object objRememberedValue20 = InlineHelpers.switchGroup(composer, false, 622057671);
                 if (objRememberedValue20 == empty) {
-                    objRememberedValue20 = new DialogToggle(5, showTranslateDialog);
+                    objRememberedValue20 = new StateResetAction(5, showTranslateDialog);
                     composer.updateRememberedValue(objRememberedValue20);
                 }
                 y3.ActionLambda onDismiss = (y3.ActionLambda) objRememberedValue20;
@@ -678,7 +678,7 @@ public abstract class InputBarKt {
                 String template = StringRes.resolve("Translated to {0}");
                 String languageCode = (String) translatedLanguage.getValue();
                 // Language names are shown in the app's language, falling back to the device locale.
-                String appLanguage = Translations.appLanguage();
+                String appLanguage = Translations.getCurrentCode();
                 // An empty app language falls back to the device locale when the app supports it,
                 // and otherwise to English.
                 if (appLanguage.length() == 0) {
@@ -694,14 +694,14 @@ public abstract class InputBarKt {
                 String displayName = Locale.forLanguageTag(languageCode).getDisplayName(locale);
                 // Produces for example "Translated to German · Tap to change or undo". When the
                 // locale has no display name, the app's own language name is used instead.
-                String bannerText = StringUtil.replace(template, "{0}", StringUtils.isBlank(displayName) ? Translations.languageName(languageCode) : displayName) + " \u00b7 "
+                String bannerText = StringUtil.replace(template, "{0}", StringUtils.isBlank(displayName) ? Translations.nativeDisplayName(languageCode) : displayName) + " \u00b7 "
                         + StringRes.resolve("Tap to change or undo");
                 TextStyle labelStyle = ((TextStyles) composer.consume(LocalTextStyles.Key)).labelMedium;
                 long textColor = ((AppColors) composer.consume(LocalAppColors.Key)).onSurfaceVariant;
                 composer.startReplaceableGroup(1371711844);
                 Object objRememberedValue21 = composer.rememberedValue();
                 if (objRememberedValue21 == empty) {
-                    objRememberedValue21 = new DialogToggle(6, showTranslateDialog);
+                    objRememberedValue21 = new StateResetAction(6, showTranslateDialog);
                     composer.updateRememberedValue(objRememberedValue21);
                 }
                 y3.ActionLambda onBannerClick = (y3.ActionLambda) objRememberedValue21;
@@ -766,13 +766,13 @@ public abstract class InputBarKt {
             // state here means passing it through this constructor as well.
             AppSurface.surface(androidx.compose.foundation.layout.c_2.a, barShape, containerColor, 0L, 0.0f, edge, border,
                     ComposableLambdas.composableLambda(-1486146778,
-                    new MessageBarContent(attachments, speech, accent, context, speechLauncher, text, translatedLanguage, translatedText, originalText, micPermissionLauncher, translateLanguage, scope, canSend, onSendWithFiles, onSend, menuOpen, translating, showTranslateDialog, isChat), composer),
+                    new MessageComposerContent(attachments, speech, accent, context, speechLauncher, text, translatedLanguage, translatedText, originalText, micPermissionLauncher, translateLanguage, scope, canSend, onSendWithFiles, onSend, menuOpen, translating, showTranslateDialog, isChat), composer),
                     composer, 12779526, 24);
             composer.endGroup(true);
         }
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.block = new MessageComposerContent(accent, isChat, onSend, onSendWithFiles, translateLanguage, changedFlags);
+            scopeUpdateRecordEndRestartGroup.block = new ContentLambda(accent, isChat, onSend, onSendWithFiles, translateLanguage, changedFlags);
         }
     }
 
