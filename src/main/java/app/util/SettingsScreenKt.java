@@ -22,7 +22,6 @@ import app.messages.SimStore;
 import app.rcs.RcsBridge;
 import app.ui.IconStyle;
 import app.ui.PreferredApps;
-import app.ui.SettingsTheme;
 import app.ui.o4;
 import app.ui.q4;
 
@@ -75,7 +74,7 @@ public abstract class SettingsScreenKt {
             y3.c_2 onResult = (y3.c_2) it3;
             $composer.p(false);
             d.g_2 backPickerLauncher = m2_2.a(contract, onResult, $composer, 0);
-            long containerColor = SettingsTheme.cardColor($composer);
+            long containerColor = app.ui.ThemeKt.contentColor($composer);
             D.d_2 shape = D.e_2.a(24);
             O.T2_2.a(androidx.compose.foundation.layout.c_2.a, shape, containerColor, 0L, 0.0F, 0.0F, null,
                     Z.j_2.d(-1992247396, new app.ui.X0_2(ctx, expanded, backPickerLauncher), $composer), $composer,
@@ -105,10 +104,10 @@ public abstract class SettingsScreenKt {
                 && $composer.B()) {
             $composer.R();
         } else {
-            long containerColor = SettingsTheme.cardColor($composer);
+            long containerColor = app.ui.ThemeKt.contentColor($composer);
             // The shape depends on the item's position within its group, so index and total must
             // describe the same group.
-            D.d_2 shape = SettingsTheme.groupShape(index, total);
+            D.d_2 shape = app.ui.ThemeKt.segmentShape(index, total);
             d0.o_2 modifier = d0.o_2.a;
             O.T2_2.a(androidx.compose.foundation.layout.c_2.a, shape, containerColor, 0L, 0.0F, 0.0F, null,
                     Z.j_2.d(1499030647, new app.ui.DialogContent(3, content), $composer), $composer, 12582918, 120);
@@ -195,9 +194,9 @@ public abstract class SettingsScreenKt {
             }
             List iconList = (List) it;
             $composer.p(false);
-            long containerColor = SettingsTheme.cardColor($composer);
+            long containerColor = app.ui.ThemeKt.contentColor($composer);
             // The row is styled as the second item of a two-item group.
-            D.d_2 shape = SettingsTheme.groupShape(1, 2);
+            D.d_2 shape = app.ui.ThemeKt.segmentShape(1, 2);
             O.T2_2.a(androidx.compose.foundation.layout.c_2.a, shape, containerColor, 0L, 0.0F, 0.0F, null,
                     Z.j_2.d(20403915, new o4(iBorder, iconList, ctx), $composer), $composer, 12582918, 120);
         }
@@ -411,7 +410,7 @@ public abstract class SettingsScreenKt {
             }
             String smsAppLabel = (String) it12;
             $composer.p(false);
-            long backgroundColor = SettingsTheme.backgroundColor($composer);
+            long backgroundColor = app.ui.ThemeKt.accentColor($composer);
             O.T1_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(d0.o_2.a, (O.q0_2) topBarState.h),
                     Z.j_2.d(-890297546, new e3.v_2(7, topBarState, onBack), $composer), null, null, null, 0,
                     backgroundColor, 0L, null,
