@@ -36,6 +36,11 @@ public class i {
         return StringsKt.split(text, new String[] {delimiter}, ignoreCase, limit);
     }
 
+    /** indexOf(other, startIndex, ignoreCase) with its defaults mask */
+    public static int u(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
     /** substring(range) */
     public static String H(CharSequence text, E3.d_2 range) {
         return text.subSequence(range.start, range.endInclusive + 1).toString();
