@@ -3,14 +3,13 @@ package J3;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public class y_2 {
     public static Job t(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             kotlin.jvm.functions.Function2 block, int defaults) {
-        return BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+        return coroutines.AppScopes.launch(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
     }
 }

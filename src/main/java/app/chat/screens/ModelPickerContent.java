@@ -186,7 +186,7 @@ public final class ModelPickerContent implements y3.f_2 {
                     // extraValue is both a checked input and the key passed to R.b_2.g. A new
                     // string therefore yields a fresh ExtraRouteEffect.
                     if (prefsModified || extraEffect == defaultState) {
-                        extraEffect = new ExtraRouteEffect(extraValue, extraState, navController, wideState, firstSaved, secondSaved, null);
+                        extraEffect = new ConversationLoader(extraValue, extraState, navController, wideState, firstSaved, secondSaved, null);
                         composer.i0(extraEffect);
                     }
 
@@ -263,7 +263,7 @@ public final class ModelPickerContent implements y3.f_2 {
 
                     if (dataScope || targetValue == defaultState) {
                         J3.v_2 coroutineScope = (J3.v_2) this.flow;
-                        targetValue = new ChatNavGraph(wideState, firstSaved, secondSaved, paneWidth, selector, navController, coroutineScope);
+                        targetValue = new NavGraphSetup(wideState, firstSaved, secondSaved, paneWidth, selector, navController, (J3.CoroutineScope) coroutineScope);
                         composer.i0(targetValue);
                     }
 
