@@ -2,6 +2,7 @@ package app.util;
 
 import E2.IconCache;
 import E2.Icons;
+import G2.F_2;
 import G2.K3_2;
 import app.ui.ThemeKt;
 import G2.m2_2;
@@ -188,7 +189,7 @@ public abstract class ChatScreens {
                 boolean openInvalid = composer.i(context) | composer.i(uri);
                 Object openSlot = composer.L();
                 if (openInvalid || openSlot == empty) {
-                    openSlot = new app.ui.V0_2(2, context, uri);
+                    openSlot = new app.ui.ActionCallback2(2, context, uri);
                     composer.i0(openSlot);
                 }
                 y3.a_2 onOpen = (y3.a_2) openSlot;
@@ -318,7 +319,7 @@ public abstract class ChatScreens {
                 y3.a_2 dismissInfo = (y3.a_2) dismissInfoSlot;
                 composer.p(false);
                 O.o_2.a(infoVisible, dismissInfo, null, 0L, null, null, D.e_2.a(20), O.M1_2.m(composer).G, 0.0F, 0.0F,
-                        null, Z.j_2.d(1928323010, new app.ui.W0(context, infoText, 1), composer), composer, 48, 48);
+                        null, Z.j_2.d(1928323010, new app.ui.TopBarMenuLambda(context, infoText, 1), composer), composer, 48, 48);
                 boolean menuShown = (Boolean) menuVisible.getValue();
                 composer.X(1658896266);
                 Object dismissMenuSlot = composer.L();
@@ -1094,7 +1095,7 @@ public abstract class ChatScreens {
             composer.X(1602812567);
             Object initPreferSlot = composer.L();
             if (initPreferSlot == empty) {
-                initPreferSlot = new P1.e_2(15);
+                initPreferSlot = new app.state.Initializer(15);
                 composer.i0(initPreferSlot);
             }
             y3.a_2 initPreferRcs = (y3.a_2) initPreferSlot;
@@ -1436,13 +1437,13 @@ public abstract class ChatScreens {
         boolean overlaps = false;
         if (!isEmpty) {
             Iterator iterator = ranges.iterator();
-            j3.h2_2 range;
+            app.ui.SearchHit range;
             do {
                 if (!iterator.hasNext()) {
                     return overlaps;
                 }
-                range = (j3.h2_2) iterator.next();
-            } while (start >= range.b || end <= range.a);
+                range = (app.ui.SearchHit) iterator.next();
+            } while (start >= range.end || end <= range.start);
             overlaps = true;
         }
         return overlaps;
