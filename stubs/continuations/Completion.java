@@ -4,7 +4,7 @@ package continuations;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class Completion implements Continuation, q3.Continuation {
+public final class Completion implements Continuation, q3.Continuation, q3.d_2 {
     private final kotlin.coroutines.Continuation delegate;
 
     private Completion(kotlin.coroutines.Continuation delegate) {

@@ -1,5 +1,5 @@
 // Stand-in: kotlin's Function1 under another name.
 package y3;
 
-public interface ComposeLambda1 extends kotlin.jvm.functions.Function1, l3.c_2 {
+public interface ComposeLambda1 extends kotlin.jvm.functions.Function1<Object, Object>, l3.c_2 {
 }

@@ -1,7 +1,7 @@
 // Stand-in: kotlin's Function3 under its short name; implementors write invoke as e().
 package y3;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in: kotlin's Function4 under its short name; implementors write invoke as d().
 package y3;
 
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object d(Object p1, Object p2, Object p3, Object p4);
 
     @Override
