@@ -58,6 +58,7 @@ var timeFormat: DateFormat? = null
  */
 var is24HourFormat: Boolean = false
 
+@JvmField
 val fontFamily: FontFamily = FontFamily(
     weight(400),
     weight(500),

@@ -72,7 +72,7 @@ public final class ThreadMessageLoader extends s3.i implements y3.e_2 {
         Iterable profiles = profileProvider.getAvailable();
         ArrayList messages = new ArrayList<>();
         ContentResolver contentResolver = context.getContentResolver();
-        int subId = conversation.subId;
+        int subId = conversation.profile;
         long threadId = conversation.threadId;
         // Integer.MIN_VALUE marks "no SIM pinned for this thread", because the stored value can be
         // any other int, including negatives.
@@ -86,7 +86,7 @@ public final class ThreadMessageLoader extends s3.i implements y3.e_2 {
         l3.f_2 subFilter;
         // When the pinned SIM matches this conversation's non-negative sub id, rows with that sub
         // id are kept, and so are rows whose sub id belongs to no known SIM profile.
-        if (pinnedSim != null && pinnedSim.intValue() == conversation.subId && subId >= 0) {
+        if (pinnedSim != null && pinnedSim.intValue() == conversation.profile && subId >= 0) {
             ArrayList simProfiles = new ArrayList<>();
             for (Object profile : profiles) {
                 if (((SimProfile) profile).id >= 0) {

@@ -23,7 +23,7 @@ interface Font {
     val weight: FontWeight
 }
 
-class FontFamily(val fonts: List<Font>) {
+class FontFamily(val fonts: List<Font>) : R0.q_2 {
     override fun toString() = "FontFamily(${fonts.size} fonts)"
 }
 
