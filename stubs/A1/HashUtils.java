@@ -2,4 +2,8 @@
 package A1;
 
 public class HashUtils extends a_2 {
+    /** first followed by second */
+    public static String combine(String first, String second) {
+        return first + second;
+    }
 }

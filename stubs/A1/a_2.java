@@ -33,6 +33,11 @@ public class a_2 {
         return builder.append(first).append(second).toString();
     }
 
+    /** prefix, the number, then suffix */
+    public static String j(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** first, second and third joined */
     public static String n(String first, String second, String third) {
         return first + second + third;

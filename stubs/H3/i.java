@@ -41,6 +41,11 @@ public class i {
         return StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
 
+    /** trimEnd */
+    public static CharSequence P(CharSequence text) {
+        return StringsKt.trimEnd(text);
+    }
+
     /** substring(range) */
     public static String H(CharSequence text, E3.d_2 range) {
         return text.subSequence(range.start, range.endInclusive + 1).toString();

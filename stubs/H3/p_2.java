@@ -15,6 +15,11 @@ public class p_2 {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
 
+    /** replace(oldChar, newChar) */
+    public static String h(String text, char oldChar, char newChar) {
+        return StringsKt.replace(text, oldChar, newChar, false);
+    }
+
     public static String replace(String text, String oldValue, String newValue) {
         return i(text, oldValue, newValue);
     }

@@ -35,6 +35,11 @@ public class M1_2 {
         ComponentKit.button(composer, "textButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
+    /** VerticalDivider (modifier, thickness, colour) */
+    public static void l(d0.r_2 modifier, float thickness, long color, Composer composer, int changed) {
+        ComponentKit.divider(composer, modifier);
+    }
+
     public static void f(float thickness, int changed, int defaults, long color, Composer composer, d0.r_2 modifier) {
         ComponentKit.divider(composer, modifier);
     }
