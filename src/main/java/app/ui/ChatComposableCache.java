@@ -10,6 +10,6 @@ public abstract class ChatComposableCache {
     static {
         ChatComposables chatComposables = ChatComposables.backNoLabel;
         primary = new Z.d_2(946905438, chatComposables, false);
-        secondary = new Z.d_2(-776084379, ComposableLambdas.NoAppsPlaceholder, false);
+        secondary = new Z.d_2(-776084379, ComposableLambdas.NO_APPS_FOUND_CONTENT, false);
     }
 }

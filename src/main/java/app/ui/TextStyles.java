@@ -9,15 +9,15 @@ public abstract class TextStyles {
      * Static final fields are built once when the class loads, and every reader shares the same
      * instance. The integer and false arguments stay fixed per field.
      */
-    public static final Z.d_2 displayLarge = new Z.d_2(-959351475, ComposableLambdas.DeleteTextButton, false);
-    public static final Z.d_2 displayMedium = new Z.d_2(21603339, ComposableLambdas.DismissTextButton, false);
+    public static final Z.d_2 displayLarge = new Z.d_2(-959351475, ComposableLambdas.DELETE_CONTENT, false);
+    public static final Z.d_2 displayMedium = new Z.d_2(21603339, ComposableLambdas.DELETE_CANCEL_CONTENT, false);
     public static final Z.d_2 displaySmall = new Z.d_2(-1838496505, ChatComposables.copyIconSecond, false);
     public static final Z.d_2 headlineLarge = new Z.d_2(799464550, ChatComposables.deleteThisChatButton, false);
-    public static final Z.d_2 headlineMedium = new Z.d_2(-857541691, ComposeLambdas.removedNotice, false);
-    public static final Z.d_2 headlineSmall = new Z.d_2(62922656, ComposeLambdas.backButton, false);
-    public static final Z.d_2 titleLarge = new Z.d_2(-2010077556, ComposeLambdas.callButton, false);
-    public static final Z.d_2 titleMedium = new Z.d_2(-293750095, ComposeLambdas.moreButton, false);
-    public static final Z.d_2 titleSmall = new Z.d_2(132366505, ComposeLambdas.openInMessages, false);
+    public static final Z.d_2 headlineMedium = new Z.d_2(-857541691, ComposeLambdas.REMOVED_CHAT_TEXT, false);
+    public static final Z.d_2 headlineSmall = new Z.d_2(62922656, ComposeLambdas.CHAT_BACK_ICON, false);
+    public static final Z.d_2 titleLarge = new Z.d_2(-2010077556, ComposeLambdas.CALL_ICON, false);
+    public static final Z.d_2 titleMedium = new Z.d_2(-293750095, ComposeLambdas.MORE_ICON, false);
+    public static final Z.d_2 titleSmall = new Z.d_2(132366505, ComposeLambdas.OPEN_IN_MESSAGES_TEXT, false);
     public static final Z.d_2 bodyLarge = new Z.d_2(-1007367802, ChatComposables.shareLocation, false);
     public static final Z.d_2 bodyMedium = new Z.d_2(-543792524, ChatComposables.swapIcon, false);
     public static final Z.d_2 bodySmall = new Z.d_2(13344594, ChatComposables.renameChatButton, false);
@@ -31,7 +31,7 @@ public abstract class TextStyles {
     public static final Z.d_2 captionMedium = new Z.d_2(-1987096411, ChatComposables.jumpToLatestButton, false);
     /**
      * These wrap ChatComposables.callButton and callIcon, which are separate from the
-     * ComposeLambdas.callButton wrapped by titleLarge.
+     * ComposeLambdas.CALL_ICON wrapped by titleLarge.
      */
     public static final Z.d_2 subtitleText = new Z.d_2(650386322, ChatComposables.callButton, false);
     public static final Z.d_2 subtitleBold = new Z.d_2(957817301, ChatComposables.callIcon, false);
