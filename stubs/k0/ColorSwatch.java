@@ -2,7 +2,7 @@
 // Black / White and withAlpha = copy(alpha) as packed longs (see k0.q_2).
 package k0;
 
-public class ColorSwatch extends q_2 {
+public class ColorSwatch extends Color {
     public static final long Black = q_2.b;
     public static final long White = q_2.c;
     public final long color;

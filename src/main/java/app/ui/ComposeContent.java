@@ -50,7 +50,7 @@ public final class ComposeContent implements Function3 {
                 // The body runs unless the caller reports no change and the composer may skip;
                 // otherwise the whole group is skipped and the previous output is kept.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    ChatScreens.showRecipientNote(((Conversation) this.first).sendParams, (SimProfile) this.second, composer, 0);
+                    ChatScreens.showRecipientNote(((Conversation) this.first).title, (SimProfile) this.second, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -124,7 +124,7 @@ public final class ComposeContent implements Function3 {
                         // For example, second "contacts" gives "Search contacts".
                         String placeholder = "Search ".concat((String) this.second);
                         N0.L style = ((O.o3_2) composer.consume(O.p3_2.a)).j;
-                        StringRes.showText(placeholder, null, ((O.V_2) composer.consume(O.X_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 57338);
+                        StringRes.show(placeholder, null, ((O.V_2) composer.consume(O.X_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 57338);
                     }
                     composer.p(false);
                     // The inner field is always composed, the placeholder only while the text is

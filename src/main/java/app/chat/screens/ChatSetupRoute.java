@@ -161,7 +161,7 @@ public final class ChatSetupRoute implements Function4 {
             R.b_2.y(composer, rowModifier, setModifier);
             Z_2 selectionState = this.selectionState;
             // The banner receives whether a chat is selected. Its dismiss action is
-            // ChatSetupPhoneAction variant 0, keyed on both states it touches.
+            // ResetAction variant 0, keyed on both states it touches.
             boolean hasSelection = (String)selectionState.getValue() != null;
             composer.X(628968500);
             boolean selectionChanged = composer.g(selectionState);
@@ -170,7 +170,7 @@ public final class ChatSetupRoute implements Function4 {
             Object dismiss = composer.L();
             U_2 empty = R.k_2.a;
             if(dismissChanged || dismiss == empty) {
-               dismiss = new ChatSetupPhoneAction(selectionState, draftState, 0);
+               dismiss = new ResetAction(selectionState, draftState, 0);
                composer.i0(dismiss);
             }
 
@@ -201,14 +201,14 @@ public final class ChatSetupRoute implements Function4 {
 
             R.b_2.y(composer, listBoxModifier, setModifier);
             composer.X(533158244);
-            // PhoneSubmitHandler captures the three states and navController, so all four are
+            // ItemClickHandler captures the three states and navController, so all four are
             // remember keys.
             boolean statesChanged = composer.g(twoPaneState) | composer.g(selectionState) | composer.g(draftState);
             F_2 navController = this.navController;
             boolean submitChanged = statesChanged | composer.i(navController);
             Object submit = composer.L();
             if(submitChanged || submit == empty) {
-               composer.i0(submit = new PhoneSubmitHandler(navController, twoPaneState, selectionState, draftState, 0));
+               composer.i0(submit = new ItemClickHandler(navController, twoPaneState, selectionState, draftState, 0));
             }
 
             Function1 onSubmit = (Function1)submit;
@@ -277,7 +277,7 @@ public final class ChatSetupRoute implements Function4 {
                boolean closeChanged = composer.g(selectionState) | composer.g(draftState);
                Object close = composer.L();
                if(closeChanged || close == empty) {
-                  close = new ChatSetupPhoneAction(selectionState, draftState, 1);
+                  close = new ResetAction(selectionState, draftState, 1);
                   composer.i0(close);
                }
 
@@ -316,8 +316,8 @@ public final class ChatSetupRoute implements Function4 {
             F_2 navController = this.navController;
             Z_2 selectionState = this.selectionState;
             // In single-pane mode the whole setup moves into one scaffold through
-            // ChatSetupDefault, which receives the same states and controller.
-            ScreenLayouts.renderRootWithSize(720, 0L, Z.j_2.d(-1180092152, new ChatSetupDefault(profileProvider, twoPaneState, selectionState, draftState, navController, 0), composer), composer, 390, 2);
+            // ChatSectionContent variant 0, which receives the same states and controller.
+            ScreenLayouts.renderRootWithSize(720, 0L, Z.j_2.d(-1180092152, new ChatSectionContent(profileProvider, twoPaneState, selectionState, draftState, navController, 0), composer), composer, 390, 2);
             composer.p(false);
          }
 

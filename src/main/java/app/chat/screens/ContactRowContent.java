@@ -96,7 +96,7 @@ public final class ContactRowContent implements y3.e_2 {
                 boolean changed2 = composer.i(navHostController);
                 Object cached2 = composer.L();
                 if (changed2 || cached2 == empty) {
-                    cached2 = new NavigationCallback(navHostController, 1);
+                    cached2 = new ContactNavigation(navHostController, 1);
                     composer.i0(cached2);
                 }
                 y3.c_2 navigateCallback = (y3.c_2) cached2;
@@ -156,7 +156,7 @@ public final class ContactRowContent implements y3.e_2 {
                 C0.g_2 setModifier = C0.i.d;
                 R.b_2.y(composer2, rowModifier, setModifier);
                 Conversation conversation = (Conversation) this.third;
-                ThemeKt.Avatar(conversation.title, conversation.avatarImage, conversation.avatarTint, 40, null, composer2, 3072, 16);
+                ThemeKt.Avatar(conversation.title, conversation.photo, conversation.group, 40, null, composer2, 3072, 16);
                 x.e_2.d(composer2, androidx.compose.foundation.layout.c_2.n(modifier, 12));
                 x.w_2 columnPolicy = x.v_2.a(x.l_2.c, d0.c_2.p, composer2, 0);
                 int columnKey = composer2.P;
@@ -181,10 +181,10 @@ public final class ContactRowContent implements y3.e_2 {
                 // Unlike the optional address, profile is dereferenced directly, so variant 1
                 // needs a non-null SimProfile in fourth.
                 SimProfile profile = (SimProfile) this.fourth;
-                String displayName = profile.displayName;
-                String label = profile.label;
+                String displayName = profile.name;
+                String label = profile.simLabel;
                 // The label is only shown when it differs from the display name
-                ProfileComposables.profileSummary(profile, null, z3.j_2.b(label, displayName) ? null : label, composer2, 0, 2);
+                ProfileComposables.profileTag(profile, null, z3.j_2.b(label, displayName) ? null : label, composer2, 0, 2);
                 // The first p(true) closes the column, the second closes the row.
                 composer2.p(true);
                 composer2.p(true);
