@@ -76,7 +76,7 @@ public final class TopBarMenuLambda implements y3.f_2 {
                     N0.L textStyle = ((O.o3_2) composer.k(O.p3_2.a)).m;
                     long textColor = ((O.V_2) composer.k(O.X_2.a)).s;
                     O.g3_2.b(text, androidx.compose.foundation.layout.a_2.k(d0.o_2.a, 16, 6), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
-                    Z.d_2 firstText = TextStyles.firstItemText;
+                    Z.d_2 firstText = TextStyles.subtitleText;
                     // Each X(key) … p(false) pair brackets one cached callback. The L() and i0()
                     // calls inside must keep this order, because cached values are read back by
                     // position.
@@ -88,36 +88,36 @@ public final class TopBarMenuLambda implements y3.f_2 {
                     Object firstCached = composer.L();
                     R.U_2 empty = R.k_2.a;
                     if (firstInvalid || firstCached == empty) {
-                        firstCached = new MenuItemClick(columnScope, state, context, text, 1);
+                        firstCached = new ContactActionCallback(columnScope, state, context, text, 1);
                         composer.i0(firstCached);
                     }
                     y3.a_2 firstClick = (y3.a_2) firstCached;
                     composer.p(false);
-                    O.o_2.b(firstText, firstClick, null, TextStyles.firstItemIcon, null, false, null, null, null, composer, 3078, 500);
-                    Z.d_2 secondText = TextStyles.secondItemText;
+                    O.o_2.b(firstText, firstClick, null, TextStyles.subtitleBold, null, false, null, null, null, composer, 3078, 500);
+                    Z.d_2 secondText = TextStyles.overlineText;
                     composer.X(-1895158010);
                     boolean secondInvalid = scopeChanged | composer.i(context) | composer.g(text);
                     Object secondCached = composer.L();
                     if (secondInvalid || secondCached == empty) {
-                        secondCached = new MenuItemClick(columnScope, state, context, text, 2);
+                        secondCached = new ContactActionCallback(columnScope, state, context, text, 2);
                         composer.i0(secondCached);
                     }
                     y3.a_2 secondClick = (y3.a_2) secondCached;
                     composer.p(false);
-                    O.o_2.b(secondText, secondClick, null, TextStyles.secondItemIcon, null, false, null, null, null, composer, 3078, 500);
-                    Z.d_2 thirdText = TextStyles.thirdItemText;
+                    O.o_2.b(secondText, secondClick, null, TextStyles.hintText, null, false, null, null, null, composer, 3078, 500);
+                    Z.d_2 thirdText = TextStyles.captionText;
                     composer.X(-1895139710);
                     // The third callback does not capture the column scope, so scope changes are
                     // not among its keys.
                     boolean thirdInvalid = composer.i(context) | composer.g(text);
                     Object thirdCached = composer.L();
                     if (thirdInvalid || thirdCached == empty) {
-                        thirdCached = new MenuItemClick(context, text, state, 3);
+                        thirdCached = new ContactActionCallback(context, text, state, 3);
                         composer.i0(thirdCached);
                     }
                     y3.a_2 thirdClick = (y3.a_2) thirdCached;
                     composer.p(false);
-                    O.o_2.b(thirdText, thirdClick, null, TextStyles.thirdItemIcon, null, false, null, null, null, composer, 3078, 500);
+                    O.o_2.b(thirdText, thirdClick, null, TextStyles.captionLight, null, false, null, null, null, composer, 3078, 500);
                 } else {
                     composer.R();
                 }
