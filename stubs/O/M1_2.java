@@ -1,6 +1,6 @@
 // Stand-in: Compose material3's components under their short names: a = AlertDialog, b / d / i / k =
 // Button / FilledTonalButton / OutlinedButton / TextButton, f = HorizontalDivider, g = IconButton,
-// m / n = MaterialTheme's colorScheme / typography.
+// j = SnackbarHost, m / n = MaterialTheme's colorScheme / typography.
 package O;
 
 import androidx.compose.material3.ComponentKit;
@@ -48,6 +48,10 @@ public class M1_2 {
             Object content, Composer composer, int changed) {
         // Every caller passes the placeholder false for enabled, which keeps its default (enabled).
         ComponentKit.iconButton(composer, onClick, modifier, true, content);
+    }
+
+    public static void j(G2_2 hostState, d0.r_2 modifier, Object snackbar, Composer composer, int changed) {
+        SnackbarKit.host(composer, hostState, modifier);
     }
 
     public static V_2 m(Composer composer) {

@@ -2,7 +2,7 @@
 // bottom in dp).
 package x;
 
-public class e0_2 implements d0_2 {
+public class e0_2 implements d0_2, layout.ContentPadding {
     public final float start;
     public final float top;
     public final float end;

@@ -142,3 +142,10 @@ inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: @Disall
     val invalid = composer.changed(key1) or composer.changed(key2)
     return composer.cache(invalid) { calculation() }
 }
+
+@Composable
+inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+    val composer = currentComposer
+    val invalid = composer.changed(key1) or composer.changed(key2) or composer.changed(key3)
+    return composer.cache(invalid) { calculation() }
+}

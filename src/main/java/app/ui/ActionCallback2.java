@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import common.ActivityLauncher;
 import app.util.ChatLineBuilder;
-import common.ChatListScreenKt;
+import app.util.ChatListScreens;
 import app.util.NotificationHelper;
 import app.messages.ContactDetails;
 import app.messages.Conversation;
@@ -58,10 +58,10 @@ public final class ActionCallback2 implements y3.a_2 {
                 J3.y_2.t((J3.v_2) this.first, null, null, reload, 3);
                 return l3.n_2.a;
             case 4:
-                int selectedIndex = ((LanguageSelector) this.first).selectedId.h();
+                int selectedIndex = ((LanguageSelector) this.first).getSelectedId();
                 // Unlike the other cases, this returns a Boolean: true when the counter for the
                 // selected language is zero.
-                return ((R.e0_2) ChatListScreenKt.getOrPutCounter((Map) this.second, selectedIndex).d.b).h() == 0;
+                return ((R.e0_2) ChatListScreens.getOrPutCounter((Map) this.second, selectedIndex).d.b).h() == 0;
             case 5:
                 ArrayList list = (ArrayList) this.first;
                 ((R.Z_2) this.second).setValue(list);
@@ -90,7 +90,7 @@ public final class ActionCallback2 implements y3.a_2 {
                 // The channels are created before the settings screen opens. That screen targets
                 // the channel id "messages_" followed by the profile key.
                 NotificationHelper.createChannels(context2, channels);
-                context2.startActivity(new Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context2.getPackageName()).putExtra("android.provider.extra.CHANNEL_ID", "messages_" + simProfile.key));
+                context2.startActivity(new Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context2.getPackageName()).putExtra("android.provider.extra.CHANNEL_ID", "messages_" + simProfile.id));
                 return l3.n_2.a;
         }
     }

@@ -62,7 +62,7 @@ import java.util.Set;
 
 public final class ChatScreen implements ComposableLambda3 {
     public final ReadableState accentColor;
-    public final ChatViewModel viewModel;
+    public final LanguageSelector viewModel;
     public final Context context;
     public final CoroutineScope scope;
     public final BooleanState onOpen;
@@ -85,7 +85,7 @@ public final class ChatScreen implements ComposableLambda3 {
     public final Map extras;
     public final String pendingAction;
 
-    public ChatScreen(ReadableState accentColor, ChatViewModel viewModel, Context context, CoroutineScope scope, BooleanState onOpen, Map labels, BooleanState isCompact, ActionLambda onAction, ArrayList chatItems, BooleanState title, NoticeHostState listState, BooleanState badges, BooleanState pinned, BooleanState menuState, BooleanState filterText, BooleanState onItemClick, SimProfile selectedTab, BooleanState searchActive, BooleanState titles, ComposeLambda1 selectedIds, BooleanState tabState, Map extras, String pendingAction) {
+    public ChatScreen(ReadableState accentColor, LanguageSelector viewModel, Context context, CoroutineScope scope, BooleanState onOpen, Map labels, BooleanState isCompact, ActionLambda onAction, ArrayList chatItems, BooleanState title, NoticeHostState listState, BooleanState badges, BooleanState pinned, BooleanState menuState, BooleanState filterText, BooleanState onItemClick, SimProfile selectedTab, BooleanState searchActive, BooleanState titles, ComposeLambda1 selectedIds, BooleanState tabState, Map extras, String pendingAction) {
         this.accentColor = accentColor;
         this.viewModel = viewModel;
         this.context = context;
@@ -176,8 +176,8 @@ public final class ChatScreen implements ComposableLambda3 {
                 KeyHashes.applyKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
             }
             ComposerUpdater.set(composer, columnNodeModifier, UiNodeSetters.setModifier);
-            ChatViewModel viewModel = this.viewModel;
-            Iterable conversations = viewModel.conversations();
+            LanguageSelector viewModel = this.viewModel;
+            Iterable conversations = viewModel.getFavorites();
             ArrayList selectedChats = new ArrayList();
             Iterator it = conversations.iterator();
             BooleanState selectedKeys;
@@ -203,14 +203,14 @@ public final class ChatScreen implements ComposableLambda3 {
             EmptyMarker empty = Composers.EMPTY;
             BooleanState onOpen = this.onOpen;
             BooleanState isCompact = this.isCompact;
-            IntState selectedSim = viewModel.selectedSim;
+            int selectedSim = viewModel.getSelectedId();
             Context context = this.context;
             CoroutineScope scope = this.scope;
             NoticeHostState listState = this.listState;
             if (noneSelected) {
                 composer.startReplaceGroup(1239526904);
-                List simProfiles = viewModel.simProfiles();
-                int selectedIndex = selectedSim.intValue();
+                List simProfiles = viewModel.getAvailable();
+                int selectedIndex = selectedSim;
                 boolean compact = ((Boolean) isCompact.getValue()).booleanValue();
                 composer.startReplaceGroup(-791296244);
                 boolean modelChanged = composer.changedInstance(viewModel);
@@ -218,7 +218,7 @@ public final class ChatScreen implements ComposableLambda3 {
                 // The method reference is rebuilt only when the view model instance changes, so
                 // select always targets the current model.
                 if (modelChanged || selectReference == empty) {
-                    selectReference = new MethodReference(1, viewModel, ChatViewModel.class, "select", "select(I)V", 0, 4);
+                    selectReference = new MethodReference(1, viewModel, LanguageSelector.class, "select", "select(I)V", 0, 4);
                     composer.updateRememberedValue(selectReference);
                 }
                 FunctionRef selectFunction = (FunctionRef) selectReference;
@@ -230,8 +230,8 @@ public final class ChatScreen implements ComposableLambda3 {
                 resolved: {
                     // An add action also needs at least one profile counted by countActive. With
                     // none, it stays null.
-                    if (SimProfiles.countActive(viewModel.simProfiles()) >= 1) {
-                        List profiles = viewModel.simProfiles();
+                    if (SimProfiles.countActive(viewModel.getAvailable()) >= 1) {
+                        List profiles = viewModel.getAvailable();
                         noPlaceholder: {
                             if (profiles == null || !profiles.isEmpty()) {
                                 Iterator profileIt = profiles.iterator();
@@ -392,12 +392,12 @@ public final class ChatScreen implements ComposableLambda3 {
             ChatListScreens.showLanguageOffer(0, composer);
             BooleanState titles = this.titles;
             // The titles hint is offered only once the model is ready and titles is still false.
-            VisibilityAnimations.show(!((Boolean) titles.getValue()).booleanValue() && viewModel.isReady(), null, null, null, null, ComposableLambdas.create(1248251035, new ChatListLambda(context, this.accentColor, titles), composer), composer, 1572870, 30);
-            if (viewModel.isReady()) {
+            VisibilityAnimations.show(!((Boolean) titles.getValue()).booleanValue() && viewModel.getLoaded(), null, null, null, null, ComposableLambdas.create(1248251035, new ChatListLambda(context, this.accentColor, titles), composer), composer, 1572870, 30);
+            if (viewModel.getLoaded()) {
                 composer.startReplaceGroup(1241125884);
                 // The content is keyed by the selected SIM index, so changing SIM swaps the list
                 // through transitionSpec.
-                Integer selectedKey = Integer.valueOf(selectedSim.intValue());
+                Integer selectedKey = Integer.valueOf(selectedSim);
                 composer.startReplaceGroup(-791245811);
                 ArrayList chatItems = this.chatItems;
                 boolean itemsChanged = composer.changedInstance(chatItems);

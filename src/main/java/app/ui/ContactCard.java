@@ -238,7 +238,7 @@ public final class ContactCard implements y3.f_2 {
                         String title;
                         // Without a name, the title falls back to the formatted number.
                         if (name == null) {
-                            title = PhoneContacts.format(number);
+                            title = PhoneContacts.formatAddress(number);
                         } else {
                             title = name;
                         }
@@ -329,7 +329,7 @@ public final class ContactCard implements y3.f_2 {
                         } else if (name != null) {
                             composer2.X(-23541141);
                             x.e_2.d(composer2, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
-                            String formattedNumber = PhoneContacts.format(number);
+                            String formattedNumber = PhoneContacts.formatAddress(number);
                             N0.L subtitleStyle = ((O.o3_2) composer2.k(typography)).j;
                             G2.v3_2.a(formattedNumber, null, ((O.V_2) composer2.k(O.X_2.a)).s, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 65530);
@@ -373,7 +373,7 @@ public final class ContactCard implements y3.f_2 {
                         }
                         y3.a_2 onCall = (y3.a_2) callAction;
                         composer2.p(false);
-                        ContactActions.actionButton(callIcon, "Call", onCall, composer2, 48);
+                        ContactActions.ContactRow(callIcon, "Call", onCall, composer2, 48);
                         q0.g_2 messageIcon = E2.s4.a();
                         composer2.X(471495755);
                         y3.c_2 onMessage = (y3.c_2) extra;
@@ -385,7 +385,7 @@ public final class ContactCard implements y3.f_2 {
                         }
                         y3.a_2 onMessageClick = (y3.a_2) messageAction;
                         composer2.p(false);
-                        ContactActions.actionButton(messageIcon, "Message", onMessageClick, composer2, 48);
+                        ContactActions.ContactRow(messageIcon, "Message", onMessageClick, composer2, 48);
                         Object emails = contactDetails.emails;
                         LabeledItem labeledItem = (LabeledItem) m3.m_2.v((List) emails);
                         composer2.X(471497958);
@@ -402,7 +402,7 @@ public final class ContactCard implements y3.f_2 {
                             }
                             y3.a_2 onEmail = (y3.a_2) emailAction;
                             composer2.p(false);
-                            ContactActions.actionButton(emailIcon, "Email", onEmail, composer2, 48);
+                            ContactActions.ContactRow(emailIcon, "Email", onEmail, composer2, 48);
                         }
                         composer2.p(false);
                         Object addresses = contactDetails.addresses;
@@ -421,7 +421,7 @@ public final class ContactCard implements y3.f_2 {
                             }
                             y3.a_2 onDirections = (y3.a_2) directionsAction;
                             composer2.p(false);
-                            ContactActions.actionButton(directionsIcon, "Directions", onDirections, composer2, 48);
+                            ContactActions.ContactRow(directionsIcon, "Directions", onDirections, composer2, 48);
                         }
                         composer2.p(false);
                         composer2.p(true);
@@ -446,15 +446,15 @@ public final class ContactCard implements y3.f_2 {
                         x.e_2.d(composer2, androidx.compose.foundation.layout.c_2.d(modifier, 24));
                         // The Phone section always shows, while the Email and Address sections
                         // show only when their lists are non-empty.
-                        ContactActions.section("Phone", Z.j_2.d(1288902414, new DetailRows(contactDetails, androidContext, onMessage, 1), composer2), composer2, 54);
+                        ContactActions.SectionHeader("Phone", Z.j_2.d(1288902414, new DetailRows(contactDetails, androidContext, onMessage, 1), composer2), composer2, 54);
                         composer2.X(-1386163077);
                         if (!((Collection) emails).isEmpty()) {
-                            ContactActions.section("Email", Z.j_2.d(-335421925, new SMSViewModel2(2, contactDetails, androidContext), composer2), composer2, 54);
+                            ContactActions.SectionHeader("Email", Z.j_2.d(-335421925, new SMSViewModel2(2, contactDetails, androidContext), composer2), composer2, 54);
                         }
                         composer2.p(false);
                         composer2.X(-1386153043);
                         if (!((Collection) addresses).isEmpty()) {
-                            ContactActions.section("Address", Z.j_2.d(2086331834, new SMSViewModel2(3, contactDetails, lightness), composer2), composer2, 54);
+                            ContactActions.SectionHeader("Address", Z.j_2.d(2086331834, new SMSViewModel2(3, contactDetails, lightness), composer2), composer2, 54);
                         }
                         composer2.p(false);
                         n3.b_2 aboutRows = G2.K3_2.b();
@@ -536,7 +536,7 @@ public final class ContactCard implements y3.f_2 {
                         // The About section shows when there is any about row, any website or a
                         // note.
                         if (!aboutItems.isEmpty() || !((Collection) contactDetails.websites).isEmpty() || contactDetails.note != null) {
-                            ContactActions.section("About", Z.j_2.d(213118297, new DetailRows(aboutItems, contactDetails, androidContext), composer2), composer2, 54);
+                            ContactActions.SectionHeader("About", Z.j_2.d(213118297, new DetailRows(aboutItems, contactDetails, androidContext), composer2), composer2, 54);
                         }
                         composer2.p(false);
                         x.e_2.d(composer2, androidx.compose.foundation.layout.c_2.d(modifier, 28));

@@ -1,6 +1,6 @@
 package app.ui;
 
-import common.ChatListScreenKt;
+import app.util.ChatListScreens;
 
 import java.util.Set;
 
@@ -25,7 +25,7 @@ public final class DismissHintLambda implements y3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composerImpl.B()) {
             composerImpl.R();
         } else if (((Set) this.selection.getValue()).isEmpty() && !(Boolean) this.hidden.getValue()) {
-            ChatListScreenKt.showNewChatButton(0, ((k0.q_2) this.color.getValue()).a, composerImpl, this.onClick, this.enabled);
+            ChatListScreens.showNewChatButton(0, ((k0.q_2) this.color.getValue()).a, composerImpl, this.onClick, this.enabled);
         }
         return l3.n_2.a;
     }

@@ -70,7 +70,7 @@ class LanguageSelector(@JvmField val context: Context) {
     // Position of the selection among the entries, as the pickers show them.
     fun selectedIndex(): Int = available.indexOfFirst { it.id == selectedId }
 
-    fun select(index: Int) = saveSelected(available[index].id)
+    fun select(id: Int) = saveSelected(id)
 
     fun profileAt(index: Int): SimProfile? = available.getOrNull(index)
 

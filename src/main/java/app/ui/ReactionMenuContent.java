@@ -136,7 +136,7 @@ public final class ReactionMenuContent implements y3.Function3 {
                         q.a_2.i(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                     }
                     R.b_2.y(composer, boxMaterialized, C0.i.d);
-                    O.g3_2.b(str, null, 0L, TextUnitUtils.fromInt(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    O.g3_2.b(str, null, 0L, TextUnitUtils.pack(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     composer.p(true);
                 }
                 composer.p(false);

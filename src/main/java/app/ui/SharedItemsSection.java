@@ -60,7 +60,7 @@ public final class SharedItemsSection implements y3.g_2 {
                 final Context context = this.context;
                 final J3.v_2 coroutineScope = this.scope;
                 final O.G2_2 g2_2 = this.navigator;
-                ConversationClickAction clickAction = new ConversationClickAction(conversation, context, coroutineScope, booleanState, g2_2);
+                SoundActionRunner clickAction = new SoundActionRunner(conversation, context, coroutineScope, booleanState, g2_2);
                 composer.i0(clickAction);
                 objL = clickAction;
             }

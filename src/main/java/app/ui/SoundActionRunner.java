@@ -77,7 +77,7 @@ public final class SoundActionRunner implements y3.a_2 {
                 ChatFiles.setArchived(context, keysForConversation, archive);
                 this.state.setValue(m3.w_2.d);
                 // The runner receives the same key list and the flag just written.
-                ArchiveUndoRunner archiveUndoRunner = new ArchiveUndoRunner(
+                ArchiveUndoSnackbar archiveUndoRunner = new ArchiveUndoSnackbar(
                         (O.G2_2) this.$selected,
                         archive,
                         keysForConversation,

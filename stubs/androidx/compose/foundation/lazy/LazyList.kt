@@ -14,12 +14,15 @@ interface LazyItemScope : lazy.LazyItemScope
 object LazyItemScopeInstance : LazyItemScope
 
 /** The scrolling position of a lazy list; kept, as the stand-in does not scroll. */
-class LazyListState(firstVisibleItemIndex: Int = 0) : z.u_2 {
-    var firstVisibleItemIndex: Int = firstVisibleItemIndex
-        private set
+class LazyListState(firstVisibleItemIndex: Int = 0) : z.u_2() {
+    init {
+        d.b.i(firstVisibleItemIndex)
+    }
+
+    val firstVisibleItemIndex: Int get() = d.b.h()
 
     fun requestScrollToItem(index: Int) {
-        firstVisibleItemIndex = index
+        d.b.i(index)
     }
 }
 

@@ -234,7 +234,7 @@ public final class ChatSetupRoute implements Function4 {
             y3.a_2 onSecondNavigation = (y3.a_2)secondNavigation;
             composer.p(false);
             // The current selection is passed as well and is null when no chat is open.
-            ChatListScreens.chatList(profileProvider, onSubmit, onFirstNavigation, onSecondNavigation, (String)selectionState.getValue(), composer, 8, 0);
+            ChatListScreens.showMainScreen(profileProvider, onSubmit, onFirstNavigation, onSecondNavigation, (String)selectionState.getValue(), composer, 8, 0);
             // Closes the list box. The row stays open for the divider and chat pane.
             composer.p(true);
             M1_2.l(null, 0.0F, ((V_2)composer.k(X_2.a)).B, composer, 0);

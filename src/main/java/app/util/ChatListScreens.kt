@@ -1,0 +1,242 @@
+@file:JvmName("ChatListScreens")
+
+package app.util
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyKit
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.ComponentKit
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.Invoke
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.chat.screens.SetupScreenContent
+import app.messages.Conversation
+import app.messages.SimProfile
+import app.messages.SimProfiles
+import app.messages.Translations
+import app.ui.ChatScreen
+import app.ui.DismissHintLambda
+import app.ui.LanguageSelector
+import app.ui.PhotoSourceContent
+import java.text.DateFormat
+import java.util.Date
+import java.util.Locale
+
+private fun color(argb: Long) = Color(argb.toULong())
+
+// The app's Java function types, made from Kotlin lambdas outside the composables.
+private fun action(f: () -> Any?) = y3.a_2 { f() }
+private fun callback(f: (Any?) -> Any?) = y3.c_2 { f(it) }
+private fun selector(f: (Any?) -> Any?) = functions.ComposeLambda1 { f(it) }
+
+// Lambdas are made here, outside the composables (the stand-in's compiler plugin can't memoize them).
+private fun clicks(f: () -> Any?) = Modifier.clickable { f() }
+private fun clicksWith(f: (Any?) -> Any?, value: Any?) = Modifier.clickable { f(value) }
+private fun rowClicks(selecting: Boolean, onToggle: y3.a_2, onOpen: y3.a_2) =
+    Modifier.combinedClickable(onLongClick = { onToggle.a() }) { if (selecting) onToggle.a() else onOpen.a() }
+private fun snackbarHostOf(host: material.NoticeHostState) = y3.e_2 { c, _ -> O.M1_2.j(host, null, null, c as Composer, 0); l3.n_2.a }
+
+// The rows of the all-SIMs page, each tagged with its SIM's colour.
+private fun allSimsList(sorted: List<Conversation>, profiles: List<*>, accent: Long, onPick: y3.c_2, current: R.Z_2<*>, searching: Boolean) =
+    callback { scope ->
+        for (conversation in sorted) {
+            val tag = profiles.firstOrNull { (it as SimProfile).id == conversation.profile } as SimProfile?
+            val color = if (tag != null) k0.H_2.c(tag.color) else accent
+            (scope as z.h_2).a(conversation.key, null, Z.d_2(-1, y3.f_2 { _, c, _ ->
+                PhotoSourceContent(conversation, color, null, onPick, current, 1).f(c, 0) }, true))
+        }
+        if (sorted.isEmpty()) (scope as z.h_2).a("empty", null, Z.d_2(-2, y3.f_2 { _, c, _ ->
+            Invoke.invoke(emptyAll, c as Composer, if (searching) 1 else 0) }, true))
+        l3.n_2.a
+    }
+
+private fun newChatLabel(accent: Long) = y3.f_2 { _, c, _ -> Invoke.invoke(newChatText, accent, c as Composer, 0) }
+private val newChatText = @Composable { accent: Long -> Text(Translations.translate("New chat"), color = color(accent)) }
+
+// The inbox (route "inbox"): the SIM tabs with their unread counts, a page of conversations per SIM (ChatScreen),
+// the new-chat button and the undo snackbar. onOpen gets the tapped Conversation; onNew and onSettings open those routes.
+@Composable
+fun showMainScreen(selector: LanguageSelector, onOpen: (Any?) -> Any?, onNew: () -> Any?, onSettings: () -> Any?, searchQuery: String? = null) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope() as coroutines.CoroutineScope
+    val profile = selector.findById(selector.selectedId)
+    val accent = SimProfiles.colors[0] as Int
+    val accentState = remember { mutableStateOf(graphics.ColorSwatch(k0.H_2.c(accent))) }
+    accentState.value = graphics.ColorSwatch(k0.H_2.c(profile?.color ?: accent))
+    val archivedShown = remember { mutableStateOf(false) }
+    val searchOpen = remember { mutableStateOf(searchQuery != null) }
+    val selection = remember { mutableStateOf<Set<String>>(emptySet()) }
+    val snackbar = remember { material.NoticeHostState() }
+    val pendingDelete = remember { mutableStateOf<Any?>(null) }
+    val renaming = remember { mutableStateOf<Any?>(null) }
+    val simMenu = remember { mutableStateOf(false) }
+    val editedProfile = remember { mutableStateOf<Any?>(null) }
+    val query = remember { mutableStateOf(searchQuery ?: "") }
+    val searching = remember { mutableStateOf(false) }
+    val offerDismissed = remember { mutableStateOf(true) }
+    val expanded = remember { mutableStateOf<Set<String>>(emptySet()) }
+    val listStates = remember { HashMap<Any?, Any?>() }
+    // Unread conversations per SIM profile id, for the tabs.
+    val counts = selector.favorites.map { it as Any as Conversation }.filter { it.unread && !it.archived }
+        .groupingBy { it.profile }.eachCount()
+    val profileIds = ArrayList<Any?>(selector.available.map { it.id })
+    @Suppress("UNCHECKED_CAST")
+    val content = ChatScreen(accentState as runtime.ReadableState<Any?>, selector, context, scope, archivedShown as runtime.BooleanState<Any?>,
+        counts, searchOpen as runtime.BooleanState<Any?>, action(onSettings), profileIds,
+        selection as runtime.BooleanState<Any?>, snackbar, pendingDelete as runtime.BooleanState<Any?>, renaming as runtime.BooleanState<Any?>,
+        simMenu as runtime.BooleanState<Any?>, editedProfile as runtime.BooleanState<Any?>, query as runtime.BooleanState<Any?>, profile,
+        searching as runtime.BooleanState<Any?>, offerDismissed as runtime.BooleanState<Any?>, selector(onOpen),
+        expanded as runtime.BooleanState<Any?>, listStates, Translations.translate("Messages"))
+    val fab = DismissHintLambda(true, action(onNew), selection as R.Z_2<*>, searchOpen as R.Z_2<*>, accentState as R.V0_2<*>)
+    ComponentKit.scaffold(currentComposer, Modifier, null, null, snackbarHostOf(snackbar), fab, content)
+}
+
+// The bar over the inbox: the title, search and settings, then one tab per SIM profile with its unread count.
+@Composable
+fun showSimSection(profiles: List<*>, selectedId: Int, counts: Map<*, *>, searchOpen: Boolean, onSelect: (Any?) -> Any?,
+    onEdit: (Any?) -> Any?, onToggleSearch: () -> Any?, onSettings: () -> Any?, onAddSim: (() -> Any?)?, onHandle: (Any?) -> Any?) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(Translations.translate("Messages"), Modifier.weight(1f))
+        Text(Translations.translate(if (searchOpen) "Close search" else "Search"), clicks(onToggleSearch))
+        Text(Translations.translate("Settings"), Modifier.padding(horizontal = 8.dp).then(clicks(onSettings)))
+    }
+    @Suppress("UNCHECKED_CAST")
+    if (profiles.size > 1) {
+        ProfileComposables.profileList(profiles, selectedId, counts, callback(onSelect), callback(onEdit), Modifier as d0.r_2, false,
+            onAddSim?.let { action(it) }, callback(onHandle), currentComposer as R.o_2, 0, 0)
+    }
+}
+
+// The bar shown while conversations are selected: how many, and what can be done with them.
+@Composable
+fun showFilterChip(count: Int, accent: Long, allPinned: Boolean, archivedView: Boolean, onClear: () -> Any?, onPin: (Any?) -> Any?,
+    onArchive: () -> Any?, onDelete: () -> Any?, onRename: (() -> Any?)?) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(Translations.translate("Close"), clicks(onClear))
+        Text(Translations.translate("{0} selected").replace("{0}", "$count"), Modifier.weight(1f).padding(horizontal = 12.dp), color = color(accent))
+        if (!archivedView) Text(Translations.translate(if (allPinned) "Unpin" else "Pin"), Modifier.padding(horizontal = 6.dp).then(clicksWith(onPin, !allPinned)))
+        Text(Translations.translate(if (archivedView) "Unarchive" else "Archive"), Modifier.padding(horizontal = 6.dp).then(clicks(onArchive)))
+        if (onRename != null) Text(Translations.translate("Rename"), Modifier.padding(horizontal = 6.dp).then(clicks(onRename)))
+        Text(Translations.translate("Delete"), Modifier.padding(horizontal = 6.dp).then(clicks(onDelete)))
+    }
+}
+
+// One conversation: its title, the last message and its time; a tap opens it (or toggles it while selecting), a long
+// press selects it.
+@Composable
+fun showConversationRow(conversation: Conversation, accent: Long, modifier: d0.r_2? = null, selected: Boolean, selecting: Boolean,
+    current: Boolean, onToggle: y3.a_2, onOpen: y3.a_2) {
+    val time = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT, Locale.getDefault()).format(Date(conversation.date))
+    val mod = ((modifier as? Modifier) ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp)
+        .then(rowClicks(selecting, onToggle, onOpen))
+    Row(mod) {
+        if (selecting) Text(if (selected) "[x]" else "[ ]", Modifier.padding(horizontal = 6.dp), color = color(accent))
+        Column(Modifier.weight(1f)) {
+            Text(if (conversation.unread) "• " + conversation.title else conversation.title, color = if (current) color(accent) else Color.Unspecified)
+            Text(conversation.snippet ?: "", maxLines = 1)
+        }
+        Text(time)
+    }
+}
+
+// The row under a SIM's conversations that opens its archived ones.
+@Composable
+fun showArchivedEmptyState(onClick: () -> Any?) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp).then(clicks(onClick))) {
+        Text(Translations.translate("Archived"))
+    }
+}
+
+// A top bar of a title and subtitle with one action: a tap on the title passes it to onSelect.
+@Composable
+fun showTopBarAction(title: String, onSelect: (Any?) -> Any?, subtitle: String, onClick: () -> Any?) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Column(Modifier.weight(1f).then(clicksWith(onSelect, title))) {
+            Text(title)
+            Text(subtitle)
+        }
+        Text(Translations.translate("Search"), Modifier.then(clicks(onClick)))
+    }
+}
+
+// The page of all SIMs together (id -2): every matching conversation, newest first, tagged with its SIM.
+@Composable
+fun showSimPicker(conversations: List<*>, profiles: List<*>, accent: Long, listState: z.u_2, searching: Boolean, bottomPadding: Float,
+    onPick: y3.c_2) {
+    val current = remember { mutableStateOf<Set<String>>(emptySet()) }
+    val sorted = conversations.map { it as Conversation }.sortedByDescending { it.date }
+    LazyKit.column(currentComposer, Modifier.fillMaxWidth().padding(horizontal = 8.dp), allSimsList(sorted, profiles, accent, onPick, current as R.Z_2<*>, searching))
+}
+
+private val emptyAll = @Composable { searching: Int -> Text(Translations.translate(if (searching == 1) "No results" else "No conversations yet")) }
+
+// The list position kept for each SIM's page.
+fun getOrPutCounter(states: MutableMap<Any?, Any?>, id: Int): z.u_2 = states.getOrPut(id) { LazyListState() } as z.u_2
+
+// A SIM that is no longer in the phone: its name and colour over its old conversations.
+@Composable
+fun showSimAvatar(profile: SimProfile, accent: Long) {
+    Text(Translations.translate("{0} is not in this phone").replace("{0}", profile.name ?: ""), Modifier.padding(16.dp), color = color(accent))
+}
+
+// What a SIM's page shows with no conversations: nothing found for a search, or none yet.
+@Composable
+fun showEmptyState(profile: SimProfile?, accent: Long, searching: Boolean) {
+    Column(Modifier.fillMaxWidth().padding(24.dp)) {
+        Text(Translations.translate(if (searching) "No results" else "No conversations yet"), color = color(accent))
+        if (!searching) Text(Translations.translate("Messages you send and receive on {0} show here.").replace("{0}", profile?.name ?: "this SIM"))
+    }
+}
+
+// The card offering the app in the phone's language, while that language isn't the app's and the offer wasn't dismissed.
+fun showLanguageOffer(changed: Int, composer: Composer) {
+    Invoke.invoke(languageOffer, composer, changed)
+}
+
+private val languageOffer = @Composable {
+    val context = LocalContext.current
+    val prefs = remember { context.getSharedPreferences("midanex", Context.MODE_PRIVATE) }
+    val code = Locale.getDefault().language
+    val dismissed = remember { mutableStateOf(prefs.getBoolean("offer_dismissed", false)) }
+    if (code != "en" && code != Translations.getCurrentCode() && !dismissed.value) {
+        val progress = remember { mutableStateOf<Float?>(null) }
+        val scope = rememberCoroutineScope() as J3.v_2
+        SetupScreenContent(Translations.nativeDisplayName(code), progress as R.Z_2<*>, prefs, scope, context, dismissed as R.Z_2<*>, code)
+            .f(currentComposer, 0)
+    }
+}
+
+// A list section's header: its icon and title.
+@Composable
+fun showSectionHeader(title: String, icon: Any?, modifier: d0.r_2) {
+    Row((modifier as Modifier).padding(horizontal = 16.dp, vertical = 6.dp)) {
+        androidx.compose.material3.IconKit.icon(currentComposer, icon, null, Modifier, 0L)
+        Text(Translations.translate(title), Modifier.padding(horizontal = 8.dp))
+    }
+}
+
+// The button that starts a new conversation, in the SIM's colour.
+fun showNewChatButton(changed: Int, accent: Long, composer: Composer, onClick: y3.a_2, enabled: Boolean) {
+    Invoke.invoke(newChatButton, accent, onClick, enabled, composer, changed)
+}
+
+private val newChatButton = @Composable { accent: Long, onClick: y3.a_2, enabled: Boolean ->
+    ComponentKit.button(currentComposer, "button", clickAction(onClick), Modifier, enabled, newChatLabel(accent))
+}
+
+private fun clickAction(onClick: y3.a_2): () -> Unit = { onClick.a() }
