@@ -1,5 +1,5 @@
-// Stand-in: Compose UI's AnnotatedString under its short name: the text and its annotation ranges (the
-// printer shows the text).
+// Stand-in: Compose UI's AnnotatedString under its short name: the text (also e) and its annotation
+// ranges (the printer shows the text).
 package N0;
 
 import java.util.Collections;
@@ -7,6 +7,7 @@ import java.util.List;
 
 public class g_2 implements CharSequence {
     public final String text;
+    public final String e;
     public final List<c_2> annotations;
 
     public g_2(String text) {
@@ -15,6 +16,7 @@ public class g_2 implements CharSequence {
 
     public g_2(String text, List<c_2> annotations) {
         this.text = text;
+        this.e = text;
         this.annotations = annotations;
     }
 

@@ -42,6 +42,11 @@ public class m_2 {
     }
 
     /** toList */
+    /** toSet */
+    public static java.util.Set P(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
     public static List M(Iterable items) {
         return CollectionsKt.toList(items);
     }

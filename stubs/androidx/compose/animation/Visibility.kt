@@ -11,7 +11,7 @@ import androidx.compose.ui.node.NodeKit
 
 object AnimationScopes {
     @JvmField
-    val Content: q.j_2 = object : q.j_2, toolbar.ToolbarActions {}
+    val Content: q.j_2 = object : q.j_2, q.AnimatedScope, toolbar.ToolbarActions {}
 
     @JvmStatic
     fun visibility(c: Composer, visible: Boolean, modifier: Any?, content: Any?) {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-import common.ActivityLauncher;
+import app.util.ContactActions;
 import app.util.ChatLineBuilder;
 import app.util.ChatListScreens;
 import app.util.NotificationHelper;
@@ -37,7 +37,7 @@ public final class ActionCallback2 implements y3.a_2 {
         switch (this.selector) {
             case 0:
                 Intent editIntent = new Intent("android.intent.action.EDIT", ((ContactDetails) this.second).contactUri);
-                ActivityLauncher.launch((Context) this.first, editIntent);
+                ContactActions.startActivitySafely((Context) this.first, editIntent);
                 return l3.n_2.a;
             case 1:
                 ((y3.c_2) this.first).h(((LabeledItem) this.second).value);

@@ -48,7 +48,7 @@ public final class ActionContent implements y3.e_2 {
          // The low bit is forced on before R.b_2.B, e.g. changed 6 becomes 7.
          int updated = R.b_2.B(changed | 1);
          boolean enabled = this.enabled;
-         ChatControls.actionButton(updated, this.color, composer, (y3.a_2) target, enabled);
+         InputBarKt.drawAttachButton(updated, this.color, composer, (y3.a_2) target, enabled);
          return l3.n_2.a;
       }
       case 1: {

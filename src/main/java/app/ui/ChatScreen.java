@@ -409,7 +409,7 @@ public final class ChatScreen implements ComposableLambda3 {
                 }
                 ComposeLambda1 transitionSpec = (ComposeLambda1) spec;
                 composer.endGroup(false);
-                androidx.compose.animation.a_2.a(selectedKey, null, transitionSpec, null, "chats", null, ComposableLambdas.create(1626513840, new FilteredListContent(viewModel, padding, this.selectedIds, onItemClick, onOpen, this.tabState, this.extras, selectedKeys, context, scope, listState, this.pendingAction), composer), composer, 1597440);
+                androidx.compose.animation.a_2.a(selectedKey, null, transitionSpec, null, "chats", null, ComposableLambdas.create(1626513840, new FilteredListContent(viewModel, padding, (y3.c_2) this.selectedIds, onItemClick, onOpen, this.tabState, this.extras, selectedKeys, context, scope, listState, this.pendingAction), composer), composer, 1597440);
                 composer.endGroup(false);
             } else {
                 // Until the model is ready, a centered progress indicator in the accent color

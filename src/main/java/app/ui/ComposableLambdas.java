@@ -65,6 +65,10 @@ public final class ComposableLambdas implements ComposableLambda3 {
     public static final ComposableLambdas SAVE_TEXT_BUTTON_CONTENT = new ComposableLambdas(21);
     public static final ComposableLambdas USE_ORIGINAL_NAME_CONTENT = new ComposableLambdas(22);
     public static final ComposableLambdas RENAME_CANCEL_CONTENT = new ComposableLambdas(23);
+    // The rename dialog's buttons under the names its ComposableSingletons gives them.
+    public static final ComposableLambdas lambda$156227010 = SAVE_TEXT_BUTTON_CONTENT;
+    public static final ComposableLambdas lambda$1316531525 = USE_ORIGINAL_NAME_CONTENT;
+    public static final ComposableLambdas lambda$m629574052 = RENAME_CANCEL_CONTENT;
     public static final ComposableLambdas CONFIRM_DELETE_CONTENT = new ComposableLambdas(24);
     public static final ComposableLambdas CONFIRM_DELETE_CANCEL_CONTENT = new ComposableLambdas(25);
     public static final ComposableLambdas FROM_GALLERY_CONTENT = new ComposableLambdas(26);

@@ -11,6 +11,8 @@ public abstract class ComposableSingletons {
     public static final Z.d_2 lambda$1316531525;
     public static final Z.d_2 lambda$156227010;
     public static final Z.d_2 lambda$865118122;
+    // The rename field's label.
+    public static final Z.d_2 f;
 
     static {
         // Keys must stay unique and must match the field names. Reusing one for a different lambda
@@ -21,5 +23,6 @@ public abstract class ComposableSingletons {
         lambda$1123777148 = new Z.d_2(1123777148, ComposeLambdas.lambda$1123777148, false);
         lambda$m1570024101 = new Z.d_2(-1570024101, ComposeLambdas.lambda$m1570024101, false);
         lambda$865118122 = new Z.d_2(865118122, ComposeLambdas.lambda$865118122, false);
+        f = lambda$865118122;
     }
 }

@@ -44,6 +44,10 @@ public final class ComposeLambdas implements y3.e_2 {
     public static final ComposeLambdas RENAME_DIALOG_ICON = new ComposeLambdas(23);
     public static final ComposeLambdas RENAME_DIALOG_TITLE = new ComposeLambdas(24);
     public static final ComposeLambdas CHAT_NAME_LABEL = new ComposeLambdas(25);
+    // The rename dialog's icon, title and field label under the names its ComposableSingletons gives them.
+    public static final ComposeLambdas lambda$1123777148 = RENAME_DIALOG_ICON;
+    public static final ComposeLambdas lambda$m1570024101 = RENAME_DIALOG_TITLE;
+    public static final ComposeLambdas lambda$865118122 = CHAT_NAME_LABEL;
     public static final ComposeLambdas SETTINGS_TITLE = new ComposeLambdas(26);
     public static final ComposeLambdas SETTINGS_BACK_ICON = new ComposeLambdas(27);
     public static final ComposeLambdas DELETE_RCS_TITLE = new ComposeLambdas(28);

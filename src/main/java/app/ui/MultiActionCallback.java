@@ -141,7 +141,7 @@ public final class MultiActionCallback implements y3.c_2 {
                     Conversation conversation = (Conversation) this.kContext;
                     String uriString = uri.toString();
                     String contactKey = (String) this.persistState;
-                    ContactNotificationHelper.updateContactSound(this.onDismiss, contactKey, conversation.title, uriString);
+                    ContactNotificationHelper.setContactSound(this.onDismiss, contactKey, conversation.title, uriString);
                     String soundUri = uri.toString();
                     ((R.Z_2) this.state).setValue(soundUri);
                     Toast.makeText(this.onDismiss, StringRes.get("Sound set for " + conversation.title), Toast.LENGTH_SHORT).show();

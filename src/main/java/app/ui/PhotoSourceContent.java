@@ -125,8 +125,8 @@ public final class PhotoSourceContent implements y3.e_2 {
                     q.t_2 colors = (q.t_2) scope;
                     // Chips take indices 0, 1 and 2 in display order and share the same tag and
                     // flags. The Camera chip gets its icon from Y5.a() instead of a local cache.
-                    InputBarKt.drawSuggestionChip(colors, 0, checked, "Photos", this.tag, (y3.a_2) onPhotos, composer, 3120);
-                    InputBarKt.drawSuggestionChip(colors, 1, Y5.a(), "Camera", this.tag, (y3.a_2) onCamera, composer, 3120);
+                    InputBarKt.drawAttachOption((q.AnimatedScope) colors, 0, (q0.ImageVector) checked, "Photos", this.tag, (y3.a_2) onPhotos, composer, 3120);
+                    InputBarKt.drawAttachOption((q.AnimatedScope) colors, 1, (q0.ImageVector) Y5.a(), "Camera", this.tag, (y3.a_2) onCamera, composer, 3120);
                     q0.g_2 folderOpenIcon = w5.a;
                     q0.g_2 folderIcon = folderOpenIcon;
                     // This is the same build-once rule as above, kept in w5.a for the folder icon.
@@ -163,7 +163,7 @@ public final class PhotoSourceContent implements y3.e_2 {
                         w5.a = builtFolderIcon;
                         folderIcon = builtFolderIcon;
                     }
-                    InputBarKt.drawSuggestionChip(colors, 2, folderIcon, "Files", this.tag, (y3.a_2) onFiles, composer, 3120);
+                    InputBarKt.drawAttachOption((q.AnimatedScope) colors, 2, (q0.ImageVector) folderIcon, "Files", this.tag, (y3.a_2) onFiles, composer, 3120);
                     // This is paired with composer.b0() at the start of this branch. Both sit on
                     // the same path so they always run together.
                     composer.p(true);

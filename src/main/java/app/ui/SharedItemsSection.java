@@ -66,7 +66,7 @@ public final class SharedItemsSection implements y3.g_2 {
             }
             y3.a_2 a_2Var = (y3.a_2) objL;
             composer.p(false);
-            Z.d_2 d_2Var = Z.j_2.d(808877875, new ConversationItemContent(conversation, this.color, this.label, this.onSelect, booleanState, 1), composer);
+            Z.d_2 d_2Var = Z.j_2.d(808877875, new PhotoSourceContent(conversation, this.color, this.label, this.onSelect, booleanState, 1), composer);
             // Shifting left by 9 moves the modifier bits 0x70 to 0xE000. That slot belongs to the
             // fifth argument, where the modifier is passed.
             G2.f3_2.o(conversation.key, this.color, zIsEmpty, a_2Var, r_2Var, d_2Var, composer, dirty1 << 9 & 0xe000 | 0x30000);

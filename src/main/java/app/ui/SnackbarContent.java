@@ -30,7 +30,7 @@ public final class SnackbarContent implements y3.e_2 {
       String message = this.message;
       long color = this.color;
       y3.a_2 onAction = this.onAction;
-      ChatControls.snackbarContent(scope, iconRes, icon, message, color, onAction, composer, updated);
+      InputBarKt.drawAttachOption((q.AnimatedScope) scope, iconRes, (q0.ImageVector) icon, message, color, onAction, composer, updated);
       return l3.n_2.a;
    }
 }

@@ -26,7 +26,7 @@ public final class ToggleRow implements y3.e_2 {
       R.o_2 composer = (R.o_2) composerObj;
       ((Integer) changedObj).intValue();
       int updated = R.b_2.B(this.changed | 1);
-      ChatControls.toggleRow(color, checked, enabled, label, onClick, composer, updated);
+      InputBarKt.drawTranslateButton(color, checked, enabled, label, onClick, composer, updated);
       return l3.n_2.a;
    }
 }

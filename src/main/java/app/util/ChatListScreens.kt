@@ -42,7 +42,10 @@ private fun color(argb: Long) = Color(argb.toULong())
 // The app's Java function types, made from Kotlin lambdas outside the composables.
 private fun action(f: () -> Any?) = y3.a_2 { f() }
 private fun callback(f: (Any?) -> Any?) = y3.c_2 { f(it) }
-private fun selector(f: (Any?) -> Any?) = functions.ComposeLambda1 { f(it) }
+private fun selector(f: (Any?) -> Any?) = object : y3.c_2, functions.ComposeLambda1 {
+    override fun h(p1: Any?): Any? = f(p1)
+    override fun invoke(p1: Any?): Any? = f(p1)
+}
 
 // Lambdas are made here, outside the composables (the stand-in's compiler plugin can't memoize them).
 private fun clicks(f: () -> Any?) = Modifier.clickable { f() }
@@ -101,7 +104,7 @@ fun showMainScreen(selector: LanguageSelector, onOpen: (Any?) -> Any?, onNew: ()
         selection as runtime.BooleanState<Any?>, snackbar, pendingDelete as runtime.BooleanState<Any?>, renaming as runtime.BooleanState<Any?>,
         simMenu as runtime.BooleanState<Any?>, editedProfile as runtime.BooleanState<Any?>, query as runtime.BooleanState<Any?>, profile,
         searching as runtime.BooleanState<Any?>, offerDismissed as runtime.BooleanState<Any?>, selector(onOpen),
-        expanded as runtime.BooleanState<Any?>, listStates, Translations.translate("Messages"))
+        expanded as runtime.BooleanState<Any?>, listStates, null)
     val fab = DismissHintLambda(true, action(onNew), selection as R.Z_2<*>, searchOpen as R.Z_2<*>, accentState as R.V0_2<*>)
     ComponentKit.scaffold(currentComposer, Modifier, null, null, snackbarHostOf(snackbar), fab, content)
 }

@@ -6,7 +6,7 @@ import E2.ClampUtils;
 import E2.LeadingIcon;
 import E2.ShuffleIcon;
 
-import G2.ChatListScreens;
+import app.util.ChatListScreens;
 import G2.ProfileComposables;
 import G2.ReadUriTask;
 import G2.SettingsScreenKt;
@@ -162,7 +162,7 @@ public final class ChatSectionContent implements y3.e_2 {
                 boolean changed4 = changed3 | composer.i(navHostController);
                 Object cached = composer.L();
                 if (changed4 || cached == empty) {
-                    cached = new StateNavigationCallback(navHostController, booleanState, booleanState2, booleanState3, 1);
+                    cached = new ItemClickHandler(navHostController, booleanState, booleanState2, booleanState3, 1);
                     composer.i0(cached);
                 }
                 y3.c_2 stateCallback = (y3.c_2) cached;
@@ -445,7 +445,7 @@ public final class ChatSectionContent implements y3.e_2 {
                 // profile is null.
                 composer5.X(-1740292703);
                 if (profile != null) {
-                    ProfileComposables.profileSummary(profile, null, null, composer5, 0, 6);
+                    ProfileComposables.profileTag(profile, null, null, composer5, 0, 6);
                 }
                 composer5.p(false);
                 // Closes the row opened above the icon.

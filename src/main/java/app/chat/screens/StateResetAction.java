@@ -39,7 +39,7 @@ public final class StateResetAction implements Function0 {
                 SequenceCounter.increment();
                 return unit;
             case 1:
-                AppShareHelper.setFlag(state, false);
+                ChatScreens.setFlag(state, false);
                 return unit;
             // Each of these kinds only stores false.
             case 2:
@@ -55,7 +55,7 @@ public final class StateResetAction implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 3:
-                AppShareHelper.setFlag(state, false);
+                ChatScreens.setFlag(state, false);
                 break;
             case 4:
                 Object supportedApps = AppShareHelper.supportedApps;
