@@ -10,8 +10,8 @@ public class K3_2 {
     }
 
     /** build */
-    public static java.util.List a(n3.b_2 builder) {
-        return java.util.Collections.unmodifiableList(builder);
+    public static n3.b_2 a(n3.b_2 builder) {
+        return builder;
     }
 
     /** listOf(element) */

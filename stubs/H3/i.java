@@ -81,7 +81,7 @@ public class i {
     }
 
     /** take */
-    public static CharSequence N(CharSequence text, int count) {
+    public static String N(CharSequence text, int count) {
         return StringsKt.take(text.toString(), count);
     }
 

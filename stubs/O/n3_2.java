@@ -3,7 +3,7 @@
 package O;
 
 public class n3_2 {
-    public static final Object d = saveable.DefaultSaver.INSTANCE;
+    public static final app.jobs.BackendFactoryLoader d = saveable.DefaultSaver.INSTANCE;
     public float heightOffsetLimit;
     public float heightOffset;
     public float contentOffset;

@@ -1,5 +1,5 @@
-// Stand-in: Kotlin's function reference type (kotlin.reflect.KFunction) under another name.
+// Stand-in: Kotlin's function reference type (kotlin.reflect.KFunction, a kotlin.Function) under another name.
 package jvm;
 
-public interface FunctionRef extends kotlin.reflect.KFunction<Object> {
+public interface FunctionRef extends kotlin.Function<Object> {
 }

@@ -31,7 +31,7 @@ public final class ActionLambda implements y3.e_2 {
         ((Number) p2).intValue();
         // The lowest bit is always set before the mask is derived, whatever flags holds.
         int changed = R.b_2.B(this.flags | 1);
-        InputBarKt.drawInputField(this.delayMillis, this.enabled, this.label, this.onClick, this.onChange, this.onDismiss, this.tag, composer, changed);
+        InputBarKt.drawInputField(this.delayMillis, this.enabled, this.label, this.onClick, (y3.ComposeLambda1) this.onChange, (y3.Function2) this.onDismiss, this.tag, composer, changed);
         return l3.n_2.a;
     }
 }

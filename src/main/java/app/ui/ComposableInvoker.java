@@ -43,7 +43,7 @@ public final class ComposableInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The stored flags are passed on with bit 0 set. The defaults go through unchanged.
-        ContactActions.ContactItem(this.index, this.count, this.icon, this.title, this.subtitle, this.onClick, this.detail, this.extra, this.label, this.enabled, composer, R.b_2.B(this.changed | 1), this.defaults);
+        ContactActions.ContactItem(this.index, this.count, this.icon, this.title, this.subtitle, (functions.ActionLambda) this.onClick, this.detail, this.extra, this.label, this.enabled, (runtime.Composer) composer, R.b_2.B(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -33,10 +33,10 @@ public final class ComposableWrapper implements Function2 {
         switch (kind) {
             case 0:
                 // The incoming int is ignored. The stored flags are passed on with bit 0 set.
-                ContactActions.ContactRow(this.icon, this.label, this.onClick, composer, R.b_2.B(this.changed | 1));
+                ContactActions.ContactRow(this.icon, this.label, (functions.ActionLambda) this.onClick, (runtime.Composer) composer, R.b_2.B(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                ContactActions.ContactCard(this.icon, this.label, this.onClick, composer, R.b_2.B(this.changed | 1));
+                ContactActions.ContactCard(this.icon, this.label, (functions.ActionLambda) this.onClick, (runtime.Composer) composer, R.b_2.B(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

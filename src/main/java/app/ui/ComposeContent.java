@@ -50,7 +50,7 @@ public final class ComposeContent implements Function3 {
                 // The body runs unless the caller reports no change and the composer may skip;
                 // otherwise the whole group is skipped and the previous output is kept.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    ChatScreens.showRecipientNote(((Conversation) this.first).title, (SimProfile) this.second, composer, 0);
+                    ChatScreens.showRecipientNote(((Conversation) this.first).title, (SimProfile) this.second, (R.o_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -189,7 +189,7 @@ public final class ComposeContent implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.p(false);
-                            ColorPickers.ColorSwatch(selected, onClick, Z.j_2.d(444426225, new SelectedIndicator(color, colorState, customState), composer), composer, 384);
+                            ColorPickers.ColorSwatch(selected, (y3.a_2) onClick, Z.j_2.d(444426225, new SelectedIndicator(color, colorState, (runtime.BooleanState) customState), composer), composer, 384);
                         }
                     }
                 } else {

@@ -31,7 +31,7 @@ public final class DispatchContent implements Function2 {
      * For kind 2, content holds onLongClick and callback holds onDismiss. The dialog receives them
      * in that order.
      */
-    public DispatchContent(SimProfile simProfile, ActionLambda onClick, ComposableLambda3 onLongClick, ActionLambda onDismiss, int changed) {
+    public DispatchContent(SimProfile simProfile, ActionLambda onClick, y3.f_2 onLongClick, ActionLambda onDismiss, int changed) {
         this.kind = 2;
         this.model = simProfile;
         this.onClick = onClick;
@@ -89,7 +89,7 @@ public final class DispatchContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags = ComposerUpdater.updateChangedFlags(this.changed | 1);
-                ColorPickers.ColorPickerDialog((SimProfile) this.model, this.onClick, (ComposableLambda3) this.content, (y3.a_2) this.callback, composer, changedFlags);
+                ColorPickers.ColorPickerDialog((SimProfile) this.model, (y3.a_2) this.onClick, (y3.f_2) this.content, (y3.a_2) this.callback, (R.o_2) composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

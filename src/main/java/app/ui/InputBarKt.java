@@ -249,7 +249,7 @@ public abstract class InputBarKt {
                     ComposableLambdas.composableLambda(1675393942, new PhotoSourceContent(animatedScope, accent, primaryAction, secondaryAction, tertiaryAction, 0), composer), composer, 12779526, 24);
         }
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateRecordEndRestartGroup != null) scopeUpdateRecordEndRestartGroup.block = new ComposeActionContent((toolbar.ToolbarActions) animatedScope, accent, primaryAction, secondaryAction, tertiaryAction, changedFlags);
+        if (scopeUpdateRecordEndRestartGroup != null) scopeUpdateRecordEndRestartGroup.block = new ComposeActionContent((toolbar.ToolbarActions) animatedScope, accent, (functions.ActionLambda) primaryAction, (functions.ActionLambda) secondaryAction, (functions.ActionLambda) tertiaryAction, changedFlags);
     }
 
     public static final void drawInputField(long accent, boolean isChat, String notice, y3.ActionLambda onOpenGoogle, y3.ComposeLambda1 onSend, y3.Function2 onSendWithFiles, String translateLanguage, Composer composer, int changedFlags) {
@@ -766,7 +766,7 @@ public abstract class InputBarKt {
             // state here means passing it through this constructor as well.
             AppSurface.surface(androidx.compose.foundation.layout.c_2.a, barShape, containerColor, 0L, 0.0f, edge, border,
                     ComposableLambdas.composableLambda(-1486146778,
-                    new MessageComposerContent(attachments, speech, accent, context, speechLauncher, text, translatedLanguage, translatedText, originalText, micPermissionLauncher, translateLanguage, scope, canSend, onSendWithFiles, onSend, menuOpen, translating, showTranslateDialog, isChat), composer),
+                    new MessageComposerContent(attachments, speech, accent, context, speechLauncher, text, translatedLanguage, translatedText, originalText, micPermissionLauncher, translateLanguage, scope, canSend, (y3.e_2) onSendWithFiles, (y3.c_2) onSend, menuOpen, translating, showTranslateDialog, isChat), composer),
                     composer, 12779526, 24);
             composer.endGroup(true);
         }

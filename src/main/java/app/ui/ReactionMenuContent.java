@@ -111,7 +111,7 @@ public final class ReactionMenuContent implements y3.Function3 {
                     // The handler is reused from composer.L() unless an input changed or the slot
                     // still holds the R.k_2.a marker.
                     if (invalid || remembered == empty) {
-                        remembered = new ReactionSaver(b, context, title, str, onMenu, message, menuState, selectedState);
+                        remembered = new ReactionSaver(b, context, title, str, (y3.e_2) onMenu, message, menuState, selectedState);
                         composer.i0(remembered);
                     }
                     y3.Function0 onClick = (y3.Function0) remembered;

@@ -331,7 +331,7 @@ public abstract class ChatScreens {
                 composer.p(false);
                 O.o_2.a(menuShown, dismissMenu, null, 0L, null, null, D.e_2.a(24), O.M1_2.m(composer).G, 0.0F, 0.0F,
                         null, Z.j_2.d(-1488210069, new app.ui.ReactionMenuContent(allowActions, context, message, translation, showOriginal,
-                                translationStatus, scope, accentColor, reaction, messageKey, onAction, menuVisible),
+                                translationStatus, (J3.CoroutineScope) scope, accentColor, reaction, messageKey, (y3.Function2) onAction, menuVisible),
                                 composer),
                         composer, 48, 48);
                 composer.p(true);

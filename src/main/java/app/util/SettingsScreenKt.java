@@ -357,7 +357,7 @@ public abstract class SettingsScreenKt {
             float defaultHeight = O.m3_2.a;
             r.u_2 defaultEasing = O.H_2.a;
             Object[] inputs = new Object[0];
-            G.r_2 saver = O.n3_2.d;
+            app.jobs.BackendFactoryLoader saver = O.n3_2.d;
             // The app bar state starts with an offset limit of -Float.MAX_VALUE and zero offsets.
             // It goes through a saver, so it survives recreation.
             boolean stateChanged = $composer.d(-3.4028235E38F) | $composer.d(0.0F) | $composer.d(0.0F);

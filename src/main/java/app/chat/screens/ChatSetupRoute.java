@@ -293,7 +293,7 @@ public final class ChatSetupRoute implements Function4 {
 
                Function1 onContact = (Function1)contact;
                composer.p(false);
-               ChatScreens.ConversationScreen(profileProvider, selection, draft, onClose, onContact, composer, 8);
+               ChatScreens.ConversationScreen(profileProvider, selection, draft, onClose, (y3.c_2) onContact, composer, 8);
                // Two closes are needed: this one ends the keyed group and the next ends group
                // -651437021.
                composer.p(false);

@@ -132,7 +132,7 @@ public final class SetupScreenContent implements y3.e_2 {
 
                     y3.c_2 lambda1Value = (y3.c_2) nextValue4;
                     composer.p(false);
-                    ContactActions.ContactScreen(string, nextValue2, lambda1Value, composer, 0);
+                    ContactActions.ContactScreen(string, nextValue2, (functions.ComposeLambda1) lambda1Value, composer, 0);
                 }
 
                 return l3.n_2.a;
