@@ -1253,7 +1253,7 @@ public abstract class ChatScreens {
             long background = ((O.V_2) composer.k(O.X_2.a)).p;
             O.T1_2.a(null,
                     Z.j_2.d(-1312601885,
-                            new app.ui.H1_2(firstAddress, onNavigate, conversation, sim, onBack, context, soundMenuOpen,
+                            new app.ui.ContactPickerScreen(firstAddress, onNavigate, conversation, sim, onBack, context, soundMenuOpen,
                                     simColor, contactSound, soundKey, soundPicker, topBarMenuOpen, rcsChatId,
                                     singleRecipient, preferRcs, state, useRcs, secondaryMenuOpen, detailsVisible,
                                     confirmDialogVisible, scope), composer),
@@ -1261,8 +1261,8 @@ public abstract class ChatScreens {
                             firstAddress, scope, rcsChatId, foreignLanguage), composer),
                     null, null, 0, background, 0L, null,
                     Z.j_2.d(-1903475410,
-                            new app.ui.W1_2(context, messages, simColor, pendingMessages, chatZoom, zoomHintVisible,
-                                    conversation, sim, detectedLanguages, appLanguage, rcsOrSingle, scope, useRcs,
+                            new app.ui.PaddedListContent(context, messages, simColor, pendingMessages, chatZoom, zoomHintVisible,
+                                    sim, conversation, detectedLanguages, appLanguage, rcsOrSingle, scope, useRcs,
                                     rcsChatId, firstAddress), composer),
                     composer, 805306800, 441);
         } else {
