@@ -72,6 +72,11 @@ public class m_2 {
         return CollectionsKt.first(items);
     }
 
+    /** lastOrNull(List) */
+    public static Object C(List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
     /** firstOrNull(List) */
     public static Object I(List items) {
         return items.isEmpty() ? null : items.get(0);

@@ -4,9 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import continuations.Continuation;
 import gestures.ScaleMath;
-import pointer.PointerScope;
 import runtime.BooleanState;
 import runtime.FloatState;
 import suspension.CoroutineSuspended;
@@ -28,7 +26,7 @@ public final class ContextPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
+    public final Object invoke(w0.u_2 pointerScope, q3.d_2 continuation) {
         // A new gesture handler is built per pointer-input invocation, with no continuation of its
         // own.
         Object result = ScaleMath.detectGestures(pointerScope, new ZoomGestureHandler(this.scope, this.state, this.context, null), continuation);

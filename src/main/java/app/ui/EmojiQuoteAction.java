@@ -41,7 +41,7 @@ public final class EmojiQuoteAction implements Function2 {
         String str3 = str + " " + StringRes.getString("to") + " “" + str2 + "”";
         // Launches the send and returns at once without waiting for it. A null emoji or quote
         // throws before anything is sent.
-        BuildersKt.t(this.scope, Dispatchers.b, null, new SendEmojiQuote(this.flag, this.context, this.address, str3, this.profile, this.extra, null), 2);
+        BuildersKt.t(this.scope, Dispatchers.b, null, new SubmitTextTask(this.flag, this.context, this.address, str3, this.profile, this.extra, null), 2);
         return Unit.INSTANCE;
     }
 }

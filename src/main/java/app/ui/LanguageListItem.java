@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import common.ChatScreenKt;
+import app.util.ChatScreens;
 import app.messages.Conversation;
 import app.messages.SimProfile;
 
@@ -96,20 +96,19 @@ public final class LanguageListItem extends z3.k_2 implements y3.g_2 {
                 }
                 R.b_2.y(composerImpl, materializeModifier, C0.i.d);
                 String label = ((DayKey) messageListItem).label;
-                N0.L textStyle = ChatScreenKt.scaleTextColorAlpha(((O.o3_2) composerImpl.k(O.p3_2.a)).n, fontScale.h());
+                N0.L textStyle = ChatScreens.scaleTextStyle(((O.o3_2) composerImpl.k(O.p3_2.a)).n, fontScale.h());
                 R.W0 colorScheme = O.X_2.a;
                 long textColor = ((O.V_2) composerImpl.k(colorScheme)).s;
                 D.d_2 defaultShape = D.e_2.a;
-                D.c_2 corner = new D.c_2(50);
                 G2.v3_2.a(label,
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(G2.O2_2.a(companion,
-                        new D.d_2(corner, corner, corner, corner)), ((O.V_2) composerImpl.k(colorScheme)).G, k0.H_2.a), 12, 4), textColor, 0L, null, null, null,
+                        D.e_2.c()), ((O.V_2) composerImpl.k(colorScheme)).G, k0.H_2.a), 12, 4), textColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
                 composerImpl.p(true);
                 composerImpl.p(false);
-            } else if (messageListItem instanceof MessageBubble) {
+            } else if (messageListItem instanceof MessageItem) {
                 composerImpl.X(-1333409151);
-                MessageBubble messageBubble = (MessageBubble) messageListItem;
+                MessageItem messageBubble = (MessageItem) messageListItem;
                 Conversation conversation = this.conversation;
                 float scale = fontScale.h();
                 Long id = messageBubble.message.id;
@@ -125,12 +124,12 @@ public final class LanguageListItem extends z3.k_2 implements y3.g_2 {
                 // nothing is remembered yet. now, showDetails and the conversation are not
                 // checked, and the callback does not take them.
                 if (changed3 || rememberedValue == R.k_2.a) {
-                    rememberedValue = new LanguageSelectorCallback(this.scope, this.autoTranslate, this.context, this.targetLanguage, simProfile, this.currentCode);
+                    rememberedValue = new EmojiQuoteAction(this.scope, this.autoTranslate, this.context, this.targetLanguage, simProfile, this.currentCode);
                     composerImpl.i0(rememberedValue);
                 }
                 y3.e_2 onAction = (y3.e_2) rememberedValue;
                 composerImpl.p(false);
-                ChatScreenKt.showMessageItem(messageBubble, this.now, conversation.color, scale, language, this.showDetails, onAction, composerImpl, 8);
+                ChatScreens.ChatMessageItem(messageBubble, this.now, conversation.group, scale, language, this.showDetails, onAction, composerImpl, 8);
                 composerImpl.p(false);
             } else {
                 // Every X call is matched by a p(false) on each path, including this throwing one.

@@ -91,7 +91,7 @@ public final class NotificationSoundItem implements y3.e_2 {
             }
             // Java string concatenation turns a null name into the text "null" instead of
             // throwing.
-            String description = "Notification sound for " + this.item.name;
+            String description = "Notification sound for " + this.item.title;
             composer.X(-1131082508);
             // This reads soundState again instead of using sound. Only a custom sound gets the
             // caller's tint; null and "silent" take the colour from composer.k(O.h0_2.a).

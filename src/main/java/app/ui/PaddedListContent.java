@@ -158,7 +158,7 @@ public final class PaddedListContent implements y3.f_2 {
                 // Only the context is a key here. The selection and overlay states are captured
                 // when the handler is created.
                 if (contextChanged || cachedHandler == empty) {
-                    cachedHandler = new ListPointerHandler(context, this.selectedState, overlayVisible);
+                    cachedHandler = new ContextPointerHandler(context, this.selectedState, (runtime.BooleanState) overlayVisible);
                     composer.i0(cachedHandler);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
@@ -200,7 +200,7 @@ public final class PaddedListContent implements y3.f_2 {
                         | composer.i(this.context) | composer.g(this.subtitle) | composer.g(this.detailText);
                 Object cachedContent = composer.L();
                 if (keysChanged || cachedContent == empty) {
-                    cachedContent = new MessageListContent(reversed, this.itemsState, this.simProfile, this.conversation,
+                    cachedContent = new AttachmentGridContent(reversed, this.itemsState, this.conversation, this.simProfile,
                             this.containerColor, this.controller, this.primaryFlag, this.scope, this.secondaryFlag,
                             this.context, this.subtitle, this.detailText, this.selectedState, this.title);
                     composer.i0(cachedContent);

@@ -146,7 +146,7 @@ public final class SimDropdownMenuContent implements ComposableLambda3 {
                 ArrayList colors = SimProfiles.colors;
                 // Even when eligible, the item appears only if more than one profile counts as
                 // active.
-                if (SimProfiles.countActive(this.languageSelector.getAvailableLanguages()) > 1) {
+                if (SimProfiles.countActive(this.languageSelector.getAvailable()) > 1) {
                     ComposableLambda simText = ComposableLambdas.composableLambda(-1246446313, new ThreadActionLambda(conversation, 1), composer);
                     composer.startReplaceGroup(-71958213);
                     Object rememberedSim = composer.rememberedValue();

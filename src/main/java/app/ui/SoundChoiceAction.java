@@ -32,12 +32,12 @@ public final class SoundChoiceAction implements y3.a_2 {
                 this.soundState.setValue(Boolean.FALSE);
                 // The stored value and the value written to state below are always the same, so
                 // the menu and the saved setting agree.
-                ContactNotificationHelper.updateContactSound(this.$context, this.$label, this.$mode.name, null);
+                ContactNotificationHelper.setContactSound(this.$context, this.$label, this.$mode.title, null);
                 this.state.setValue(null);
                 return l3.n_2.a;
             default:
                 this.soundState.setValue(Boolean.FALSE);
-                ContactNotificationHelper.updateContactSound(this.$context, this.$label, this.$mode.name, "silent");
+                ContactNotificationHelper.setContactSound(this.$context, this.$label, this.$mode.title, "silent");
                 this.state.setValue("silent");
                 return l3.n_2.a;
         }

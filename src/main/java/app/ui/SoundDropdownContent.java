@@ -44,7 +44,7 @@ public final class SoundDropdownContent implements y3.f_2 {
         z3.j_2.g(composeState, "$this$DropdownMenu");
         if ((changed & 17) != 16 || !composer.B()) {
             Conversation item = this.$item;
-            String label = "Sound for " + item.name;
+            String label = "Sound for " + item.title;
             N0.L primary = ((O.o3_2) composer.k(O.p3_2.a)).m;
             long onSurfaceVariant = ((O.V_2) composer.k(O.X_2.a)).s;
             StringRes.text(label, androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(d0.o_2.a, 16, 8), 0.0F, 240, 1), onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, primary, composer, 48, 3120, 55288);
@@ -95,7 +95,7 @@ public final class SoundDropdownContent implements y3.f_2 {
                             ringtoneTitle = null;
                         }
                     } catch (Throwable error) {
-                        ringtoneTitle = FailureResults.create(error);
+                        ringtoneTitle = FailureResults.failure(error);
                     }
                     // Any value that is an l3.h_2 becomes null. A null ringtone, a null title or a
                     // caught failure all end up labelled "Custom sound".

@@ -103,7 +103,7 @@ public final class TopAppBarContent implements y3.f_2 {
             app.messages.Conversation conversation = this.conversation;
             long minHeight = this.minHeight;
             R.Z_2 textState = this.textState;
-            O.M1_2.g(openMenu, null, false, null, null, Z.j_2.d(1569882999, new MenuButtonContent(conversation, minHeight, textState), composer), composer, 196614);
+            O.M1_2.g(openMenu, null, false, null, null, Z.j_2.d(1569882999, new NotificationSoundItem(conversation, minHeight, textState), composer), composer, 196614);
             // The state must hold a non-null Boolean, because unboxing a null here throws.
             boolean menuExpanded = (Boolean) showMenu.getValue();
             composer.X(-72108943);
@@ -122,7 +122,7 @@ public final class TopAppBarContent implements y3.f_2 {
             Context context = this.context;
             String conversationKey = this.conversationKey;
             d.g_2 icon = this.icon;
-            O.o_2.a(menuExpanded, dismissMenu, null, 0L, null, null, menuShape, menuColor, 0.0F, 0.0F, null, Z.j_2.d(316561727, new ConversationMenuContent(conversation, simProfile, context, conversationKey, textState, icon, showMenu), composer), composer, 48, 48);
+            O.o_2.a(menuExpanded, dismissMenu, null, 0L, null, null, menuShape, menuColor, 0.0F, 0.0F, null, Z.j_2.d(316561727, new SoundDropdownContent(conversation, simProfile, context, conversationKey, textState, icon, showMenu), composer), composer, 48, 48);
             // Pairs with composer.b0() above and ends the node that holds the conversation menu.
             composer.p(true);
             composer.X(-999899478);
@@ -142,7 +142,7 @@ public final class TopAppBarContent implements y3.f_2 {
                         boolean inputsChanged = composer.i(actionContext) | composer.g(title);
                         Object actionRef = composer.L();
                         if (inputsChanged || actionRef == empty) {
-                            actionRef = new ActionLambda2(4, actionContext, title);
+                            actionRef = new IntentAction(4, actionContext, title);
                             composer.i0(actionRef);
                         }
 
@@ -196,7 +196,7 @@ public final class TopAppBarContent implements y3.f_2 {
             R.Z_2 overflowFavoriteState = this.favoriteState;
             boolean group = this.group;
             R.Z_2 overflowMuteState = this.muteState;
-            O.o_2.a(favoriteExpanded, dismissFavorite, null, 0L, null, null, favoriteShape, favoriteColor, 0.0F, 0.0F, null, Z.j_2.d(217902713, new OverflowMenuContent(overflowContext, conversation, overflowTitle, subtitle, showSubtitle, pinState, profileProvider, onSave, overflowFavoriteState, group, overflowMuteState, lockState, selectState), composer), composer, 48, 48);
+            O.o_2.a(favoriteExpanded, dismissFavorite, null, 0L, null, null, favoriteShape, favoriteColor, 0.0F, 0.0F, null, Z.j_2.d(217902713, new SimDropdownMenuContent(overflowContext, conversation, overflowTitle, subtitle, showSubtitle, pinState, profileProvider, onSave, overflowFavoriteState, group, overflowMuteState, lockState, selectState), composer), composer, 48, 48);
             // No button in this bar sets muteState. It is handed to OverflowMenuContent and
             // ProfileMenuContent, and its value alone decides whether this menu is expanded.
             R.Z_2 muteState = this.muteState;

@@ -46,7 +46,7 @@ public class ActionReceiver extends BroadcastReceiver {
     }
 
     /** Fills the bridged chat's stored reply action with the text and fires it. */
-    private static void replyInChat(Context context, String chat, CharSequence text) {
+    public static void replyInChat(Context context, String chat, CharSequence text) {
         ReplyAction reply = (ReplyAction) RcsBridge.pendingReplies.get(chat);
         Notification.Action action = reply == null ? null : reply.action;
         if (action == null || action.getRemoteInputs() == null) {
