@@ -11,7 +11,7 @@ public class ComposableLambdas {
         return Z.j_2.d(key, block, composer);
     }
 
-    public static Z.d_2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return Z.j_2.d(key, block, composer);
+    public static ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return (ComposableLambda) Z.j_2.d(key, block, composer);
     }
 }

@@ -37,7 +37,7 @@ fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableState(value)
 fun <T> mutableStateOf(value: T, @Suppress("UNUSED_PARAMETER") policy: Any?): MutableState<T> = SnapshotMutableState(value)
 
 open class SnapshotMutableState<T>(@Volatile private var current: T) : MutableState<T>,
-    R.Z_2<T>, R.h0_2<T>, R.V0_2<T>, runtime.BooleanState<T>, runtime.ReadableState<T> {
+    R.Z_2<T>, R.h0_2<T>, R.V0_2<T>, runtime.BooleanState<T>, runtime.ReadableState<T>, runtime.MutableValue<T> {
     override var value: T
         get() = current
         set(v) {

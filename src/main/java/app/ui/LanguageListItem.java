@@ -124,7 +124,7 @@ public final class LanguageListItem extends z3.k_2 implements y3.g_2 {
                 // nothing is remembered yet. now, showDetails and the conversation are not
                 // checked, and the callback does not take them.
                 if (changed3 || rememberedValue == R.k_2.a) {
-                    rememberedValue = new EmojiQuoteAction(this.scope, this.autoTranslate, this.context, this.targetLanguage, simProfile, this.currentCode);
+                    rememberedValue = new EmojiQuoteAction((J3.CoroutineScope) this.scope, this.autoTranslate, this.context, this.targetLanguage, simProfile, this.currentCode);
                     composerImpl.i0(rememberedValue);
                 }
                 y3.e_2 onAction = (y3.e_2) rememberedValue;

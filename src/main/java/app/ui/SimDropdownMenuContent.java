@@ -114,7 +114,7 @@ public final class SimDropdownMenuContent implements ComposableLambda3 {
             composer.endReplaceGroup(false);
             // The SIM item applies to fixed chats and to threads whose SIM is known or stored.
             boolean showSimChoice;
-            if (conversation.fixedChatKeys.isEmpty()) {
+            if (conversation.chatKeys.isEmpty()) {
                 long threadId = conversation.threadId;
                 // Threads with id 0 or below never get the SIM item unless fixed chat keys exist.
                 if (threadId > 0L) {

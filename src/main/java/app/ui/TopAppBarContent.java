@@ -148,7 +148,7 @@ public final class TopAppBarContent implements y3.f_2 {
 
                         y3.a_2 action = (y3.a_2) actionRef;
                         composer.p(false);
-                        O.M1_2.g(action, null, false, null, null, TopBarIcons.numberTitleIcon, composer, 196608);
+                        O.M1_2.g(action, null, false, null, null, TextStyles.titleLarge, composer, 196608);
                         break;
                     }
 
@@ -169,7 +169,7 @@ public final class TopAppBarContent implements y3.f_2 {
 
             y3.a_2 openFavorite = (y3.a_2) openFavoriteRef;
             composer.p(false);
-            O.M1_2.g(openFavorite, null, false, null, null, TopBarIcons.menuIcon, composer, 196614);
+            O.M1_2.g(openFavorite, null, false, null, null, TextStyles.titleMedium, composer, 196614);
             // favoriteState is the expanded flag of the overflow menu that the menu icon opens.
             boolean favoriteExpanded = (Boolean) favoriteState.getValue();
             composer.X(-999883923);
@@ -196,7 +196,7 @@ public final class TopAppBarContent implements y3.f_2 {
             R.Z_2 overflowFavoriteState = this.favoriteState;
             boolean group = this.group;
             R.Z_2 overflowMuteState = this.muteState;
-            O.o_2.a(favoriteExpanded, dismissFavorite, null, 0L, null, null, favoriteShape, favoriteColor, 0.0F, 0.0F, null, Z.j_2.d(217902713, new SimDropdownMenuContent(overflowContext, conversation, overflowTitle, subtitle, showSubtitle, pinState, profileProvider, onSave, overflowFavoriteState, group, overflowMuteState, lockState, selectState), composer), composer, 48, 48);
+            O.o_2.a(favoriteExpanded, dismissFavorite, null, 0L, null, null, favoriteShape, favoriteColor, 0.0F, 0.0F, null, Z.j_2.d(217902713, new SimDropdownMenuContent(overflowContext, conversation, overflowTitle, subtitle, showSubtitle, (runtime.MutableValue) pinState, profileProvider, onSave, (runtime.MutableValue) overflowFavoriteState, group, (runtime.MutableValue) overflowMuteState, (runtime.MutableValue) lockState, (runtime.MutableValue) selectState), composer), composer, 48, 48);
             // No button in this bar sets muteState. It is handed to OverflowMenuContent and
             // ProfileMenuContent, and its value alone decides whether this menu is expanded.
             R.Z_2 muteState = this.muteState;

@@ -15,7 +15,7 @@ interface BoxScope : androidx.compose.foundation.layout.b_2 {
     fun Modifier.matchParentSize(): Modifier = then(FillElement(3, 1f))
 }
 
-interface ColumnScope : x.x_2 {
+interface ColumnScope : x.x_2, layout.SheetScope {
     override fun b(fill: Boolean): d0.r_2 = Modifier.weight(1f, fill)
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill))
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = then(AlignElement(alignment))

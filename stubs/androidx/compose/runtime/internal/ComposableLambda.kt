@@ -67,7 +67,7 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
     c.startReplaceGroup(key)
     var lambda = c.rememberedValue()
     if (lambda === Composer.Empty) {
-        lambda = Z.d_2(key, block, tracked)
+        lambda = composables.ComposableLambda(key, block, tracked)
         c.updateRememberedValue(lambda)
     } else {
         (lambda as ComposableLambdaImpl).update(block)
