@@ -12,10 +12,10 @@ public final class StoreUriCoroutine extends s3.i implements y3.e_2 {
    public final app.messages.SimProfile sim;
 
    public StoreUriCoroutine(Context context, app.messages.Conversation conversation, app.messages.SimProfile sim, q3.d_2 continuation) {
+      super(2, continuation);
       this.context = context;
       this.conversation = conversation;
       this.sim = sim;
-      super(2, continuation);
    }
 
    @Override
@@ -37,7 +37,7 @@ public final class StoreUriCoroutine extends s3.i implements y3.e_2 {
    @Override
    public final Object n(Object result) {
       G2.C3_2.b(result);
-      Uri uri = app.messages.MmsUtils.uri;
+      Uri uri = app.messages.MmsUtils.partUri;
       int id = sim.id;
       Integer boxed = new Integer(id);
       // An id of -2 is passed on as null
