@@ -65,7 +65,7 @@ public final class IconTextContent implements y3.e_2 {
          if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
             composer.R();
          } else {
-            String detail = sim.detail;
+            String detail = sim.describe();
             N0.L style = ((O.o3_2) composer.k(O.p3_2.a)).n;
             G2.v3_2.a(detail, null, ((O.V_2) composer.k(O.X_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                   false, 0, 0, null, style, composer, 0, 0, 65530);

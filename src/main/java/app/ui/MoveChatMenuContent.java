@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.messages.SimProfile;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -55,8 +57,8 @@ public final class MoveChatMenuContent implements y3.f_2 {
                             if (!hasNext) {
                                 break;
                             }
-                            model.Folder folder = (model.Folder) iterator.next();
-                            Z.d_2 text = Z.j_2.d(-553153282, new FolderItemContent(folder, 2), composer);
+                            SimProfile folder = (SimProfile) iterator.next();
+                            Z.d_2 text = Z.j_2.d(-553153282, new IconTextContent(folder, 2), composer);
                             composer.X(-687326296);
                             y3.c_2 onMove = (y3.c_2) this.value2;
                             // Only onMove and folder are compared. The action is rebuilt when
@@ -65,13 +67,13 @@ public final class MoveChatMenuContent implements y3.f_2 {
                             boolean inputsChanged = composer.g(onMove) | composer.g(folder);
                             Object remembered = composer.L();
                             if (inputsChanged || remembered == empty) {
-                                remembered = new FolderSelectAction(onMove, folder, chats);
+                                remembered = new ValueSetter(onMove, folder, chats);
                                 composer.i0(remembered);
                             }
                             y3.a_2 onClick = (y3.a_2) remembered;
                             composer.p(false);
-                            O.o_2.b(text, onClick, null, Z.j_2.d(-832643813, new FolderItemContent(folder, 3), composer),
-                                    Z.j_2.d(505848442, new FolderItemContent(folder, 4), composer), false, null, null, null, composer, 27654, 484);
+                            O.o_2.b(text, onClick, null, Z.j_2.d(-832643813, new IconTextContent(folder, 3), composer),
+                                    Z.j_2.d(505848442, new IconTextContent(folder, 4), composer), false, null, null, null, composer, 27654, 484);
                         }
                         composer.p(false);
                         O.M1_2.f(0.0F, 0, 7, 0L, composer, null);
@@ -83,7 +85,7 @@ public final class MoveChatMenuContent implements y3.f_2 {
                         // Only onExtra decides whether the extra item's action is rebuilt. It is
                         // built with kind 0 and also receives chats.
                         if (extraChanged || remembered == empty) {
-                            remembered = new DismissingAction(onExtra, chats, 0);
+                            remembered = new DismissCallback(onExtra, chats, 0);
                             composer.i0(remembered);
                         }
                         y3.a_2 onClick = (y3.a_2) remembered;
@@ -109,25 +111,25 @@ public final class MoveChatMenuContent implements y3.f_2 {
                         Iterator iterator = folders.iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (((model.Folder) next).visible) {
+                            if (((SimProfile) next).active) {
                                 visibleFolders.add(next);
                             }
                         }
-                        for (model.Folder folder : (ArrayList<model.Folder>) visibleFolders) {
-                            Z.d_2 text = Z.j_2.d(-285424659, new FolderItemContent(folder, 5), composer);
+                        for (SimProfile folder : (ArrayList<SimProfile>) visibleFolders) {
+                            Z.d_2 text = Z.j_2.d(-285424659, new IconTextContent(folder, 5), composer);
                             composer.X(-2071441360);
                             Context context = (Context) this.value;
                             // Only context and folder decide whether the action is rebuilt.
                             boolean inputsChanged = composer.i(context) | composer.g(folder);
                             Object remembered = composer.L();
                             if (inputsChanged || remembered == R.k_2.a) {
-                                ContextAction action = new ContextAction(context, (Object) folder, (Object) (R.e0_2) this.value2, this.chats, 7);
+                                ActionTask2 action = new ActionTask2(context, (Object) folder, (Object) (R.e0_2) this.value2, this.chats, 7);
                                 composer.i0(action);
                                 remembered = action;
                             }
                             y3.a_2 onClick = (y3.a_2) remembered;
                             composer.p(false);
-                            O.o_2.b(text, onClick, null, Z.j_2.d(1742245168, new FolderItemContent(folder, 6), composer), null, false, null, null,
+                            O.o_2.b(text, onClick, null, Z.j_2.d(1742245168, new IconTextContent(folder, 6), composer), null, false, null, null,
                                     null, composer, 3078, 500);
                         }
                     }

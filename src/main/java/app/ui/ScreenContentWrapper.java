@@ -69,7 +69,7 @@ public final class ScreenContentWrapper implements y3.e_2 {
                 {
                     changed.intValue();
                     int flags = R.b_2.B(value2 | 1);
-                    composables.ChatHeaders.header((model.Chat) callback, (y3.a_2) value, composer, flags);
+                    composables.ChatHeaders.header((app.messages.Conversation) callback, (y3.a_2) value, composer, flags);
                     return l3.n_2.a;
                 }
             default:
