@@ -11,9 +11,9 @@ public final class LoadStateCoroutine extends s3.i implements y3.e_2 {
    public final String key;
 
    public LoadStateCoroutine(Context context, String key, q3.d_2 continuation) {
+      super(2, continuation);
       this.context = context;
       this.key = key;
-      super(2, continuation);
    }
 
    @Override

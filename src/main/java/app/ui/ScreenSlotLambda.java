@@ -49,7 +49,7 @@ public final class ScreenSlotLambda implements y3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composerImpl4.B()) {
                     composerImpl4.R();
                 } else {
-                    O.M1_2.g(this.block, null, false, null, null, TopBarContents.navigationIcon, composerImpl4, 196608);
+                    O.M1_2.g(this.block, null, false, null, null, SimComposableCache.sheetLambdaB, composerImpl4, 196608);
                 }
                 return unit;
             case 4:
@@ -61,7 +61,7 @@ public final class ScreenSlotLambda implements y3.e_2 {
                     O.l3_2 colors = O.m3_2.a(ThemeKt.contentColor(composerImpl5), 0L, composerImpl5, 30);
                     // The navigation slot is a new instance with selector 3 and the same block, so
                     // the navigation icon runs this lambda's callback.
-                    O.H_2.c(TopBarContents.title, null, Z.j_2.d(79849734, new ScreenSlotLambda(this.block, 3), composerImpl5), null, 0.0F, null, colors, null, composerImpl5, 390, 186);
+                    O.H_2.c(SimComposableCache.sheetLambdaA, null, Z.j_2.d(79849734, new ScreenSlotLambda(this.block, 3), composerImpl5), null, 0.0F, null, colors, null, composerImpl5, 390, 186);
                 }
                 return unit;
             default:

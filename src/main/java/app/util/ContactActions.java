@@ -12,14 +12,14 @@ import androidx.lifecycle.Lifecycle;
 
 import app.chat.screens.StateResetAction;
 import app.ui.BumpStateAction;
-import app.ui.ContactContent;
-import app.ui.ContactItemContent;
+import app.ui.ContactCard;
+import app.ui.ChatItemContent;
 import app.ui.DismissButtonContent;
-import app.ui.LoadContactTask;
+import app.ui.LoadStateCoroutine;
 import app.ui.MapAppsContent;
 import app.ui.MapDialogSlots;
 import app.ui.ScreenRecomposer;
-import app.ui.ScreenSlotLambda;
+import app.ui.ContactScreenSlots;
 import app.ui.ThemeKt;
 import app.ui.ComposableInvoker;
 import app.ui.ComposableWrapper;
@@ -139,7 +139,7 @@ public abstract class ContactActions {
             boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(context);
             Object loaderValue = composer.rememberedValue();
             if (invalid || loaderValue == empty) {
-                loaderValue = new LoadContactTask(context, message, null);
+                loaderValue = new LoadStateCoroutine(context, message, null);
                 composer.updateRememberedValue(loaderValue);
             }
             Function2 function2 = (Function2) loaderValue;
@@ -158,8 +158,8 @@ public abstract class ContactActions {
             composer.end(false);
             long primary = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             long background = ThemeKt.accentColor(composer);
-            Scaffolds.scaffold(null, ComposableLambdas.remember(14531128, new ScreenSlotLambda(action, context, mapAction, 0), composer), null, null, null, 0, background, 0L, null,
-                    ComposableLambdas.remember(-67699133, new ContactContent(message, mapAction, primary, context, action2, mapApp, 1), composer), composer, 805306416, 445);
+            Scaffolds.scaffold(null, ComposableLambdas.remember(14531128, new ContactScreenSlots((y3.a_2) action, context, mapAction, 0), composer), null, null, null, 0, background, 0L, null,
+                    ComposableLambdas.remember(-67699133, new ContactCard(message, (R.Z_2) mapAction, primary, context, action2, (R.Z_2) mapApp, 1), composer), composer, 805306416, 445);
             // The dialog is composed only while this value is non-null.
             String model = (String) mapApp.getValue();
             if (model != null) {
@@ -270,7 +270,7 @@ public abstract class ContactActions {
             CornerShape cardShape = ThemeKt.segmentShape(index, count);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Cards.card(androidx.compose.foundation.layout.c_2.a, cardShape, cardColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(-1071696234, new ContactItemContent(context, avatarUrl, action, pairValue, icon, emphasized, message, detail, extraValue), composer), composer, 12582918, 120);
+                    ComposableLambdas.remember(-1071696234, new ChatItemContent(context, avatarUrl, (y3.a_2) action, (l3.f_2) pairValue, icon, emphasized, message, detail, extraValue), composer), composer, 12582918, 120);
             // Gap between items, except after the last one.
             if (index < count - 1) {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, 2));
@@ -396,9 +396,9 @@ public abstract class ContactActions {
             composer.end(false);
             // dirtyAll >> 3 & 0xe forwards action's change bits into the dialog's first slot. The
             // constant marks the fixed slots as static.
-            AlertDialogs.alertDialog(action, ComposableLambdas.remember(-247696879, new ScreenSlotLambda(action, context, address, 3), composer), null,
+            AlertDialogs.alertDialog(action, ComposableLambdas.remember(-247696879, new ContactScreenSlots((y3.a_2) action, context, address, 3), composer), null,
                     ComposableLambdas.remember(-870978481, new DismissButtonContent(action, 1), composer), MapDialogSlots.icon, MapDialogSlots.title,
-                    ComposableLambdas.remember(341582764, new MapAppsContent(address, hasGoogleMaps, action, context, hasWaze), composer), null, 0L, 0L, 0L,
+                    ComposableLambdas.remember(341582764, new MapAppsContent(address, hasGoogleMaps, (y3.a_2) action, context, hasWaze), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, dirtyAll >> 3 & 0xe | 0x1b6c30, 0, 16260);
         }
         RestartScope scope = composer.endRestartGroup();
