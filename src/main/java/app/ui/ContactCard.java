@@ -18,7 +18,7 @@ import app.util.ContactActions;
 import app.messages.ContactDetails;
 import app.messages.LabeledItem;
 import app.messages.PhoneContacts;
-import sms.SMSViewModel2;
+import app.chat.screens.ComposeScreenLambda;
 
 import java.util.Collection;
 import java.util.List;
@@ -60,7 +60,7 @@ public final class ContactCard implements y3.f_2 {
         double dxWide = dx;
         double degrees = Math.toDegrees((float) Math.atan2(dy, dxWide));
         double fullCircle = 360;
-        List swatches = ColorPickerComponents.swatches;
+        List swatches = ColorPickerComponents.hueColors;
         // atan2 returns -180 to 180 degrees, and adding 360 then taking the remainder maps this to
         // 0 up to 360, so -90 becomes 270. Because screen y grows downward, hue increases
         // clockwise, matching the bitmap drawn in e.
@@ -68,7 +68,7 @@ public final class ContactCard implements y3.f_2 {
         // Saturation is the distance over the radius, so it is 1 at the rim. With radius 150, a
         // touch 75 px from the centre gives 0.5.
         saturation.i(E2.B_2.d((float) Math.hypot(dxWide, dy) / radius, 0.0F, 1.0F));
-        ColorPickerComponents.updateColor(state, hue, saturation, lightness);
+        ColorPickerComponents.applyHsvColor(state, hue, saturation, lightness);
     }
 
     @Override
@@ -303,7 +303,7 @@ public final class ContactCard implements y3.f_2 {
                         R.b_2.y(composer2, columnNodeModifier, setModifier);
                         float smallGap = 4;
                         x.e_2.d(composer2, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
-                        ChipStyles.avatar(title, contactDetails.photo, false, 116, null, composer2, 3456, 16);
+                        ThemeKt.Avatar(title, contactDetails.photo, false, 116, null, composer2, 3456, 16);
                         x.e_2.d(composer2, androidx.compose.foundation.layout.c_2.d(modifier, horizontalPadding));
                         R.W0 typography = O.p3_2.a;
                         N0.L titleStyle = ((O.o3_2) composer2.k(typography)).e;
@@ -449,12 +449,12 @@ public final class ContactCard implements y3.f_2 {
                         ContactActions.SectionHeader("Phone", Z.j_2.d(1288902414, new DetailRows(contactDetails, androidContext, onMessage, 1), composer2), composer2, 54);
                         composer2.X(-1386163077);
                         if (!((Collection) emails).isEmpty()) {
-                            ContactActions.SectionHeader("Email", Z.j_2.d(-335421925, new SMSViewModel2(2, contactDetails, androidContext), composer2), composer2, 54);
+                            ContactActions.SectionHeader("Email", Z.j_2.d(-335421925, new ComposeScreenLambda(2, contactDetails, androidContext), composer2), composer2, 54);
                         }
                         composer2.p(false);
                         composer2.X(-1386153043);
                         if (!((Collection) addresses).isEmpty()) {
-                            ContactActions.SectionHeader("Address", Z.j_2.d(2086331834, new SMSViewModel2(3, contactDetails, lightness), composer2), composer2, 54);
+                            ContactActions.SectionHeader("Address", Z.j_2.d(2086331834, new ComposeScreenLambda(3, contactDetails, lightness), composer2), composer2, 54);
                         }
                         composer2.p(false);
                         n3.b_2 aboutRows = G2.K3_2.b();

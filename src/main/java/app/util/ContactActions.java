@@ -15,7 +15,7 @@ import app.ui.BumpStateAction;
 import app.ui.ContactCard;
 import app.ui.ChatItemContent;
 import app.ui.DismissButtonContent;
-import app.ui.LoadStateCoroutine;
+import app.ui.LoadContactTask;
 import app.ui.MapAppsContent;
 import app.ui.MapDialogSlots;
 import app.ui.ScreenRecomposer;
@@ -139,7 +139,7 @@ public abstract class ContactActions {
             boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(context);
             Object loaderValue = composer.rememberedValue();
             if (invalid || loaderValue == empty) {
-                loaderValue = new LoadStateCoroutine(context, message, null);
+                loaderValue = new LoadContactTask(context, message, null);
                 composer.updateRememberedValue(loaderValue);
             }
             Function2 function2 = (Function2) loaderValue;

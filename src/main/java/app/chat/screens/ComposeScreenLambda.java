@@ -427,8 +427,8 @@ public final class ComposeScreenLambda implements y3.e_2 {
                     R.b_2.y(composer9, columnMaterialized, C0.i.d);
                     W0 typographyLocal = p3_2.a;
                     L titleStyle = ((o3_2) composer9.k(typographyLocal)).h;
-                    g3_2.b(simProfile3.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer9, 0, 0, 65534);
-                    String subtitle = simProfile3.subtitle();
+                    g3_2.b(simProfile3.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer9, 0, 0, 65534);
+                    String subtitle = simProfile3.describe();
                     L subtitleStyle = ((o3_2) composer9.k(typographyLocal)).k;
                     W0 colorSchemeLocal = X_2.a;
                     v3_2.a(subtitle, null, ((V_2) composer9.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer9, 0, 0, 65530);
@@ -513,7 +513,7 @@ public final class ComposeScreenLambda implements y3.e_2 {
                         B5.a = infoIcon;
                     }
                     W0 colorSchemeLocal2 = X_2.a;
-                    SettingsScreenKt.TintedIcon(infoIcon, ((V_2) composer10.k(colorSchemeLocal2)).A, composer10, 0);
+                    SettingsScreenKt.ProgressIndicatorRow(infoIcon, ((V_2) composer10.k(colorSchemeLocal2)).A, composer10, 0);
                     x.e_2.d(composer10, androidx.compose.foundation.layout.c_2.n(modifier, 16));
                     float weight2 = 1;
                     if (weight2 <= 0.0d) {
