@@ -5,6 +5,9 @@ package d0;
 public class a_2 {
     /** composed(factory): the stand-in's modifier factories (insets, swipes) need no composition; kept by value. */
     public static androidx.compose.ui.Modifier b(r_2 modifier, Object factory) {
+        if (factory instanceof s.w_2) {
+            return ((s.w_2) factory).applyTo(modifier);
+        }
         return androidx.compose.ui.ModifierKt.plain((androidx.compose.ui.Modifier) modifier, "composed", factory);
     }
 

@@ -185,7 +185,7 @@ public final class ActionTask2 implements Function0 {
                 Context ctx2 = (Context) context;
                 d.g_2 launcher = (d.g_2) payload;
                 R.Z_2 pickerUri = (R.Z_2) target;
-                int flags = InputBarKt.DefaultFlags;
+                int flags = InputBarKt.stable;
                 // The flag is cleared before the camera attempt, so it closes even when the
                 // attempt fails.
                 state.setValue(Boolean.FALSE);

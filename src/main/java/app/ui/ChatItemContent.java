@@ -37,7 +37,7 @@ public final class ChatItemContent implements y3.e_2 {
             // the stored value is still the empty marker. Otherwise the earlier instance is kept,
             // so the click handler stays the same object.
             if (changed || firstAction == empty) {
-                firstAction = new ContextAction(3, context, number);
+                firstAction = new IntentAction(3, context, number);
                 composer.i0(firstAction);
             }
 
@@ -50,7 +50,7 @@ public final class ChatItemContent implements y3.e_2 {
             boolean changed2 = composer.g(onClick) | composer.i(context) | composer.g(number);
             Object secondAction = composer.L();
             if (changed2 || secondAction == empty) {
-                secondAction = new WrappedContextAction(onClick, context, number, 0);
+                secondAction = new OpenAddressAction(onClick, context, number, 0);
                 composer.i0(secondAction);
             }
 

@@ -189,7 +189,7 @@ public final class ComposeContent implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.p(false);
-                            ColorPickers.ColorSwatch(selected, (y3.a_2) onClick, Z.j_2.d(444426225, new SelectedIndicator(color, colorState, (runtime.BooleanState) customState), composer), composer, 384);
+                            ColorPickers.ColorSwatch(selected, (y3.a_2) onClick, Z.j_2.d(444426225, new SelectedIndicator(color, colorState, (runtime.BooleanState) customState), composer), (R.o_2) composer, 384);
                         }
                     }
                 } else {

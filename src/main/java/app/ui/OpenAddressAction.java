@@ -27,13 +27,13 @@ public final class OpenAddressAction implements y3.a_2 {
                 if (callback != null) {
                     callback.a();
                 } else {
-                    ContactActions.copyText(this.context, this.address);
+                    ContactActions.copyToClipboard(this.context, this.address);
                 }
                 return l3.n_2.a;
             }
             case 1: {
                 this.callback.a();
-                ContactActions.copyText(this.context, this.address);
+                ContactActions.copyToClipboard(this.context, this.address);
                 return l3.n_2.a;
             }
             case 2: {
@@ -43,7 +43,7 @@ public final class OpenAddressAction implements y3.a_2 {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("geo:0,0?q=" + Uri.encode(this.address)))
                         .setPackage("com.google.android.apps.maps");
                 z3.j_2.f(intent, "setPackage(...)");
-                ContactActions.startIntent(this.context, intent);
+                ContactActions.startActivitySafely(this.context, intent);
                 return l3.n_2.a;
             }
             case 3: {
@@ -52,7 +52,7 @@ public final class OpenAddressAction implements y3.a_2 {
                         Uri.parse("https://waze.com/ul?q=" + Uri.encode(this.address) + "&navigate=yes"))
                         .setPackage("com.waze");
                 z3.j_2.f(intent, "setPackage(...)");
-                ContactActions.startIntent(this.context, intent);
+                ContactActions.startActivitySafely(this.context, intent);
                 return l3.n_2.a;
             }
             default: {
@@ -61,7 +61,7 @@ public final class OpenAddressAction implements y3.a_2 {
                 Intent intent = Intent.createChooser(new Intent("android.intent.action.VIEW",
                         Uri.parse("geo:0,0?q=" + Uri.encode(this.address))), "Open address");
                 z3.j_2.f(intent, "createChooser(...)");
-                ContactActions.startIntent(this.context, intent);
+                ContactActions.startActivitySafely(this.context, intent);
                 return l3.n_2.a;
             }
         }

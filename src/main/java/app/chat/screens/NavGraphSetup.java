@@ -141,7 +141,7 @@ public final class NavGraphSetup implements Function1 {
                 // toast is shown (0 is Toast.LENGTH_SHORT) and voice recognition does not start.
                 if (granted) {
                     SpeechInputController speechInput = (SpeechInputController) this.navigator;
-                    InputBarKt.startVoiceRecognition(this.selectedAddr, this.draft, this.sending, this.menuOpen, (Z_2) this.userState, context, speechInput);
+                    InputBarKt.startVoiceInput(this.selectedAddr, this.draft, this.sending, this.menuOpen, (Z_2) this.userState, context, speechInput);
                 } else {
                     Toast.makeText(context, StringRes.get("Allow the microphone to talk your message"), 0).show();
                 }

@@ -67,7 +67,7 @@ public final class StateResetAction implements Function0 {
                 state.setValue(Boolean.TRUE);
                 break;
             case 7:
-                int defaultFlags = InputBarKt.DefaultFlags;
+                int defaultFlags = InputBarKt.stable;
                 // Toggles the value, which must be a non-null Boolean or unboxing throws.
                 state.setValue(!(Boolean) state.getValue());
                 break;
