@@ -52,7 +52,7 @@ public final class AttachmentGridContent implements y3.c_2 {
         SimProfile simProfile = this.simProfile;
         // Intro header is only shown while the list is empty
         if (empty) {
-            IntroItemContent introItemContent = new IntroItemContent(0, conversation, simProfile);
+            ComposeContent introItemContent = new ComposeContent(0, conversation, simProfile);
             z.h_2.a(h_2Var, "intro", new Z.d_2(1732776248, introItemContent, true), 2);
         }
         // Two key and content-type lambdas are wrapped in factories over the same list, so item i

@@ -55,7 +55,7 @@ public final class ChatActions implements y3.c_2 {
                 listScope.b(arrayList.size(), keyFactory, contentType, itemContent);
                 // The empty-state row is added only when the list has no items.
                 if (arrayList.isEmpty()) {
-                    z.h_2.a(listScope, null, ChatComposableCache.emptyState, 3);
+                    z.h_2.a(listScope, null, ChatComposableCache.secondary, 3);
                 }
                 return unit;
             case 1:

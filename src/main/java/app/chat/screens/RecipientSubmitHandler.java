@@ -61,7 +61,7 @@ public final class RecipientSubmitHandler implements Function1 {
          Z_2 selectionState = this.selectionState;
          Z_2 draftState = this.draftState;
          F_2 navController = this.navController;
-         NumberSubmitAction action = new NumberSubmitAction(profileProvider, number, navController, twoPaneState, selectionState, draftState, null);
+         AddressSubmitAction action = new AddressSubmitAction(profileProvider, number, navController, twoPaneState, selectionState, draftState, null);
          J3.y_2.t(this.scope, null, null, action, 3);
          return Unit.INSTANCE;
       }
