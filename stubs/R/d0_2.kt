@@ -2,4 +2,4 @@
 // runtime.FloatState).
 package R
 
-open class d0_2(value: Float) : runtime.FloatState(value)
+open class d0_2(value: Float) : runtime.FloatState(value), Z_2<Float>

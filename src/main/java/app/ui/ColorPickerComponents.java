@@ -123,11 +123,11 @@ public abstract class ColorPickerComponents {
             R.b_2.y(composer, columnModifier, setModifier);
             x.e_2.a(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.o(companion, 0.0F, 260, 1)
                     .d(fillWidth)), null, false, Z.j_2.d(-1871875625,
-                    new PickerPanelContent(density, onChangeState, selectedColor, hueState, saturationState, brightnessState, 0), composer),
+                    new ContactCard(density, onChangeState, selectedColor, hueState, saturationState, brightnessState, 0), composer),
                     composer, 3078);
             x.e_2.d(composer, androidx.compose.foundation.layout.c_2.d(companion, 18));
             x.e_2.a(androidx.compose.foundation.layout.c_2.d(fillWidth, 36), null, false,
-                    Z.j_2.d(618932110, new PickerSliderContent(density, fullBrightColor, onChangeState, selectedColor,
+                    Z.j_2.d(618932110, new BoxConstraintsSlider(density, fullBrightColor, onChangeState, selectedColor,
                             brightnessState, hueState, saturationState), composer), composer, 3078);
             x.e_2.d(composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
             d0.i verticalAlignment = d0.c_2.n;
@@ -169,7 +169,7 @@ public abstract class ColorPickerComponents {
         // change flags.
         R.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HsvColorPickerRestart(color, onChange, resultModifier, changed);
+            scope.d = new ContentWrapper(color, onChange, resultModifier, changed);
         }
     }
 
@@ -196,7 +196,7 @@ public abstract class ColorPickerComponents {
         }
         R.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ColorPickerDialogRestart(size, modifier, changed);
+            scope.d = new ContentWrapper2(size, (modifiers.UiModifier) modifier, changed);
         }
     }
 

@@ -52,24 +52,24 @@ public final class ReorderDragHandler implements y3.e_2 {
         switch (this.selector) {
             case 0:
                 z3.j_2.g(pointerInputChange, "change");
-                DragPositionHandler.apply(this.size, this.offset, (R.d0_2) key, this.state, (R.d0_2) extra, pointerInputChange.c);
+                ContactCard.setHueAndSaturation(this.size, this.offset, (R.d0_2) key, this.state, (R.d0_2) extra, pointerInputChange.c);
                 return unit;
             case 1:
                 z3.j_2.g(pointerInputChange, "c");
                 // The upper 32 bits of the packed position c, read as a float, are the value
                 // passed on to ReorderDynamics.
                 float intBitsToFloat = Float.intBitsToFloat((int) (pointerInputChange.c >> 32));
-                ReorderDynamics.apply(this.size, this.offset, this.state, (R.d0_2) key, (R.d0_2) extra, intBitsToFloat);
+                ColorSlider.updateFromPosition(this.size, this.offset, this.state, (R.d0_2) key, (R.d0_2) extra, intBitsToFloat);
                 return unit;
             default:
                 z3.j_2.g(pointerInputChange, "change");
                 pointerInputChange.a();
-                Object none = ReorderUtils.NONE;
+                Object none = AppShareHelper.supportedApps;
                 R.d0_2 offset = this.offset;
                 float current = offset.h();
                 // The upper 32 bits of the drag amount, read as a float, are added to the running
                 // offset.
-                ReorderUtils.setOffset(offset, Float.intBitsToFloat((int) (dragAmount.a >> 32)) + current);
+                AppShareHelper.setProgress(offset, Float.intBitsToFloat((int) (dragAmount.a >> 32)) + current);
                 R.Z_2 mutableState = this.state;
                 // indexOf is -1 when the key is absent, which blocks both swaps.
                 int indexOf = ((List) mutableState.getValue()).indexOf((String) key);
@@ -85,13 +85,13 @@ public final class ReorderDragHandler implements y3.e_2 {
                     // Subtracting size keeps the item under the pointer after it moves down. With
                     // size 60, an offset of 35 swaps once and leaves -25. At most one swap happens
                     // per event.
-                    ReorderUtils.setOffset(offset, offset.h() - size);
+                    AppShareHelper.setProgress(offset, offset.h() - size);
                     hapticFeedback.a(9);
                 } else if (offset.h() < -size / two && indexOf > 0) {
                     ArrayList mutableList2 = m3.m_2.N((List) mutableState.getValue());
                     mutableList2.add(indexOf - 1, mutableList2.remove(indexOf));
                     mutableState.setValue(mutableList2);
-                    ReorderUtils.setOffset(offset, offset.h() + size);
+                    AppShareHelper.setProgress(offset, offset.h() + size);
                     hapticFeedback.a(9);
                 }
                 return unit;

@@ -144,7 +144,7 @@ public abstract class ColorPickers {
             Object isUnknownColor$delegate$iv = A1.a_2.g($composer, false, 1353223963);
             if (isUnknownColor$delegate$iv == empty) {
                 // This is true when the profile color is not one of SimProfiles.COLORS.
-                isUnknownColor$delegate$iv = R.b_2.s(!SimProfiles.COLORS.contains(profileColor));
+                isUnknownColor$delegate$iv = R.b_2.s(!SimProfiles.colors.contains(profileColor));
                 $composer.i0(isUnknownColor$delegate$iv);
             }
             R.Z_2 isUnknownColor$delegate = (R.Z_2) isUnknownColor$delegate$iv;
