@@ -32,6 +32,11 @@ public class m_2 {
         return (ArrayList) CollectionsKt.plus(items, element);
     }
 
+    /** plus(elements) */
+    public static ArrayList G(Collection items, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(items, elements);
+    }
+
     public static ArrayList plusElement(Collection items, Object element) {
         return F(items, element);
     }

@@ -12,6 +12,7 @@ import androidx.compose.ui.node.NodeKit
 import androidx.compose.ui.semantics.ClickInfo
 import androidx.compose.ui.semantics.DismissInfo
 import androidx.compose.ui.semantics.ProgressInfo
+import androidx.compose.ui.semantics.ToggleInfo
 
 object ComponentKit {
     private fun mod(modifier: Any?): Modifier = (modifier as? Modifier) ?: Modifier
@@ -28,6 +29,13 @@ object ComponentKit {
         NodeKit.layout(c, mod(modifier).then(ClickInfo(enabled, onClick)), NamedMeasurePolicy("iconButton")) {
             NodeKit.content(it, content)
         }
+    }
+
+    /** A switch: a leaf that shows whether it is on; a tap asks for the other state. */
+    @JvmStatic
+    fun switch(c: Composer, checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Any?, enabled: Boolean) {
+        val onClick: (() -> Unit)? = onCheckedChange?.let { { it(!checked) } }
+        NodeKit.layout(c, mod(modifier).then(ToggleInfo(checked)).then(ClickInfo(enabled, onClick)), NodeKit.Leaf, null)
     }
 
     @JvmStatic

@@ -22,8 +22,8 @@ class AppInfo(@JvmField val label: String, @JvmField val packageNames: List<Stri
 @JvmField
 val supportedApps: Map<String, AppInfo> = emptyMap()
 
-fun setProgress(state: R.Z_2<Any?>, progress: Float) {
-    state.value = progress
+fun setProgress(state: runtime.FloatState, progress: Float) {
+    state.i(progress)
 }
 
 fun getAppIcon(context: Context, packageName: String): android.graphics.drawable.Drawable? =

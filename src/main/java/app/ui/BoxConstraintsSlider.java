@@ -1,8 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import app.util.BorderModifiers;
-import app.util.ModifierExtensions;
+import app.util.ClipModifiers;
 import app.util.ShadowModifiers;
 import java.util.List;
 
@@ -36,7 +35,7 @@ public final class BoxConstraintsSlider implements y3.f_2 {
         // on a 300 px track gives 0.1, which is below the 0.15 bound. A maxWidth of 0 yields
         // Infinity or NaN before bounding.
         float clamped = E2.B_2.d(x / maxWidth, 0.15f, 1.0f);
-        List list = ColorPickerComponents.presetColors;
+        List list = ColorPickerComponents.hueColors;
         // The value is stored before applyHsvColor runs, so it sees the new position.
         state.i(clamped);
         ColorPickerComponents.applyHsvColor(booleanState, floatState1, floatState2, state);
@@ -66,7 +65,7 @@ public final class BoxConstraintsSlider implements y3.f_2 {
             d0.j_2 centerVertically = d0.c_2.h;
             d0.r_2 sliderModifier = androidx.compose.foundation.layout.b_2.a.a(
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 28), centerVertically);
-            d0.r_2 padded = ModifierExtensions.padding(sliderModifier, D.e_2.a(14));
+            d0.r_2 padded = ClipModifiers.clip(sliderModifier, D.e_2.a(14));
 
             // Horizontal gradient ending in the selected color
             k0.q_2 transparentSwatch = new k0.q_2(k0.q_2.b);
@@ -141,10 +140,10 @@ public final class BoxConstraintsSlider implements y3.f_2 {
             d0.r_2 knobModifier = androidx.compose.foundation.layout.c_2.j(
                     androidx.compose.foundation.layout.a_2.g(modifierCompanion, offsetFn), 34);
             D.d_2 knobShape = D.e_2.a;
-            d0.r_2 knobWithShadow = ModifierExtensions.padding(
+            d0.r_2 knobWithShadow = ClipModifiers.clip(
                     ShadowModifiers.shadow(knobModifier, 4, knobShape, 0L, 0L, 28), knobShape);
             u2.g_2 backgroundShape = k0.H_2.a;
-            d0.r_2 knobFinal = BorderModifiers.border(
+            d0.r_2 knobFinal = G2.e4.a(
                     androidx.compose.foundation.a_2.b(knobWithShadow, background, backgroundShape), 3, k0.q_2.c, knobShape);
 
             x.q_2.a(knobFinal, composer, 0);

@@ -28,7 +28,7 @@ public final class ChatMappers implements y3.c_2 {
                 String it = (String) obj;
                 z3.j_2.g(it, "it");
                 Translations translations = Translations.INSTANCE;
-                return Translations.languageLabel(it);
+                return Translations.nativeDisplayName(it);
             }
             case 3: {
                 String it = (String) obj;

@@ -22,7 +22,7 @@ public final class ContentWrapper2 implements ComposeLambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        R.o_2 composer = (R.o_2) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is OR-ed in so the dialog is recomposed on this restart rather than skipped.
         int flags = ComposerUpdater.updateChangedFlags(this.changedFlags | 1);

@@ -2,7 +2,7 @@ package app.ui;
 
 import E2.H5;
 import E2.Z4;
-import app.util.RotationModifiers;
+import G2.RotationModifiers;
 
 public final class DayNightToggleContent implements y3.g_2 {
     public static final DayNightToggleContent INSTANCE = new DayNightToggleContent();

@@ -4,10 +4,10 @@ package app.ui;
  * The address dialog's dismiss button (kind 1): "Cancel", which runs its action.
  */
 public final class DismissButtonContent implements y3.e_2 {
-    public final y3.a_2 action;
+    public final functions.ActionLambda action;
     public final int kind;
 
-    public DismissButtonContent(y3.a_2 action, int kind) {
+    public DismissButtonContent(functions.ActionLambda action, int kind) {
         this.action = action;
         this.kind = kind;
     }

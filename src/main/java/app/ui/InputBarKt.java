@@ -796,8 +796,8 @@ public abstract class InputBarKt {
      * Starts one recognition session that appends to the current text. Any earlier session is
      * cancelled first, so only one recognizer is ever attached to the controller.
      */
-    public static final void startVoiceInput(MutableState menuOpen, MutableState text, MutableState translatedLanguage, MutableState translatedText,
-            MutableState originalText, Context ctx, SpeechInputController speech) {
+    public static final void startVoiceInput(R.Z_2 menuOpen, R.Z_2 text, R.Z_2 translatedLanguage, R.Z_2 translatedText,
+            R.Z_2 originalText, Context ctx, SpeechInputController speech) {
         // Closes the attach menu so it does not overlap the listening state.
         menuOpen.setValue(Boolean.FALSE);
         // Captures the text before listening as the base for results. The null check below throws

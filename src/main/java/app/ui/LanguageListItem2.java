@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.messages.Translations;
-import util.LanguageRows;
+import app.util.LanguageScreens;
 import app.util.StringRes;
 
 /**
@@ -64,7 +64,7 @@ public final class LanguageListItem2 extends Lambda implements Function4 {
         }
         String str = (String) this.languages.get(index);
         composer.X(1607952750);
-        Translations translations = Translations.instance;
+        Translations translations = Translations.INSTANCE;
         String nativeName = Translations.nativeDisplayName(str);
         StringBuilder sb = new StringBuilder();
         sb.append(Translations.englishName(str));
@@ -105,7 +105,7 @@ public final class LanguageListItem2 extends Lambda implements Function4 {
             onExtra = null;
         }
         composer.p(false);
-        LanguageRows.row(nativeName, label, isCurrent, isSelected, isFiltered, alphaValue, onClick, onExtra, composer, 0);
+        LanguageScreens.LanguageOption(nativeName, label, isCurrent, isSelected, isFiltered, alphaValue, onClick, onExtra, composer, 0);
         composer.p(false);
     }
 }

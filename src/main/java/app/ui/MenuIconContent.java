@@ -228,7 +228,7 @@ public final class MenuIconContent implements Function2 {
                     composer.endReplaceGroup(false);
                     // active is the animation target, so flipping it swaps the icon using the
                     // remembered transition. "themeIcon" is only the animation label.
-                    AnimatedContentKt.AnimatedContent(target, null, transitionSpec, null, "themeIcon", null, ThemeIconSingletons.themeIconContent, composer, 1597824);
+                    AnimatedContentKt.AnimatedContent(target, null, transitionSpec, null, "themeIcon", null, DayNightToggleContent.INSTANCE, composer, 1597824);
                 }
 
                 return unit;

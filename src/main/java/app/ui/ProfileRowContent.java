@@ -29,6 +29,11 @@ public final class ProfileRowContent implements Function2 {
         this.changed = changed;
     }
 
+    // A SIM profile's notification row (kind 1): a tap opens the profile's notification channel settings.
+    public ProfileRowContent(android.content.Context context, SimProfile simProfile, int kind) {
+        this(simProfile, 0, 0, true, new ActionCallback2(11, context, simProfile), null, 0);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         R.o_2 composer = (R.o_2) obj;

@@ -15,7 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * One click handler per $r8$classId over a context and a boolean state. Toggle cases flip the
  * state first and then persist the new value, so the stored value is always the one just shown.
  */
-public final class SettingsClickAction implements y3.Function0 {
+public final class SettingsClickAction implements y3.a_2 {
     public final int $r8$classId;
     public final Context $$context;
     public final R.Z_2 $$this$mutableStateOf;
@@ -27,7 +27,7 @@ public final class SettingsClickAction implements y3.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         l3.Unit unit = l3.Unit.INSTANCE;
         Context context = this.$$context;
         R.Z_2 booleanState = this.$$this$mutableStateOf;

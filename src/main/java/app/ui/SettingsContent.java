@@ -6,7 +6,6 @@ import app.chat.screens.ChatSectionContent;
 import app.chat.screens.ComposeScreenLambda;
 import app.messages.SimProfile;
 import app.util.BrandLogoKt;
-import app.util.SettingsRows;
 import app.util.SettingsScreenKt;
 import app.util.StringRes;
 
@@ -101,18 +100,18 @@ public final class SettingsContent implements y3.Function3 {
                 SimProfile profile = (SimProfile) next;
                 // Each profile row is told its index and the total. Example: three profiles gives
                 // rows 0/3, 1/3 and 2/3.
-                SettingsRows.ColorSwatchRow(index, list.size(), Z.j_2.d(1567914604, new ComposeScreenLambda(8, profile, this.selectedProfile), composer), composer, 384);
+                SettingsScreenKt.ColorSwatchRow(index, list.size(), Z.j_2.d(1567914604, new ComposeScreenLambda(8, profile, this.selectedProfile), composer), composer, 384);
                 index = nextIndex;
             }
             composer.p(false);
             SettingsScreenKt.SectionHeader("Appearance", androidx.compose.foundation.layout.a_2.n(modifier, headerStart, 0.0f, 0.0f, 0.0f, 14), composer, 54);
-            SettingsRows.SettingsPanel(0, composer);
+            SettingsScreenKt.SettingsPanel(0, composer);
             float gap = 8;
             x.e_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-            SettingsRows.ColorSwatchRow(0, 1, Z.j_2.d(-355012340, new InfoRowContent(this.context, 1), composer), composer, 438);
+            SettingsScreenKt.ColorSwatchRow(0, 1, Z.j_2.d(-355012340, new InfoRowContent(this.context, 1), composer), composer, 438);
             x.e_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-            SettingsRows.ColorSwatchRow(0, 2, Z.j_2.d(1828791093, new ToggleRowContent(this.context, this.rcsBridgeState, 1), composer), composer, 438);
-            SettingsRows.AppIconRow(0, composer);
+            SettingsScreenKt.ColorSwatchRow(0, 2, Z.j_2.d(1828791093, new ToggleRowContent(this.context, this.rcsBridgeState, 1), composer), composer, 438);
+            SettingsScreenKt.AppIconRow(0, composer);
             SettingsScreenKt.SectionHeader("RCS chats", androidx.compose.foundation.layout.a_2.n(modifier, headerStart, 0.0f, 0.0f, 0.0f, 14), composer, 54);
             int rcsRows;
             // The group has three rows only when notifyState is on and there are at least two
@@ -123,32 +122,32 @@ public final class SettingsContent implements y3.Function3 {
             } else {
                 rcsRows = 3;
             }
-            SettingsRows.ColorSwatchRow(0, rcsRows, Z.j_2.d(-754897836, new ToggleRowContent(this.context, this.notifyState, 2), composer), composer, 390);
+            SettingsScreenKt.ColorSwatchRow(0, rcsRows, Z.j_2.d(-754897836, new ToggleRowContent(this.context, this.notifyState, 2), composer), composer, 390);
             // Both branches must declare the same row count that was computed above, or the
             // group's first and last positions won't line up.
             if (((Boolean) this.notifyState.getValue()).booleanValue()) {
                 composer.X(-1477252802);
-                SettingsRows.ColorSwatchRow(1, rcsRows, Z.j_2.d(-1482449007, new ToggleRowContent(this.context, this.rcsHintState, 3), composer), composer, 390);
+                SettingsScreenKt.ColorSwatchRow(1, rcsRows, Z.j_2.d(-1482449007, new ToggleRowContent(this.context, this.rcsHintState, 3), composer), composer, 390);
                 composer.X(229500264);
                 // The per-profile row appears only with more than one profile, matching the
                 // rcsRows rule.
                 if (list.size() > 1) {
                     ChatSectionContent sectionContent = new ChatSectionContent(this.chatList, this.profileCallbacks, this.onProfileSelected, list, this.context);
-                    SettingsRows.ColorSwatchRow(2, rcsRows, Z.j_2.d(-1581274154, sectionContent, composer), composer, 390);
+                    SettingsScreenKt.ColorSwatchRow(2, rcsRows, Z.j_2.d(-1581274154, sectionContent, composer), composer, 390);
                 }
                 composer.p(false);
-                SettingsRows.SectionTitle("Google keeps RCS history private, so tw!nbox shows chats from the moment it's set up. Photos, reactions and brand-new RCS chats open in Google Messages.", composer, 6);
+                SettingsScreenKt.SectionTitle("Google keeps RCS history private, so tw!nbox shows chats from the moment it's set up. Photos, reactions and brand-new RCS chats open in Google Messages.", composer, 6);
                 composer.p(false);
             } else {
                 composer.X(-1473173946);
-                SettingsRows.ColorSwatchRow(1, rcsRows, Z.j_2.d(-1569808152, new StateRowContent(7, this.onRcsToggle), composer), composer, 390);
-                SettingsRows.SectionTitle("With the bridge off, Google Messages shows its own notifications again. If you get two notifications for each text, turn off tw!nbox notifications below.", composer, 6);
+                SettingsScreenKt.ColorSwatchRow(1, rcsRows, Z.j_2.d(-1569808152, new StateRowContent(7, this.onRcsToggle), composer), composer, 390);
+                SettingsScreenKt.SectionTitle("With the bridge off, Google Messages shows its own notifications again. If you get two notifications for each text, turn off tw!nbox notifications below.", composer, 6);
                 composer.p(false);
             }
             SettingsScreenKt.SectionHeader("Notifications", androidx.compose.foundation.layout.a_2.n(modifier, headerStart, 0.0f, 0.0f, 0.0f, 14), composer, 54);
             // The total is profiles + 1 because the master toggle takes position 0 and profile i
             // sits at i + 1. Example: two profiles gives rows 0, 1 and 2 of 3.
-            SettingsRows.ColorSwatchRow(0, list.size() + 1, Z.j_2.d(956380531, new ToggleRowContent(this.context, this.onNotifyToggle, 4), composer), composer, 390);
+            SettingsScreenKt.ColorSwatchRow(0, list.size() + 1, Z.j_2.d(956380531, new ToggleRowContent(this.context, this.onNotifyToggle, 4), composer), composer, 390);
             composer.X(229650943);
 
             Iterator it2 = list.iterator();
@@ -161,16 +160,16 @@ public final class SettingsContent implements y3.Function3 {
                     throw null;
                 }
                 SimProfile simProfile = (SimProfile) next2;
-                SettingsRows.ColorSwatchRow(nextProfileIndex, list.size() + 1, Z.j_2.d(-1369320299, new ProfileRowContent(this.context, simProfile, 1), composer), composer, 384);
+                SettingsScreenKt.ColorSwatchRow(nextProfileIndex, list.size() + 1, Z.j_2.d(-1369320299, new ProfileRowContent(this.context, simProfile, 1), composer), composer, 384);
                 profileIndex = nextProfileIndex;
             }
             composer.p(false);
             SettingsScreenKt.SectionHeader("Language", androidx.compose.foundation.layout.a_2.n(modifier, headerStart, 0.0f, 0.0f, 0.0f, 14), composer, 54);
-            SettingsRows.ColorSwatchRow(0, 1, Z.j_2.d(-1627308398, new StateRowContent(6, this.onLanguageChange), composer), composer, 438);
-            SettingsRows.SectionTitle("To translate a message, press and hold it and tap Translate.", composer, 6);
+            SettingsScreenKt.ColorSwatchRow(0, 1, Z.j_2.d(-1627308398, new StateRowContent(6, this.onLanguageChange), composer), composer, 438);
+            SettingsScreenKt.SectionTitle("To translate a message, press and hold it and tap Translate.", composer, 6);
             SettingsScreenKt.SectionHeader("About", androidx.compose.foundation.layout.a_2.n(modifier, headerStart, 0.0f, 0.0f, 0.0f, 14), composer, 54);
-            SettingsRows.ColorSwatchRow(0, 2, Z.j_2.d(83969969, new ComposeScreenLambda(9, this.context, this.languageTag), composer), composer, 438);
-            SettingsRows.ColorSwatchRow(1, 2, Z.j_2.d(1795248336, new InfoRowContent(this.context, 0), composer), composer, 438);
+            SettingsScreenKt.ColorSwatchRow(0, 2, Z.j_2.d(83969969, new ComposeScreenLambda(9, this.context, this.languageTag), composer), composer, 438);
+            SettingsScreenKt.ColorSwatchRow(1, 2, Z.j_2.d(1795248336, new InfoRowContent(this.context, 0), composer), composer, 438);
             composer.X(229811341);
             // App version name, remembered once; empty when it cannot be read
             Object cachedVersion = composer.L();
@@ -216,7 +215,7 @@ public final class SettingsContent implements y3.Function3 {
             }
             R.b_2.y(composer, footerMaterialized, C0.i.d);
             R.W0 colorSchemeLocal = O.X_2.a;
-            BrandLogoKt.BrandLogo(150, 6, 4, ((O.V_2) composer.k(colorSchemeLocal)).q_3, composer, null);
+            BrandLogoKt.BrandName(150, 6, 4, ((O.V_2) composer.k(colorSchemeLocal)).q_3, composer, null);
             x.e_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
 
             // Example: versionName "1.4" puts " 1.4 " between the app name and the byline. An

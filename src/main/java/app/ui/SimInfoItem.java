@@ -44,7 +44,7 @@ public final class SimInfoItem implements y3.f_2 {
                     boolean changed = composer.i(context);
                     Object cached = composer.L();
                     if (changed || cached == empty) {
-                        cached = new TranslationRequest(context, 2);
+                        cached = new ActionTask(context, 2);
                         composer.i0(cached);
                     }
                     y3.a_2 onClick = (y3.a_2) cached;
@@ -91,7 +91,7 @@ public final class SimInfoItem implements y3.f_2 {
                     boolean changed2 = composer2.i(context);
                     Object cached2 = composer2.L();
                     if (changed2 || cached2 == empty) {
-                        cached2 = new TranslationRequest(context, 10);
+                        cached2 = new ActionTask(context, 10);
                         composer2.i0(cached2);
                     }
                     y3.a_2 onClick2 = (y3.a_2) cached2;

@@ -243,3 +243,8 @@ private val newChatButton = @Composable { accent: Long, onClick: y3.a_2, enabled
 }
 
 private fun clickAction(onClick: y3.a_2): () -> Unit = { onClick.a() }
+
+// Named only by ComposableWrapper2's recomposition (type 1), which nothing creates; no caller says what it shows.
+@Composable
+fun showColorPicker(state: O.t0_2) {
+}

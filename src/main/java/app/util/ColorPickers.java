@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.messages.SimProfile;
 import app.messages.SimProfiles;
-import app.ui.ColorPickerDialogContent;
+import app.ui.ProfileSheetContent;
 import app.ui.DispatchContent;
 import app.ui.ImagePickedCallback;
 import app.ui.SendPanelContent;
@@ -198,7 +198,7 @@ public abstract class ColorPickers {
             d.g_2 imagePickerLauncher = G2.m2_2.a(pickerContract, onImagePicked, $composer, 0);
             O.p1.a(onDismiss, d0.a_2.b(d0.o_2.a, new x.u0_2(3, 3)), sheetState, 0.0F, null, ((O.V_2) $composer.k(O.X_2.a)).I, 0L, 0.0F, 0L,
                     null, null, null,
-                    Z.j_2.d(-969636941, new ColorPickerDialogContent(profile, accent$delegate, contentColor, iconFile, icon$delegate, name$delegate, colorValue$delegate, isUnknownColor$delegate, imagePickerLauncher, needsReset$delegate, onReset, onSave), $composer),
+                    Z.j_2.d(-969636941, new ProfileSheetContent(profile, accent$delegate, contentColor, iconFile, icon$delegate, name$delegate, colorValue$delegate, isUnknownColor$delegate, imagePickerLauncher, needsReset$delegate, onReset, onSave), $composer),
                     $composer, ($dirty >> 3) & 14, 384, 4056);
         }
         R.q0_2 endRestartGroup$iv2 = $composer.t();

@@ -17,13 +17,11 @@ import android.provider.Telephony;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.messages.SimCard;
+import app.messages.SimProfile;
 import app.messages.SimStore;
 import app.rcs.RcsBridge;
 import app.ui.IconStyle;
-import app.ui.PreferredApps;
 import app.ui.o4;
-import app.ui.q4;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -146,6 +144,13 @@ public abstract class SettingsScreenKt {
         }
     }
 
+    // A section's title in the settings, in the theme's small title style and primary colour.
+    public static final void SectionHeader(String text, d0.r_2 modifier, R.o_2 $composer, int changed) {
+        N0.L style = ((O.o3_2) $composer.k(O.p3_2.a)).l;
+        long color = ((O.V_2) $composer.k(O.X_2.a)).a;
+        v3_2.a(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, changed & 126, 0, 65528);
+    }
+
     public static final void AppIconRow(int changed, R.o_2 $composer) {
         $composer.Z(549933680);
         if (changed == 0 && $composer.B()) {
@@ -160,7 +165,7 @@ public abstract class SettingsScreenKt {
             if (it == R.k_2.a) {
                 PackageManager pm = ctx.getPackageManager();
                 // Preferred packages come first and the four fixed packages follow as fallbacks.
-                ArrayList packages = m3.m_2.G(PreferredApps.packageNames(ctx),
+                ArrayList packages = m3.m_2.G(app.ui.ShortcutStore.getShortcuts(ctx),
                         m3.n_2.h(new String[]{"com.android.chrome", "com.google.android.gm",
                         "com.google.android.apps.maps", "com.google.android.youtube"}));
                 // The LinkedHashSet removes duplicates but keeps first-seen order, so a preferred
@@ -412,9 +417,9 @@ public abstract class SettingsScreenKt {
             $composer.p(false);
             long backgroundColor = app.ui.ThemeKt.accentColor($composer);
             O.T1_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(d0.o_2.a, (O.q0_2) topBarState.h),
-                    Z.j_2.d(-890297546, new e3.v_2(7, topBarState, onBack), $composer), null, null, null, 0,
+                    Z.j_2.d(-890297546, new app.ui.ScreenSlotLambda(onBack, 4), $composer), null, null, null, 0,
                     backgroundColor, 0L, null,
-                    Z.j_2.d(-752678015, new q4(screenVmSim12, selectedSim, ctx, showShortcuts, rcsBridgeActive,
+                    Z.j_2.d(-752678015, new app.ui.SettingsContent(screenVmSim12, selectedSim, ctx, showShortcuts, rcsBridgeActive,
                             batteryOptimised, simId, rcsEnabled, showInfoDialog, notifies, showSmsDialog,
                             smsAppLabel), $composer),
                     $composer, 805306416, 444);
@@ -431,11 +436,11 @@ public abstract class SettingsScreenKt {
                 y3.a_2 onDismissInfo = (y3.a_2) it13;
                 $composer.p(false);
                 O.M1_2.a(onDismissInfo, Z.j_2.d(-1530703739, new j3.e3_2(ctx, showInfoDialog, 5), $composer), null,
-                        Z.j_2.d(713854659, new j3.q_2(8, showInfoDialog), $composer), null, j3.s0_2.e, j3.s0_2.f,
+                        Z.j_2.d(713854659, new j3.q_2(8, showInfoDialog), $composer), null, app.ui.ComposeLambdas.DELETE_RCS_TITLE, app.ui.ComposeLambdas.DELETE_RCS_TEXT,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
             }
             $composer.p(false);
-            SimCard dual = (SimCard) selectedSim.getValue();
+            SimProfile dual = (SimProfile) selectedSim.getValue();
             $composer.X(2135864318);
             // The SIM dialog is shown while a card is selected. Its dismiss callback clears the
             // selection through the state holder.
@@ -454,7 +459,7 @@ public abstract class SettingsScreenKt {
                 boolean invalid = $composer.i(ctx) | $composer.g(dual);
                 Object it15 = $composer.L();
                 if (invalid || it15 == empty) {
-                    it15 = new j3.k4(ctx, dual, selectedSim);
+                    it15 = new app.ui.AddIconCallback(ctx, dual, selectedSim);
                     $composer.i0(it15);
                 }
                 y3.f_2 onSelect = (y3.f_2) it15;
@@ -468,7 +473,7 @@ public abstract class SettingsScreenKt {
                 }
                 y3.a_2 onConfirm = (y3.a_2) it16;
                 $composer.p(false);
-                SimDialogKt.SimDialog(dual, onDismissSim, onSelect, onConfirm, $composer, 48);
+                ColorPickers.ColorPickerDialog(dual, onDismissSim, onSelect, onConfirm, $composer, 48);
             }
             $composer.p(false);
             if ((Boolean) showSmsDialog.getValue()) {
