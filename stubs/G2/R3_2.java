@@ -7,4 +7,10 @@ public class R3_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.animation.AnimationScopes.visibility(composer, visible, modifier, content);
     }
+
+    /** The same inside a column. */
+    public static void d(boolean visible, d0.r_2 modifier, q.F_2 enter, q.G_2 exit, String label, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        c(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

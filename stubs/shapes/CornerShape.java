@@ -1,5 +1,5 @@
 // Stand-in: Compose foundation's RoundedCornerShape under another name.
 package shapes;
 
-public interface CornerShape extends D.d_2 {
+public interface CornerShape extends k0.L {
 }

@@ -25,4 +25,10 @@ public class e_2 {
     public static void d(androidx.compose.runtime.Composer composer, d0.r_2 modifier) {
         LayoutKit.spacer(composer, (androidx.compose.ui.Modifier) modifier);
     }
+
+    /** FlowRow (modifier, horizontal and vertical arrangement, overflow, max items per row, max lines, content): laid out as one row. */
+    public static void b(d0.r_2 modifier, g_2 horizontalArrangement, Object verticalArrangement, Object overflow, int maxItemsInEachRow,
+            int maxLines, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutKit.row(composer, (androidx.compose.ui.Modifier) modifier, horizontalArrangement, null, content);
+    }
 }

@@ -8,4 +8,5 @@ public class l_2 {
     public static final Arrangement.HorizontalOrVertical b = Arrangement.INSTANCE.getCenter();
     public static final f_2 c = Arrangement.INSTANCE.getTop();
     public static final Arrangement.HorizontalOrVertical f = Arrangement.INSTANCE.getSpaceBetween();
+    public static final Arrangement.HorizontalOrVertical g = Arrangement.INSTANCE.getSpaceEvenly();
 }

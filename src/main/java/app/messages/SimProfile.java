@@ -10,6 +10,8 @@ public final class SimProfile {
     public final String carrier;
     public final String number;
     public final String name;
+    /** The name the profile has while it isn't customised (as SimProfiles.loadProfile gives it). */
+    public final String defaultName;
     public final int color;
     public final String icon;
     public final boolean customised;
@@ -65,6 +67,7 @@ public final class SimProfile {
         this.icon = icon;
         this.customised = customised;
         this.active = active;
+        this.defaultName = id == -2 ? "Unknown" : id == -1 ? "Messages" : simLabel;
     }
 
     public int getId() {

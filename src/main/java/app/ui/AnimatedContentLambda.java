@@ -93,7 +93,7 @@ public final class AnimatedContentLambda implements y3.f_2 {
                 }
                 y3.c_2 onColorChange = (y3.c_2) rememberedValue;
                 composer3.p(false);
-                ColorPickerComponentsKt.HsvColorPicker(intValue, onColorChange, null, composer3, 48);
+                ColorPickerComponents.HsvColorPicker(intValue, onColorChange, null, composer3, 48);
                 composer3.p(true);
                 return unit;
         }

@@ -9,6 +9,13 @@ import java.util.Map;
 public final class IconResources {
     private static final Map<String, ImageVector> icons = new HashMap<>();
 
+    /** The icons a profile can take, as (code, icon) pairs, in the editor's order. */
+    public static final java.util.List<l3.f_2> all = java.util.Arrays.asList(pair("sim"), pair("person"), pair("work"), pair("phone"));
+
+    private static l3.f_2 pair(String code) {
+        return new l3.f_2(code, resolveIcon(code));
+    }
+
     private IconResources() {
     }
 

@@ -1,6 +1,9 @@
 package app.ui;
 
-/** A tap on a phone link in a message: the hit is stored in the state, whose menu offers what to do with the number. */
+/**
+ * A value handed on is kept in the state: a tap on a phone link in a message (the hit, whose menu offers
+ * what to do with the number), or an edit of a name field (kinds 11 and 12).
+ */
 public final class LinkClickHandler implements y3.c_2 {
     public final int kind;
     public final R.Z_2 state;

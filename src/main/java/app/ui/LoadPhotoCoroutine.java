@@ -39,7 +39,7 @@ public final class LoadPhotoCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        FailureResults.throwIfFailure(obj);
+        FailureResults.throwOnFailure(obj);
         // Returns whatever saveProfileImage returns; 320 is passed on unchanged.
         return ChatFiles.saveProfileImage(this.context, this.profile.id, this.uri, 320);
     }

@@ -163,8 +163,8 @@ public final class ProfileSheetContent implements y3.f_2 {
                 $composer.p(false);
             } else {
                 $composer.X(-1866317285);
-                List icons = ProfileIcons.all;
-                O.z0_2.a(ProfileIcons.forKey((String) photoPath.getValue()), null, androidx.compose.foundation.layout.c_2.j(modifier1, 28.0F), contentColour, $composer, 432, 0);
+                List icons = IconResources.all;
+                O.z0_2.a(IconResources.resolveIcon((String) photoPath.getValue()), null, androidx.compose.foundation.layout.c_2.j(modifier1, 28.0F), contentColour, $composer, 432, 0);
                 $composer.p(false);
             }
             $composer.p(true);
@@ -259,7 +259,7 @@ public final class ProfileSheetContent implements y3.f_2 {
             // The change handler is created once, on the first pass, and never rebuilt. It keeps
             // writing to the displayName captured at that time.
             if (it$iv == empty) {
-                it$iv = new StateLambda(11, displayName);
+                it$iv = new LinkClickHandler(11, displayName);
                 $composer.i0(it$iv);
             }
             y3.c_2 onValueChange = (y3.c_2) it$iv;
@@ -272,10 +272,10 @@ public final class ProfileSheetContent implements y3.f_2 {
             x.i arrangement$iv = new x.i(12.0F);
             // Colour choices are laid out in a row spaced by 12 and are given sheetState and
             // sheetVisible.
-            x.e_2.b($this$fillMaxWidth$iv, verticalAlignment$iv, arrangement$iv, null, 6, 0, Z.j_2.d(1321997006, new PairedStateContent(4, sheetState, sheetVisible), $composer), $composer, 1597878);
+            x.e_2.b($this$fillMaxWidth$iv, verticalAlignment$iv, arrangement$iv, null, 6, 0, Z.j_2.d(1321997006, new ComposeContent(4, sheetState, sheetVisible), $composer), $composer, 1597878);
             // This section enters and leaves with paired transitions driven by sheetVisible, and
             // its content only reads sheetState.
-            G2.R3_2.d(G2.q3_2.d(sheetVisible), null, androidx.compose.animation.c_2.b().a(androidx.compose.animation.c_2.c(null, 3)), androidx.compose.animation.c_2.g().a(androidx.compose.animation.c_2.d(null, 3)), null, Z.j_2.d(-1501833087, new SingleStateContent(2, sheetState), $composer), $composer, 1600518, 18);
+            G2.R3_2.d(G2.q3_2.d(sheetVisible), null, androidx.compose.animation.c_2.b().a(androidx.compose.animation.c_2.c(null, 3)), androidx.compose.animation.c_2.g().a(androidx.compose.animation.c_2.d(null, 3)), null, Z.j_2.d(-1501833087, new AnimatedContentLambda(2, sheetState), $composer), $composer, 1600518, 18);
             x.e_2.d($composer, androidx.compose.foundation.layout.c_2.d(modifier1, 22.0F));
             G2.v3_2.a("Icon", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O.M1_2.n($composer).i, $composer, 6, 0, 65534);
             x.e_2.d($composer, androidx.compose.foundation.layout.c_2.d(modifier1, 12.0F));

@@ -31,9 +31,9 @@ import app.ui.ActionTask2;
 import app.ui.ComposeContent;
 import app.ui.LanguageSelector;
 import app.ui.PermissionRequestAction;
-import app.ui.ProviderList;
+import app.ui.IconResources;
 import app.util.NavRoutes;
-import app.util.SelectableTiles;
+import app.util.ColorPickers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -385,11 +385,11 @@ public final class ModelPickerContent implements y3.f_2 {
                     y3.a_2 profileAction = (y3.a_2) profileNavAction;
                     composer.p(false);
                     Z_2 profileDrop = (Z_2) this.session;
-                    SelectableTiles.Tile(isIconLoaded, outputValue, profileAction, Z.j_2.d(1683968207, new ComposeContent(5, iconPath, profileDrop), composer), composer, 3072);
+                    ColorPickers.ColorTile(isIconLoaded, outputValue, profileAction, Z.j_2.d(1683968207, new ComposeContent(5, iconPath, profileDrop), composer), composer, 3072);
                     composer.X(-204755081);
                     // Each provider pair holds a String key in d and an icon in e. A tile is
                     // selected when its key equals the value in flow.
-                    for (l3.f_2 model : (List<l3.f_2>) ProviderList.items) {
+                    for (l3.f_2 model : (List<l3.f_2>) IconResources.all) {
                         String key = (String) model.d;
                         q0.g_2 providerIcon = (q0.g_2) model.e;
                         V0_2 selectedKey = (Z_2) this.flow;
@@ -407,12 +407,12 @@ public final class ModelPickerContent implements y3.f_2 {
 
                         y3.a_2 modelNavAction = (y3.a_2) navAction;
                         composer.p(false);
-                        SelectableTiles.Tile(selected, selectedValue, modelNavAction, Z.j_2.d(486977108, new ComposeContent(6, providerIcon, key), composer), composer, 3072);
+                        ColorPickers.ColorTile(selected, selectedValue, modelNavAction, Z.j_2.d(486977108, new ComposeContent(6, providerIcon, key), composer), composer, 3072);
                     }
 
                     composer.p(false);
                     // Fill the last row of five with empty spacers.
-                    int size = ProviderList.items.size();
+                    int size = IconResources.all.size();
                     // The +1 counts the leading profile tile. For example, 7 providers give 8
                     // tiles and a remainder of 3.
                     int spanCount = (size + 1) % 5;
