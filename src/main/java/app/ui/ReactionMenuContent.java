@@ -144,7 +144,7 @@ public final class ReactionMenuContent implements y3.Function3 {
                 O.M1_2.f(0.0f, 6, 6, 0L, composer, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 4, 1));
             }
             composer.p(false);
-            Z.d_2 firstText = MessageMenuLambdas.firstItemText;
+            Z.d_2 firstText = TextStyles.warningText;
             composer.X(-1895062241);
             Context context = this.context;
             boolean firstChanged = composer.i(context) | composer.i(message);
@@ -155,7 +155,7 @@ public final class ReactionMenuContent implements y3.Function3 {
             }
             y3.Function0 onFirstClick = (y3.Function0) firstAction;
             composer.p(false);
-            O.o_2.b(firstText, onFirstClick, null, MessageMenuLambdas.firstItemIcon, null, false, null, null, null, composer, 3078, 500);
+            O.o_2.b(firstText, onFirstClick, null, TextStyles.infoText, null, false, null, null, null, composer, 3078, 500);
             R.Z_2 reactionPicked = this.onReactionPicked;
             R.Z_2 dismiss = this.onDismiss;
             // The second item's label is rebuilt on each pass because it captures reactionPicked
@@ -172,8 +172,8 @@ public final class ReactionMenuContent implements y3.Function3 {
             }
             y3.Function0 onSecondClick = (y3.Function0) secondAction;
             composer.p(false);
-            O.o_2.b(secondText, onSecondClick, null, MessageMenuLambdas.secondItemIcon, null, false, null, null, null, composer, 3078, 500);
-            Z.d_2 thirdText = MessageMenuLambdas.thirdItemText;
+            O.o_2.b(secondText, onSecondClick, null, TextStyles.linkText, null, false, null, null, null, composer, 3078, 500);
+            Z.d_2 thirdText = TextStyles.chipText;
             composer.X(-1895031487);
             // True only when bits 1 to 3 of the flags equal 4, which is the value set above when
             // composer.g(sheet) reported true. The third action captures sheet, so its handler is
@@ -187,7 +187,7 @@ public final class ReactionMenuContent implements y3.Function3 {
             }
             y3.Function0 onThirdClick = (y3.Function0) thirdAction;
             composer.p(false);
-            O.o_2.b(thirdText, onThirdClick, null, MessageMenuLambdas.thirdItemIcon, null, false, null, null, null, composer, 3078, 500);
+            O.o_2.b(thirdText, onThirdClick, null, TextStyles.badgeText, null, false, null, null, null, composer, 3078, 500);
         }
         return l3.Unit.INSTANCE;
     }
