@@ -1,6 +1,7 @@
-// Stand-in: androidx.activity's result contracts under another name (an R8-merged class, by kind): 0
-// and 1 = GetContent (a mime type, giving a Uri or null), 4 = RequestPermission (one permission,
-// giving whether it was granted), 5 = StartActivityForResult (see g.a_2).
+// Stand-in: androidx.activity's result contracts under another name (an R8-merged class, by kind): 0 =
+// OpenDocument (mime types, giving a Uri or null), 1 = PickVisualMedia (a request, giving a Uri or
+// null), 4 = RequestPermission (one permission, giving whether it was granted), 5 =
+// StartActivityForResult (see g.a_2), 6 = TakePicture (the Uri to write to, giving whether it did).
 package g;
 
 import android.app.Activity;
@@ -29,14 +30,14 @@ public class ActivityContract extends a_2 {
 
     @Override
     public Intent createIntent(Context context, Object input) {
-        if (kind == 5) {
-            return super.createIntent(context, input);
+        if (kind == 6) {
+            return new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE).putExtra(android.provider.MediaStore.EXTRA_OUTPUT, (android.net.Uri) input);
         }
-        return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
+        return kind == 1 ? new a_2(2).createIntent(context, input) : super.createIntent(context, input);
     }
 
     @Override
     public Object parseResult(int resultCode, Intent data) {
-        return kind == 5 ? super.parseResult(resultCode, data) : resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
+        return kind == 6 ? resultCode == Activity.RESULT_OK : super.parseResult(resultCode, data);
     }
 }

@@ -4,26 +4,24 @@ import app.ui.LanguageSelector;
 
 /**
  * A bound reference to one of the app's methods (its owner, name and signature kept), passed where a
- * one-argument function is expected. kind 4 is LanguageSelector.select(int): the inbox's tabs pass
- * the tapped profile's id.
+ * one-argument function is expected. Kinds 4 and 5 are LanguageSelector.select(int): the inbox's tabs
+ * and the new chat's "Send from" choice pass the tapped profile's id.
  */
-public final class MethodReference implements jvm.FunctionRef, functions.ComposeLambda1 {
-    public final int arity;
+public final class MethodReference extends z3.h_2 implements jvm.FunctionRef, functions.ComposeLambda1, y3.c_2 {
     public final Object receiver;
-    public final Class owner;
-    public final String name;
-    public final String signature;
     public final int flags;
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.arity = arity;
+        super(arity, owner, name, signature, flags);
         this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
         this.flags = flags;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object argument) {
+        return invoke(argument);
     }
 
     @Override

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs one of eight actions chosen by kind. Each case casts context, payload, target and state to
  * its own types, so the kind given to a constructor must match the types it stores.
  */
-public final class ActionTask2 implements Function0 {
+public final class ActionTask2 implements y3.a_2 {
     public final int kind;
     public final Object target;
     public final R.Z_2 state;
@@ -84,7 +84,7 @@ public final class ActionTask2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         R.Z_2 state = this.state;
         Object target = this.target;

@@ -7,9 +7,9 @@ package app.ui;
 public final class ChatItemClickAction implements y3.a_2 {
     public final int kind;
     public final y3.c_2 invokeDispatched;
-    public final model.Contact contact;
+    public final app.messages.ContactEntry contact;
 
-    public ChatItemClickAction(y3.c_2 onClick, model.Contact contact, int kind) {
+    public ChatItemClickAction(y3.c_2 onClick, app.messages.ContactEntry contact, int kind) {
         this.kind = kind;
         this.invokeDispatched = onClick;
         this.contact = contact;

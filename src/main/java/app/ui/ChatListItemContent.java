@@ -42,7 +42,7 @@ public final class ChatListItemContent extends z3.k_2 implements y3.g_2 {
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // index must lie within items, or get throws IndexOutOfBoundsException.
-            model.Contact contact = (model.Contact) items.get(index);
+            app.messages.ContactEntry contact = (app.messages.ContactEntry) items.get(index);
             composer.X(1461351625);
             // position counts across the whole list and is passed with totalCount. For example,
             // indexOffset 20 and index 3 give 23.

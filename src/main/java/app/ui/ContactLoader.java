@@ -20,8 +20,8 @@ public final class ContactLoader extends s3.i implements y3.e_2 {
     public final Context context;
 
     public ContactLoader(Context context, q3.d_2 continuation) {
-        this.context = context;
         super(2, continuation);
+        this.context = context;
     }
 
     @Override

@@ -70,7 +70,7 @@ import d0.ModifierCompanion;
 import d0.ModifierOps;
 import d0.VerticalAlignment;
 import app.chat.screens.StateResetAction;
-import app.chat.screens.MicPermissionHandler;
+import app.chat.screens.NavGraphSetup;
 import app.messages.ActionHandler;
 import app.messages.ChatFiles;
 import app.messages.Translations;
@@ -351,7 +351,7 @@ public abstract class InputBarKt {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 10));
                 // onOpenGoogle is parameter 3, in bits 10-12. ">> 9 & 14" moves its flags into the
                 // first slot of the button call.
-                AppIconButton.iconButton(onOpenGoogle, null, false, null, null, null, null, null, null, InputBarSingletons.openGoogleIcon, composer, ((dirty2 >> 9) & 14) | 0x30000000, 510);
+                AppIconButton.iconButton(onOpenGoogle, null, false, null, null, null, null, null, null, ChatComposableHolder.composable, composer, ((dirty2 >> 9) & 14) | 0x30000000, 510);
                 composer.endGroup(true);
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -520,7 +520,7 @@ public abstract class InputBarKt {
             boolean permissionChanged = composer.changedInstance(speech) | composer.changed(text) | composer.changed(translatedLanguage) | composer.changed(translatedText) | composer.changed(originalText) | composer.changedInstance(context);
             Object objRememberedValue13 = composer.rememberedValue();
             if (permissionChanged || objRememberedValue13 == empty) {
-                objRememberedValue13 = new MicPermissionHandler(menuOpen, text, translatedLanguage, translatedText, originalText, context, speech);
+                objRememberedValue13 = new NavGraphSetup(menuOpen, text, translatedLanguage, translatedText, originalText, context, speech);
                 composer.updateRememberedValue(objRememberedValue13);
             }
             y3.ComposeLambda1 onPermissionResult = (y3.ComposeLambda1) objRememberedValue13;

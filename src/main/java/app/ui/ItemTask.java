@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Runs one of four chat-item actions chosen by kind.
  */
-public final class ItemTask implements Function0 {
+public final class ItemTask implements y3.a_2 {
     public final int kind;
     public final Object context;
     public final Object item;
@@ -40,7 +40,7 @@ public final class ItemTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         Object value = this.value;
         Object context = this.context;

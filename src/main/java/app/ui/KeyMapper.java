@@ -12,20 +12,20 @@ public final class KeyMapper implements y3.e_2 {
 
     @Override
     public final Object f(Object index, Object item) {
-        // The index is ignored. Kind 0 keys by conversation id. Other kinds join address and simId
-        // with "|", so one address on SIM 1 and SIM 2 yields two keys, "x|1" and "x|2".
+        // The index is ignored. Kind 0 keys by conversation key. Other kinds (the new chat's contacts)
+        // join number and name with "|", so one number under two names yields two keys.
         int chat = this.$chat;
         ((Integer) index).intValue();
         switch (chat) {
             case 0: {
                 Conversation conversation = (Conversation) item;
                 z3.j_2.g(conversation, "c");
-                return conversation.id;
+                return conversation.key;
             }
             default: {
                 ContactEntry entry = (ContactEntry) item;
                 z3.j_2.g(entry, "c");
-                return entry.address + "|" + entry.simId;
+                return entry.number + "|" + entry.name;
             }
         }
     }

@@ -57,5 +57,5 @@ object LanguageListComposables {
 }
 
 private val footerText = @Composable {
-    Text(StringRes.b("Messages are translated on this phone."), Modifier.fillMaxWidth().padding(16.dp))
+    Text(StringRes.b("Downloads once (about 30 MB), then works offline."), Modifier.fillMaxWidth().padding(16.dp))
 }

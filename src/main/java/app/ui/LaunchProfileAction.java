@@ -6,7 +6,7 @@ import android.content.Context;
  * Click handler that hands the captured context, package name and state to a new
  * LaunchProfileCoroutine on each call.
  */
-public final class LaunchProfileAction implements y3.Function0 {
+public final class LaunchProfileAction implements y3.a_2 {
     public final Context $$context;
     public final R.Z_2 $$this$mutableStateOf;
     public final String $packageName;
@@ -20,7 +20,7 @@ public final class LaunchProfileAction implements y3.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Nothing here waits on J3.y_2.t, so invoke returns Unit immediately. Each click starts a
         // separate coroutine.
         J3.y_2.t(this.$scope, null, null, new LaunchProfileCoroutine(this.$$context, this.$packageName, this.$$this$mutableStateOf, null), 3);

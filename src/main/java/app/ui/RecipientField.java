@@ -93,7 +93,7 @@ public final class RecipientField implements y3.e_2 {
          // A new done action is built only when an input changed or the slot equals R.k_2.a.
          // Otherwise the object from composer.L() is reused.
          if (invalidWithItems || doneAction == empty) {
-            doneAction = new RecipientDoneAction(enabled, onDone, tag, items);
+            doneAction = new SendOnDoneAction(enabled, onDone, tag, items);
             composer.i0(doneAction);
          }
 
@@ -111,7 +111,7 @@ public final class RecipientField implements y3.e_2 {
          Object valueChange = composer.L();
          // Rebuilt only when textState itself changes, not when its text does.
          if (textChanged || valueChange == empty) {
-            valueChange = new StateUpdater(10, textState);
+            valueChange = new LinkClickHandler(10, textState);
             composer.i0(valueChange);
          }
 
@@ -123,7 +123,7 @@ public final class RecipientField implements y3.e_2 {
          boolean keyboardChanged = composer.g(phoneKeyboardState);
          Object toggle = composer.L();
          if (keyboardChanged || toggle == empty) {
-            toggle = new StateAction(4, phoneKeyboardState);
+            toggle = new BooleanStateAction(4, phoneKeyboardState);
             composer.i0(toggle);
          }
 

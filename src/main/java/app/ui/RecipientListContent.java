@@ -83,7 +83,7 @@ public final class RecipientListContent implements y3.f_2 {
                 // The reference is rebuilt whenever the provider instance changes, so select(I)
                 // always targets the current LanguageSelector.
                 if (selectorChanged || selectRef == empty) {
-                    selectRef = new D0.r_2(1, selector, LanguageSelector.class, "select", "select(I)V", 0, 5);
+                    selectRef = new references.MethodReference(1, selector, LanguageSelector.class, "select", "select(I)V", 0, 5);
                     composer.i0(selectRef);
                 }
 
@@ -94,20 +94,20 @@ public final class RecipientListContent implements y3.f_2 {
                 Object labelRef = composer.L();
                 // The mapper captures only a constant, so it is created once and never rebuilt.
                 if (labelRef == empty) {
-                    labelRef = new LabelMapper(4);
+                    labelRef = new ChatMappers(4);
                     composer.i0(labelRef);
                 }
 
                 y3.c_2 labelMapper = (y3.c_2) labelRef;
                 composer.p(false);
-                G2.r3_2.e(recipients, selectedIndex, emptyItems, onSelectProfile, labelMapper, androidx.compose.foundation.layout.a_2.k(modifier, 16, 8), false, null, null, composer, 221568, 448);
+                app.util.ProfileComposables.profileList(recipients, selectedIndex, emptyItems, onSelectProfile, labelMapper, androidx.compose.foundation.layout.a_2.k(modifier, 16, 8), false, null, null, composer, 221568, 448);
             }
 
             // This closes the group opened before the size check on both branches, so it must stay
             // outside the if.
             composer.p(false);
             D.d_2 shape = D.e_2.a(28);
-            long surfaceColor = ThemeColors.containerColor(composer);
+            long surfaceColor = ThemeKt.contentColor(composer);
             FillElement widthFill = androidx.compose.foundation.layout.c_2.a;
             float horizontal = 16;
             float vertical = 8;
@@ -122,7 +122,7 @@ public final class RecipientListContent implements y3.f_2 {
             y3.c_2 onSelect = this.onSelect;
             String header = this.header;
             List names = this.names;
-            O.T2_2.a(surfaceModifier, shape, surfaceColor, 0L, 0.0F, 0.0F, null, Z.j_2.d(1965311526, new RecipientSurfaceContent(color, extraItem != 0, onSelect, header, names, listState, selectedState, focusState), composer), composer, 12582918, 120);
+            O.T2_2.a(surfaceModifier, shape, surfaceColor, 0L, 0.0F, 0.0F, null, Z.j_2.d(1965311526, new RecipientField(color, extraItem != 0, onSelect, header, names, listState, selectedState, focusState), composer), composer, 12582918, 120);
             int itemCount = names.size() + extraItem;
             // The sides and top reuse the surface padding and the bottom is larger: 16, 8, 16, 24.
             x.e0_2 contentPadding = new x.e0_2(horizontal, vertical, horizontal, 24);
@@ -135,7 +135,7 @@ public final class RecipientListContent implements y3.f_2 {
             boolean anyChanged = inputsChanged | composer.g(onClear);
             Object itemsRef = composer.L();
             if (anyChanged || itemsRef == empty) {
-                itemsRef = new RecipientItems(extraItem != 0, names, itemCount, header, color, onSelect, onClear);
+                itemsRef = new LazyListContent(extraItem != 0, names, itemCount, header, color, onSelect, onClear);
                 composer.i0(itemsRef);
             }
 

@@ -28,7 +28,7 @@ public final class SendItem implements y3.f_2 {
       } else {
          ConcurrentHashMap cache = app.messages.PhoneContacts.cache;
          String number = this.number;
-         String label = "Send to ".concat(app.messages.PhoneContacts.displayName(number));
+         String label = "Send to ".concat(app.messages.PhoneContacts.formatAddress(number));
          composer.X(-922697679);
          Object dismiss = composer.L();
          R.U_2 empty = R.k_2.a;
@@ -53,7 +53,7 @@ public final class SendItem implements y3.f_2 {
 
          y3.a_2 onClick = (y3.a_2) send;
          composer.p(false);
-         G2.n3_2.a(0, iconRes, label, null, null, color, onDismiss, onClick, composer, 1600518);
+         composables.ContactRows.contactRow(0, iconRes, label, null, null, color, onDismiss, onClick, composer, 1600518);
       }
 
       return l3.n_2.a;

@@ -5,19 +5,18 @@ import collections.CollectionUtil;
 import functions.ComposeLambda1;
 import intrinsics.Intrinsics;
 import java.util.List;
-import keyboard.KeyboardActionScope;
 import lang.Unit;
 
 /**
  * Keyboard Done handler that sends either the typed text or the first contact's number.
  */
-public final class SendOnDoneAction implements ComposeLambda1 {
+public final class SendOnDoneAction implements ComposeLambda1, y3.c_2 {
     public final boolean useInput;
-    public final ComposeLambda1 onSend;
+    public final kotlin.jvm.functions.Function1 onSend;
     public final String text;
     public final List contacts;
 
-    public SendOnDoneAction(boolean useInput, ComposeLambda1 onSend, String text, List contacts) {
+    public SendOnDoneAction(boolean useInput, kotlin.jvm.functions.Function1 onSend, String text, List contacts) {
         this.useInput = useInput;
         this.onSend = onSend;
         this.text = text;
@@ -25,10 +24,15 @@ public final class SendOnDoneAction implements ComposeLambda1 {
     }
 
     @Override
+    public final Object h(Object scope) {
+        return invoke(scope);
+    }
+
+    @Override
     public final Object invoke(Object scope) {
-        Intrinsics.checkNotNullParameter((KeyboardActionScope) scope, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter((E.d0_2) scope, "$this$KeyboardActions");
         boolean useInput = this.useInput;
-        ComposeLambda1 onSend = this.onSend;
+        kotlin.jvm.functions.Function1 onSend = this.onSend;
         String value;
         // With useInput set, the text is sent as is, even when empty.
         if (useInput) {

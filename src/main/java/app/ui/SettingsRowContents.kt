@@ -43,7 +43,7 @@ class StateRowContent(private val kind: Int, private val state: R.Z_2<Any?>) : y
     }
 }
 
-// A settings row that runs an ActionTask: kind 0 the privacy policy, 1 the theme (system, light or dark, in turn).
+// A settings row that runs an ActionTask: kind 0 the privacy policy, 1 the theme (following the system, day or night, in turn).
 class InfoRowContent(private val context: Context, private val kind: Int) : y3.e_2 {
     override fun f(p1: Any?, p2: Any?): Any? {
         if (kind == 0) {
@@ -51,7 +51,7 @@ class InfoRowContent(private val context: Context, private val kind: Int) : y3.e
         } else {
             val mode = ThemeSettings.themeMode.value as String
             val next = when (mode) { "system" -> "light"; "light" -> "dark"; else -> "system" }
-            row(p1, "Theme", StringRes.b(mode.replaceFirstChar { it.uppercase() }), run(IntentAction(5, context, next)))
+            row(p1, when (mode) { "light" -> "Day"; "dark" -> "Night"; else -> "Follow system" }, null, run(IntentAction(5, context, next)))
         }
         return l3.n_2.a
     }
@@ -82,10 +82,10 @@ class X0_2(private val context: Context, private val busy: R.Z_2<Any?>, private 
     }
 }
 
-// The label of the SIM list's button that starts the app afresh (so a new SIM is read).
+// The label of the SIM list's button that opens the phone's SIM settings.
 object ShortcutComposables {
     @JvmField
     val buttonLabel: Z.d_2 = Z.d_2(-4, y3.f_2 { _, c, _ -> Invoke.invoke(restartText, c as Composer, 0); l3.n_2.a }, false)
 }
 
-private val restartText = @Composable { Text(StringRes.b("Restart app")) }
+private val restartText = @Composable { Text(StringRes.b("Manage SIMs & eSIMs in phone settings")) }

@@ -15,7 +15,7 @@ import app.util.ChatScreens;
  * Click handler whose mode picks the action. Mode 0 deletes every chat of the conversation, and
  * any other mode toggles its archived flag.
  */
-public final class SimSelectAction implements Function0 {
+public final class SimSelectAction implements y3.a_2 {
     public final int mode;
     public final Context context;
     public final Conversation profile;
@@ -31,7 +31,7 @@ public final class SimSelectAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             case 0: {
                 // The pending flag is cleared before the delete starts.

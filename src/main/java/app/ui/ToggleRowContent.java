@@ -28,7 +28,7 @@ public final class ToggleRowContent implements y3.e_2 {
     // A settings toggle (kind 1 app shortcuts, 2 the RCS bridge, 3 notification access, 4 notifications),
     // showing state and switched by its SettingsClickAction (notification access opens the system's page).
     public ToggleRowContent(android.content.Context context, R.Z_2 state, int kind) {
-        this(kind == 1 ? "Show app shortcuts" : kind == 2 ? "Show RCS chats" : kind == 3 ? "Notification access" : "Notifications",
+        this(kind == 1 ? "App shortcuts" : kind == 2 ? "Show RCS chats" : kind == 3 ? "Notification access" : "Notifications",
                 null, (Boolean) state.getValue(), null,
                 kind == 3 ? new ActionTask(context, 9) : new SettingsClickAction(context, state, kind == 1 ? 5 : kind == 2 ? 6 : 7), null, 0);
     }

@@ -4,13 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * Starts the app afresh from its first screen (after its language changed).
+ * Opens the phone's SIM and eSIM settings (the general network settings where that page is missing).
  */
 public abstract class AppActions {
     public static void perform(Context context) {
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        if (launch != null) {
-            context.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        Intent sims = new Intent("android.settings.MANAGE_ALL_SIM_PROFILES_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (sims.resolveActivity(context.getPackageManager()) == null) {
+            sims = new Intent(android.provider.Settings.ACTION_WIRELESS_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
+        ContactActions.startActivitySafely(context, sims);
     }
 }

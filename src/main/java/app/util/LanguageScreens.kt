@@ -60,7 +60,7 @@ fun LanguageScreen(onBack: y3.a_2) {
     }
 }
 
-// A language's row: its own name, its English name, and what it is: in use, downloading (with the
+// A language's row: its own name, its English name, and what it is: selected, downloading (with the
 // progress), or downloaded; a tap runs onClick, and Delete, when there is one, onDelete.
 @Composable
 fun LanguageOption(name: String, label: String, current: Boolean, downloaded: Boolean, downloading: Boolean, progress: Float,
@@ -70,7 +70,7 @@ fun LanguageOption(name: String, label: String, current: Boolean, downloaded: Bo
             Text(name)
             Text(label)
         }
-        val state = if (downloading) "${(progress * 100).toInt()}%" else if (current) StringRes.b("In use")
+        val state = if (downloading) "${(progress * 100).toInt()}%" else if (current) StringRes.b("Selected")
             else if (downloaded) StringRes.b("Downloaded") else null
         if (state != null) Text(state)
         if (onDelete != null) Text(StringRes.b("Delete"), Modifier.clickable(onClick = run(onDelete)))

@@ -6,7 +6,7 @@ import l3.Unit;
 
 import y3.Function0;
 
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements y3.a_2 {
     public final int kind;
     public final F_2 navigator;
 
@@ -16,7 +16,7 @@ public final class NavigationAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Kinds 0 and 2 open "new", kinds 1 and 3 open "settings", and every other kind, including
         // negatives, calls navigator.n().
         switch (kind) {

@@ -13,7 +13,7 @@ import y3.Function0;
  * non-null Boolean. Only kinds 9 and up store m3.w_2.d into pendingState, which elsewhere receives
  * null, false or a flag.
  */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements y3.a_2 {
     public final int kind;
     public final Z_2 pendingState;
     public final Z_2 valueState;
@@ -25,7 +25,7 @@ public final class ResetAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
             case 1:

@@ -18,7 +18,7 @@ import y3.Function0;
  * Zero-argument callback that writes to one state holder, choosing the write by kind. Ending with
  * break or with return gives the same result.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements y3.a_2 {
     public final int kind;
     public final Z_2 state;
 
@@ -28,7 +28,7 @@ public final class StateResetAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         m3.w_2 empty = m3.w_2.d;
         Unit unit = Unit.INSTANCE;
         Z_2 state = this.state;

@@ -25,7 +25,7 @@ import y3.Function0;
  * Zero-argument callback whose behaviour depends on kind. Kind 0 casts target to MainActivity and
  * host to View; any other kind casts host to Context. It always returns Unit.
  */
-public final class SystemBarsEffect implements Function0 {
+public final class SystemBarsEffect implements y3.a_2 {
     public final int kind;
     public final Object target;
     public final Object host;
@@ -39,7 +39,7 @@ public final class SystemBarsEffect implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         Object host = this.host;
         boolean lightStatusBars = this.lightStatusBars;
