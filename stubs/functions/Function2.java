@@ -1,5 +1,5 @@
-// Stand-in: kotlin's Function2 under another name.
+// Stand-in: kotlin's Function2 under another name; the same as y3.Function2.
 package functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends y3.Function2 {
 }

@@ -108,6 +108,11 @@ public class m_2 {
         return CollectionsKt.lastOrNull(items);
     }
 
+    /** plus(elements), as Kotlin picks it for an Iterable argument */
+    public static ArrayList plus(Collection items, Iterable elements) {
+        return G(items, elements);
+    }
+
     public static ArrayList plus(Collection items, Object element) {
         return F(items, element);
     }

@@ -6,7 +6,7 @@ public class v_2 {
         return new Policy("column", verticalArrangement, horizontalAlignment);
     }
 
-    static final class Policy implements layout.ColumnPolicy, layout.RowPolicy {
+    static final class Policy implements layout.ColumnPolicy, layout.RowPolicy, androidx.compose.ui.layout.MeasurePolicy {
         final String name;
         final Object arrangement;
         final Object alignment;

@@ -1,5 +1,12 @@
-// Stand-in: kotlin's Function1 under another name.
+// Stand-in: kotlin's Function1 under another name; one of the short-named y3 letter interfaces too, whose method calls invoke.
 package y3;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, y3.c_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object h(Object p1) {
+        return invoke(p1);
+    }
 }

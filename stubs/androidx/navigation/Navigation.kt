@@ -102,7 +102,7 @@ object NavKit {
         NodeKit.layout(c, (modifier as? Modifier) ?: Modifier, NamedMeasurePolicy("navHost")) { composer ->
             if (entry != null) {
                 composer.startMovableGroup(-2, entry.id)
-                Invoke.invoke(entry.destination.content, null, entry, composer, 0)
+                Invoke.invoke(entry.destination.content, androidx.compose.animation.AnimationScopes.Content, entry, composer, 0)
                 composer.endMovableGroup()
             }
         }

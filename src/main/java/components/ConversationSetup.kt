@@ -37,9 +37,7 @@ private fun pass(action: Function1<Any?, Any?>) = y3.c_2 { action.invoke(it) }
 
 // The phone's contacts, read off the main thread (ContactLoader) into the state.
 private fun loadContacts(context: Context, contacts: R.Z_2<Any?>): suspend CoroutineScope.() -> Unit = {
-    @Suppress("UNCHECKED_CAST")
-    val load = ContactLoader(context, null) as suspend CoroutineScope.() -> Any?
-    contacts.value = withContext(Dispatchers.IO, load)
+    contacts.value = withContext(Dispatchers.IO) { coroutines.runBody(ContactLoader(context, null), coroutines.AppScope(this)) }
 }
 
 private fun matching(contacts: List<ContactEntry>, typed: String): List<ContactEntry> =

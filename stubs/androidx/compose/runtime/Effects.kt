@@ -28,7 +28,7 @@ open class LaunchedEffectImpl(
 
     override fun onRemembered() {
         job?.cancel()
-        job = CoroutineScope(effectContext).launch { task.invoke(coroutines.AppScope(this)) }
+        job = CoroutineScope(effectContext).launch { coroutines.runBody(task, coroutines.AppScope(this)) }
     }
 
     override fun onForgotten() {

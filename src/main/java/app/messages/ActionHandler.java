@@ -18,7 +18,7 @@ import java.util.List;
  * 0 resolves a display name, 1 shows a toast, 2 saves the profile order,
  * anything else saves the icon colour.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements functions.ComposeLambda1 {
     public final int kind;
     public final Context context;
 

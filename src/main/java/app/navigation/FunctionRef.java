@@ -6,7 +6,7 @@ package app.navigation;
  * 29 is the theme icon's content transform (fade in with fade out). Transitions are kept by name by the
  * stand-in.
  */
-public final class FunctionRef implements y3.c_2, functions.ComposeLambda1 {
+public final class FunctionRef implements functions.ComposeLambda1 {
     public final int kind;
 
     public FunctionRef(int kind) {
@@ -14,7 +14,7 @@ public final class FunctionRef implements y3.c_2, functions.ComposeLambda1 {
     }
 
     @Override
-    public final Object h(Object scope) {
+    public final Object invoke(Object scope) {
         switch (kind) {
             case 4:
             case 6:

@@ -15,10 +15,8 @@ class ImagePickedCallback(private val scope: CoroutineScope, private val busy: R
     override fun h(p1: Any?): Any? {
         val uri = p1 as Uri? ?: return l3.n_2.a
         busy.value = true
-        @Suppress("UNCHECKED_CAST")
-        val load = LoadPhotoCoroutine(context, profile, uri, null) as suspend CoroutineScope.() -> Any?
         scope.launch {
-            val saved = withContext(Dispatchers.IO, load)
+            val saved = withContext(Dispatchers.IO) { coroutines.runBody(LoadPhotoCoroutine(context, profile, uri, null), coroutines.AppScope(this)) }
             if (saved != null) icon.value = saved
             busy.value = false
         }

@@ -4,7 +4,7 @@ package app.ui;
  * A value handed on is kept in the state: a tap on a phone link in a message (the hit, whose menu offers
  * what to do with the number), or an edit of a name field (kinds 11 and 12).
  */
-public final class LinkClickHandler implements y3.c_2 {
+public final class LinkClickHandler implements functions.ComposeLambda1 {
     public final int kind;
     public final R.Z_2 state;
 
@@ -14,7 +14,7 @@ public final class LinkClickHandler implements y3.c_2 {
     }
 
     @Override
-    public final Object h(Object hit) {
+    public final Object invoke(Object hit) {
         state.setValue(hit);
         return l3.n_2.a;
     }

@@ -95,7 +95,7 @@ fun showMainScreen(selector: LanguageSelector, onOpen: (Any?) -> Any?, onNew: ()
     val expanded = remember { mutableStateOf<Set<String>>(emptySet()) }
     val listStates = remember { HashMap<Any?, Any?>() }
     // Unread conversations per SIM profile id, for the tabs.
-    val counts = selector.favorites.map { it as Any as Conversation }.filter { it.unread && !it.archived }
+    val counts = (selector.favorites as List<*>).map { it as Conversation }.filter { it.unread && !it.archived }
         .groupingBy { it.profile }.eachCount()
     val profileIds = ArrayList<Any?>(selector.available.map { it.id })
     @Suppress("UNCHECKED_CAST")

@@ -42,7 +42,7 @@ import y3.Function1;
  * kind 0 and a Context for kind 1, navigator holds an F_2 or a SpeechInputController, and
  * userState holds a CoroutineScope or a Z_2.
  */
-public final class NavGraphSetup implements Function1 {
+public final class NavGraphSetup implements functions.ComposeLambda1 {
     public final int kind;
     public final Object context;
     public final Object userState;

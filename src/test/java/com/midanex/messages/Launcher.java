@@ -41,7 +41,7 @@ import java.util.List;
  * launcher does the phone's part: it answers permission requests, and it registers the telephony and
  * contacts providers.
  *
- * Commands: screen | tap TEXT | longtap TEXT | type TEXT | back | allow | deny | quit
+ * Commands: screen | tap TEXT | longtap TEXT | type TEXT | back | allow | deny | sms FROM TEXT | quit
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -125,6 +125,14 @@ public class Launcher {
                 }
                 break;
             }
+            case "sms": {
+                String[] parts = arg.split(" ", 2);
+                if (parts.length < 2) {
+                    throw new IllegalArgumentException("sms FROM TEXT");
+                }
+                receiveSms(parts[0], parts[1]);
+                break;
+            }
             case "allow":
             case "deny":
                 answerPermissions(command.equals("allow"));
@@ -132,6 +140,47 @@ public class Launcher {
             default:
                 throw new IllegalArgumentException("Unknown command " + command);
         }
+    }
+
+    /**
+     * An SMS reaches the phone: the system stores it in the telephony provider's inbox, then broadcasts
+     * SMS_RECEIVED with its PDU.
+     */
+    private void receiveSms(String from, String text) {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        android.content.ContentValues row = new android.content.ContentValues();
+        row.put("address", from);
+        row.put("body", text);
+        row.put("date", System.currentTimeMillis());
+        row.put("read", 0);
+        row.put("seen", 0);
+        row.put("type", 1);
+        app.getContentResolver().insert(android.provider.Telephony.Sms.Inbox.CONTENT_URI, row);
+        Intent received = new Intent(android.provider.Telephony.Sms.Intents.SMS_RECEIVED_ACTION)
+                .putExtra("pdus", new Object[] {deliverPdu(from, text)}).putExtra("format", "3gpp");
+        app.sendBroadcast(received);
+    }
+
+    /** A GSM SMS-DELIVER PDU (no service centre, UCS-2 text) from a number, as the radio hands it over. */
+    private static byte[] deliverPdu(String from, String text) {
+        java.io.ByteArrayOutputStream pdu = new java.io.ByteArrayOutputStream();
+        String digits = from.replaceAll("[^0-9]", "");
+        pdu.write(0x00);
+        pdu.write(0x04);
+        pdu.write(digits.length());
+        pdu.write(from.startsWith("+") ? 0x91 : 0x81);
+        String padded = digits.length() % 2 == 0 ? digits : digits + "F";
+        for (int i = 0; i < padded.length(); i += 2) {
+            pdu.write(Character.digit(padded.charAt(i + 1), 16) << 4 | Character.digit(padded.charAt(i), 16));
+        }
+        pdu.write(0x00);
+        pdu.write(0x08);
+        byte[] stamp = {0x62, 0x21, 0x71, 0x21, 0x00, 0x00, 0x00};
+        pdu.write(stamp, 0, stamp.length);
+        byte[] body = text.getBytes(StandardCharsets.UTF_16BE);
+        pdu.write(body.length);
+        pdu.write(body, 0, body.length);
+        return pdu.toByteArray();
     }
 
     /** The phone's permission dialog: grants or refuses what the app asked for last. */
@@ -169,8 +218,22 @@ public class Launcher {
         return composeView().getRoot();
     }
 
+    /**
+     * The screen once the app has settled, as a person would see it: its clock runs on (at least two
+     * seconds) while its background work posts back, until nothing has come for a while.
+     */
     private void print() {
-        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.shadows.ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        int quiet = 0;
+        for (int round = 0; round < 200 && (round < 20 || quiet < 10); round++) {
+            quiet = looper.isIdle() ? quiet + 1 : 0;
+            looper.idleFor(java.time.Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         System.out.print(composeView().printScreen());
         System.out.println("----");
     }
