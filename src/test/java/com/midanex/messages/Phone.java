@@ -69,6 +69,17 @@ public class Phone {
         return composeView().printScreen();
     }
 
+    /** The phone's active SIMs, one a carrier name, in slots 0, 1, ... with subscription ids 1, 2, ... */
+    public void sims(String... carriers) {
+        android.telephony.SubscriptionInfo[] infos = new android.telephony.SubscriptionInfo[carriers.length];
+        for (int i = 0; i < carriers.length; i++) {
+            infos[i] = org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder.newBuilder().setId(i + 1)
+                    .setSimSlotIndex(i).setCarrierName(carriers[i]).buildSubscriptionInfo();
+        }
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.telephony.SubscriptionManager.class))
+                .setActiveSubscriptionInfos(infos);
+    }
+
     /** Grants what the app asks for up front, as a phone where it was allowed before. */
     public void grant(String... permissions) {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(permissions);
@@ -139,6 +150,11 @@ public class Phone {
      * SMS_RECEIVED with its PDU.
      */
     public void receiveSms(String from, String text) {
+        receiveSms(from, text, -1);
+    }
+
+    /** The same, on the SIM with this subscription id (none when negative). */
+    public void receiveSms(String from, String text, int subscriptionId) {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         android.content.ContentValues row = new android.content.ContentValues();
         row.put("address", from);
@@ -147,6 +163,9 @@ public class Phone {
         row.put("read", 0);
         row.put("seen", 0);
         row.put("type", 1);
+        if (subscriptionId >= 0) {
+            row.put("sub_id", subscriptionId);
+        }
         app.getContentResolver().insert(android.provider.Telephony.Sms.Inbox.CONTENT_URI, row);
         Intent received = new Intent(android.provider.Telephony.Sms.Intents.SMS_RECEIVED_ACTION)
                 .putExtra("pdus", new Object[] {deliverPdu(from, text)}).putExtra("format", "3gpp");

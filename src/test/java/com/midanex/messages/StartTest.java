@@ -86,4 +86,15 @@ public class StartTest {
         phone.command("back");
         assertTrue(phone.screen().contains("See you at six"));
     }
+
+    @Test
+    public void theSimTabsCountUnreadChatsAndSwitchTheList() throws Exception {
+        phone.sims("Alpha", "Beta");
+        phone.receiveSms("+15550003333", "On SIM two", 2);
+        startAllowed();
+        String first = phone.screen();
+        assertTrue(first, first.contains("\"SIM 1\"") && first.contains("\"SIM 2 (1)\"") && !first.contains("On SIM two"));
+        phone.command("tap SIM 2");
+        assertTrue(phone.screen().contains("\"On SIM two\""));
+    }
 }
