@@ -13,7 +13,8 @@ import java.nio.charset.StandardCharsets;
  * standard input, one a line, the screen printed after each. Robolectric is the app's host here; the
  * phone's part (providers, permission answers, incoming SMS) is Phone's.
  *
- * Commands: screen | tap TEXT | longtap TEXT | type TEXT | back | allow | deny | sms FROM TEXT | quit
+ * Commands: screen | tap TEXT | longtap TEXT | type TEXT | back | allow | deny | sms FROM TEXT |
+ * notifications | reply TEXT | read | sent | quit
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -34,7 +35,7 @@ public class Launcher {
                 break;
             }
             try {
-                phone.command(line);
+                System.out.print(phone.command(line));
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
             }

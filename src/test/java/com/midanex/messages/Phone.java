@@ -51,6 +51,11 @@ public class Phone {
         Robolectric.setupContentProvider(ContactsProvider.class, ContactsProvider.AUTHORITY);
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
                 .setSystemFeature(PackageManager.FEATURE_TELEPHONY_MESSAGING, true);
+        org.robolectric.shadows.ShadowTelephonyManager telephony =
+                shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.telephony.TelephonyManager.class));
+        telephony.setIsSmsCapable(true);
+        telephony.setDeviceSmsCapable(true);
+        sims("Carrier");
     }
 
     /** Starts MainActivity, with the chat key a notification tap hands it when there is one. */
@@ -85,11 +90,176 @@ public class Phone {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(permissions);
     }
 
-    /** Runs one command: screen | tap TEXT | longtap TEXT | type TEXT | back | allow | deny | sms FROM TEXT. */
-    public void command(String line) {
+    /**
+     * Runs one command: screen | tap TEXT | longtap TEXT | type TEXT | back | allow | deny | sms FROM TEXT |
+     * notifications | reply TEXT | read | sent. Returns what the phone shows besides the app's screen.
+     */
+    public String command(String line) {
         String command = line.split(" ", 2)[0];
         String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1) : "";
-        run(command, arg);
+        switch (command) {
+            case "notifications":
+                return notifications();
+            case "reply":
+                act(true, arg);
+                return bridgeReplies();
+            case "read":
+                act(false, null);
+                return "";
+            case "notify": {
+                String[] parts = arg.split(" ", 2);
+                notifyChat(parts[0], parts.length > 1 ? parts[1] : "");
+                return "";
+            }
+            case "sent":
+                return sent();
+            default:
+                run(command, arg);
+                return "";
+        }
+    }
+
+    private com.midanex.messages.rcs.MessagesListener listener;
+    private final List<String> messagingAppReplies = new ArrayList<>();
+    private int messagingAppIds;
+
+    /**
+     * The messaging app (com.google.android.apps.messaging) posts a chat notification: a messaging style
+     * with the sender's message and a Reply action with a RemoteInput, which the system hands to the app's
+     * notification listener (connected on first use). What a reply sends back is kept.
+     */
+    private void notifyChat(String sender, String text) {
+        android.app.Application app = app();
+        if (listener == null) {
+            listener = Robolectric.buildService(com.midanex.messages.rcs.MessagesListener.class).create().get();
+            listener.onListenerConnected();
+            app.registerReceiver(new android.content.BroadcastReceiver() {
+                @Override
+                public void onReceive(android.content.Context context, Intent intent) {
+                    android.os.Bundle results = android.app.RemoteInput.getResultsFromIntent(intent);
+                    messagingAppReplies.add(results == null ? "" : String.valueOf(results.getCharSequence("reply_text")));
+                }
+            }, new android.content.IntentFilter("com.google.android.apps.messaging.REPLY"), android.content.Context.RECEIVER_EXPORTED);
+        }
+        int id = ++messagingAppIds;
+        android.app.Person me = new android.app.Person.Builder().setName("You").build();
+        android.app.Person from = new android.app.Person.Builder().setName(sender).setKey(sender).build();
+        android.app.Notification.MessagingStyle style = new android.app.Notification.MessagingStyle(me)
+                .addMessage(text, System.currentTimeMillis(), from);
+        android.app.PendingIntent replyIntent = android.app.PendingIntent.getBroadcast(app, id,
+                new Intent("com.google.android.apps.messaging.REPLY").setPackage(app.getPackageName()),
+                android.app.PendingIntent.FLAG_MUTABLE | android.app.PendingIntent.FLAG_UPDATE_CURRENT);
+        android.app.Notification.Action reply = new android.app.Notification.Action.Builder(null, "Reply", replyIntent)
+                .addRemoteInput(new android.app.RemoteInput.Builder("reply_text").setLabel("Reply").build()).build();
+        android.app.Notification notification = new android.app.Notification.Builder(app, "chats")
+                .setSmallIcon(android.R.drawable.sym_action_chat).setContentTitle(sender).setContentText(text)
+                .setStyle(style).addAction(reply).setShortcutId("chat-" + sender).build();
+        android.service.notification.StatusBarNotification posted = new android.service.notification.StatusBarNotification(
+                "com.google.android.apps.messaging", "com.google.android.apps.messaging", id, "chat-" + sender, 10100, 0,
+                notification, android.os.Process.myUserHandle(), null, System.currentTimeMillis());
+        shadowOf(listener).addActiveNotification(posted);
+        listener.onNotificationPosted(posted);
+    }
+
+    /** The chat key the newest notification opens its chat with (its tap's "conv_key"). */
+    public String newestNotificationKey() {
+        return shadowOf(posted().get(0).contentIntent).getSavedIntent().getStringExtra("conv_key");
+    }
+
+    /** What the messaging app got back through its Reply action since the last look. */
+    private String bridgeReplies() {
+        settle();
+        StringBuilder out = new StringBuilder();
+        for (String reply : messagingAppReplies) {
+            out.append("(the messaging app got the reply: ").append(reply).append(")\n");
+        }
+        messagingAppReplies.clear();
+        return out.toString();
+    }
+
+    private static android.app.Application app() {
+        return org.robolectric.RuntimeEnvironment.getApplication();
+    }
+
+    private static List<android.app.Notification> posted() {
+        List<android.app.Notification> all = new ArrayList<>(shadowOf(app().getSystemService(android.app.NotificationManager.class)).getAllNotifications());
+        all.sort((a, b) -> Long.compare(b.when, a.when));
+        return all;
+    }
+
+    /** What the app has posted, newest first: channel, title, text and the actions' titles. */
+    private static String notifications() {
+        StringBuilder out = new StringBuilder();
+        for (android.app.Notification n : posted()) {
+            CharSequence text = n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT);
+            android.os.Parcelable[] messages = n.extras.getParcelableArray(android.app.Notification.EXTRA_MESSAGES);
+            if (messages != null && messages.length > 0) {
+                text = ((android.os.Bundle) messages[messages.length - 1]).getCharSequence("text");
+            }
+            out.append("[").append(n.getChannelId()).append("] ")
+                    .append(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)).append(": ").append(text);
+            if (n.actions != null) {
+                for (android.app.Notification.Action action : n.actions) {
+                    out.append(" {").append(action.title).append("}");
+                }
+            }
+            out.append('\n');
+        }
+        return out.length() == 0 ? "(no notifications)\n" : out.toString();
+    }
+
+    /** Uses the newest notification's action as the system would: Reply with the typed text, or Mark as read. */
+    private static void act(boolean reply, String text) {
+        for (android.app.Notification n : posted()) {
+            if (n.actions == null) {
+                continue;
+            }
+            for (android.app.Notification.Action action : n.actions) {
+                android.app.RemoteInput[] inputs = action.getRemoteInputs();
+                if (reply != (inputs != null && inputs.length > 0)) {
+                    continue;
+                }
+                Intent fill = new Intent();
+                if (reply) {
+                    android.os.Bundle results = new android.os.Bundle();
+                    for (android.app.RemoteInput input : inputs) {
+                        results.putCharSequence(input.getResultKey(), text);
+                    }
+                    android.app.RemoteInput.addResultsToIntent(inputs, fill, results);
+                }
+                try {
+                    action.actionIntent.send(app(), 0, fill);
+                } catch (android.app.PendingIntent.CanceledException e) {
+                    throw new IllegalStateException(e);
+                }
+                return;
+            }
+        }
+        throw new IllegalStateException("No notification offers " + (reply ? "a reply" : "that"));
+    }
+
+    /** The texts the radio sent: to whom, and the text (its parts joined). */
+    private static String sent() {
+        StringBuilder out = new StringBuilder();
+        java.util.Set<Object> seen = new java.util.HashSet<>();
+        List<android.telephony.SmsManager> managers = new ArrayList<>();
+        managers.add(android.telephony.SmsManager.getDefault());
+        for (int id = -1; id <= 3; id++) {
+            managers.add(android.telephony.SmsManager.getSmsManagerForSubscriptionId(id));
+            managers.add(app().getSystemService(android.telephony.SmsManager.class).createForSubscriptionId(id));
+        }
+        for (android.telephony.SmsManager manager : managers) {
+            org.robolectric.shadows.ShadowSmsManager shadow = shadowOf(manager);
+            org.robolectric.shadows.ShadowSmsManager.TextMultipartParams multi = shadow.getLastSentMultipartTextMessageParams();
+            if (multi != null && seen.add(multi)) {
+                out.append("to ").append(multi.getDestinationAddress()).append(": ").append(String.join("", multi.getParts())).append('\n');
+            }
+            org.robolectric.shadows.ShadowSmsManager.TextSmsParams single = shadow.getLastSentTextMessageParams();
+            if (single != null && seen.add(single)) {
+                out.append("to ").append(single.getDestinationAddress()).append(": ").append(single.getText()).append('\n');
+            }
+        }
+        return out.length() == 0 ? "(nothing sent)\n" : out.toString();
     }
 
     private void run(String command, String arg) {
@@ -150,7 +320,7 @@ public class Phone {
      * SMS_RECEIVED with its PDU.
      */
     public void receiveSms(String from, String text) {
-        receiveSms(from, text, -1);
+        receiveSms(from, text, 1);
     }
 
     /** The same, on the SIM with this subscription id (none when negative). */
@@ -168,7 +338,8 @@ public class Phone {
         }
         app.getContentResolver().insert(android.provider.Telephony.Sms.Inbox.CONTENT_URI, row);
         Intent received = new Intent(android.provider.Telephony.Sms.Intents.SMS_RECEIVED_ACTION)
-                .putExtra("pdus", new Object[] {deliverPdu(from, text)}).putExtra("format", "3gpp");
+                .putExtra("pdus", new Object[] {deliverPdu(from, text)}).putExtra("format", "3gpp")
+                .putExtra("android.telephony.extra.SUBSCRIPTION_INDEX", subscriptionId);
         app.sendBroadcast(received);
     }
 
@@ -234,6 +405,12 @@ public class Phone {
      * seconds) while its background work posts back, until nothing has come for a while.
      */
     public String screen() {
+        settle();
+        return composeView().printScreen();
+    }
+
+    /** Lets the app's clock run and its background work post back, until nothing has come for a while. */
+    public void settle() {
         org.robolectric.shadows.ShadowLooper looper = shadowOf(Looper.getMainLooper());
         int quiet = 0;
         for (int round = 0; round < 300 && (round < 20 || quiet < 25); round++) {
@@ -245,7 +422,6 @@ public class Phone {
                 Thread.currentThread().interrupt();
             }
         }
-        return composeView().printScreen();
     }
 
     /** The first clickable node whose printed line mentions [text]. */

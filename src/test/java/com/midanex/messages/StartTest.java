@@ -42,7 +42,8 @@ public class StartTest {
     public void aNotificationTapOpensItsChat() throws Exception {
         phone.grant(PermissionLists.requiredPermissions);
         phone.receiveSms("+15550001111", "Hello there");
-        phone.start("t:1:-1");
+        phone.settle();
+        phone.start(phone.newestNotificationKey());
         String chat = phone.screen();
         assertTrue(chat, chat.contains("\"+15550001111\"") && chat.contains("<Send>"));
         assertFalse(chat, chat.contains("New chat"));
