@@ -8,7 +8,7 @@ import app.util.StringRes;
  * The recipient field's keyboard button (kind 5): a dial pad while the text keyboard is up, a
  * keyboard while the phone keypad is.
  */
-public final class FlagContent implements y3.f_2 {
+public final class FlagContent implements y3.e_2 {
     private static final ImageVector DIALPAD = new ImageVector("Rounded.Dialpad", java.util.Collections.emptyList());
     private static final ImageVector KEYBOARD = new ImageVector("Rounded.Keyboard", java.util.Collections.emptyList());
 
@@ -21,7 +21,7 @@ public final class FlagContent implements y3.f_2 {
     }
 
     @Override
-    public final Object e(Object rowScope, Object composer, Object changed) {
+    public final Object f(Object composer, Object changed) {
         boolean phone = (Boolean) phoneKeyboard.getValue();
         O.z0_2.a(phone ? KEYBOARD : DIALPAD, StringRes.b("Switch keyboard"), null, 0L, (R.o_2) composer, 0, 12);
         return l3.n_2.a;

@@ -58,9 +58,9 @@ class InfoRowContent(private val context: Context, private val kind: Int) : y3.e
 }
 
 // The app shortcuts row of the appearance settings: the first icons of the shortcut apps, bordered.
-class o4(private val border: Float, private val icons: List<*>, private val context: Context) : y3.f_2 {
-    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
-        Invoke.invoke(iconRow, border, icons, p2 as Composer, 0)
+class o4(private val border: Float, private val icons: List<*>, private val context: Context) : y3.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? {
+        Invoke.invoke(iconRow, border, icons, p1 as Composer, 0)
         return l3.n_2.a
     }
 }
@@ -75,9 +75,9 @@ private val iconRow = @Composable { border: Float, icons: List<*> ->
 }
 
 // The app icon panel: a tap picks a picture for the app's icon (ChatActions imports it); busy while it is copied.
-class X0_2(private val context: Context, private val busy: R.Z_2<Any?>, private val launcher: d.g_2) : y3.f_2 {
-    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
-        row(p2, "App icon", if (busy.value == true) StringRes.b("Loading…") else null, run(PermissionRequestAction(launcher, 1)))
+class X0_2(private val context: Context, private val busy: R.Z_2<Any?>, private val launcher: d.g_2) : y3.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? {
+        row(p1, "App icon", if (busy.value == true) StringRes.b("Loading…") else null, run(PermissionRequestAction(launcher, 1)))
         return l3.n_2.a
     }
 }
