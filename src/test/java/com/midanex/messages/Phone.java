@@ -413,7 +413,7 @@ public class Phone {
     public void settle() {
         org.robolectric.shadows.ShadowLooper looper = shadowOf(Looper.getMainLooper());
         int quiet = 0;
-        for (int round = 0; round < 300 && (round < 20 || quiet < 25); round++) {
+        for (int round = 0; round < 400 && (round < 20 || quiet < 40); round++) {
             quiet = looper.isIdle() ? quiet + 1 : 0;
             looper.idleFor(java.time.Duration.ofMillis(100));
             try {
