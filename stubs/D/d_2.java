@@ -2,7 +2,7 @@
 // where RoundedCornerShape keeps them in dp).
 package D;
 
-public class d_2 implements k0.L {
+public class d_2 implements k0.L, androidx.compose.ui.graphics.Shape {
     public final c_2 topStartSize;
     public final c_2 topEndSize;
     public final c_2 bottomEndSize;

@@ -23,7 +23,8 @@ private fun deleteAndLeave(context: Context, conversation: Conversation, onBack:
 
 private val label = @Composable { text: String -> Text(StringRes.b(text)) }
 
-private fun labelled(text: String) = y3.f_2 { _, c, _ -> Invoke.invoke(label, text, c as androidx.compose.runtime.Composer, 0) }
+// A button's label: the text in the app's language.
+internal fun labelled(text: String) = y3.f_2 { _, c, _ -> Invoke.invoke(label, text, c as androidx.compose.runtime.Composer, 0) }
 
 // A dialog's button that closes it.
 fun closeButton(state: R.Z_2<Any?>, composer: androidx.compose.runtime.Composer) {

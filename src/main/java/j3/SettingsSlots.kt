@@ -2,16 +2,12 @@ package j3
 
 import android.content.Context
 import androidx.compose.material3.ComponentKit
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.Invoke
 import androidx.compose.ui.Modifier
 import app.messages.SimProfile
 import app.messages.SimProfiles
 import app.ui.SettingsClickAction
 import app.util.SettingsScreenKt
-import app.util.StringRes
 
 // Recomposes SettingsScreenKt's panels with the flags they were called with: kind 3 SettingsPanel, 4 AppIconRow.
 class u2_2(private val changed: Int, private val kind: Int) : y3.e_2 {
@@ -39,10 +35,6 @@ class a0_2(private val icon: q0.g_2, private val color: Long, private val change
 }
 
 private fun run(action: y3.a_2): () -> Unit = { action.a() }
-
-private val label = @Composable { text: String -> Text(StringRes.b(text)) }
-
-private fun labelled(text: String) = y3.f_2 { _, c, _ -> Invoke.invoke(label, text, c as Composer, 0) }
 
 // The confirm button of the delete-saved-RCS-chats dialog (kind 5): it deletes them and closes the dialog.
 class e3_2(private val context: Context, private val state: R.Z_2<Any?>, private val kind: Int) : y3.e_2 {

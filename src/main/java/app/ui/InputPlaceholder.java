@@ -24,10 +24,15 @@ public final class InputPlaceholder implements y3.f_2 {
 
     @Override
     public final Object e(Object innerTextField, Object composer, Object changed) {
+        String hint = speech.isListening() ? "Listening…" : !attachments.isEmpty() ? "Add a message" : isChat ? "RCS message" : "Text message";
+        return decorate(hint, text, innerTextField, composer);
+    }
+
+    /** A text field's decoration: its hint while the field is empty, then the field itself. */
+    static Object decorate(String hint, R.Z_2 text, Object innerTextField, Object composer) {
         R.o_2 c = (R.o_2) composer;
         String value = (String) text.getValue();
         if (value == null || value.isEmpty()) {
-            String hint = speech.isListening() ? "Listening…" : !attachments.isEmpty() ? "Add a message" : isChat ? "RCS message" : "Text message";
             StringRes.Text(StringRes.b(hint), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
         ((kotlin.jvm.functions.Function2) innerTextField).invoke(c, 0);

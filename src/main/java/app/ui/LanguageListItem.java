@@ -100,9 +100,10 @@ public final class LanguageListItem extends z3.k_2 implements y3.g_2 {
                 R.W0 colorScheme = O.X_2.a;
                 long textColor = ((O.V_2) composerImpl.k(colorScheme)).s;
                 D.d_2 defaultShape = D.e_2.a;
+                D.c_2 corner = new D.c_2(50);
                 G2.v3_2.a(label,
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(G2.O2_2.a(companion,
-                        D.e_2.c()), ((O.V_2) composerImpl.k(colorScheme)).G, k0.H_2.a), 12, 4), textColor, 0L, null, null, null,
+                        new D.d_2(corner, corner, corner, corner)), ((O.V_2) composerImpl.k(colorScheme)).G, k0.H_2.a), 12, 4), textColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
                 composerImpl.p(true);
                 composerImpl.p(false);

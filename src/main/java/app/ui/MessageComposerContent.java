@@ -227,7 +227,7 @@ public final class MessageComposerContent implements y3.e_2 {
             if (zG8 || objL5 == u) {
                 // Rebuilt whenever text, query, language or sending changes, so typing always
                 // writes through the current holders.
-                objL5 = new TextChangeLambda(text, query, language, sending, 2);
+                objL5 = new VoiceInputCallback(text, query, language, sending, 2);
                 composer.i0(objL5);
             }
             y3.c_2 onValueChange = (y3.c_2) objL5;

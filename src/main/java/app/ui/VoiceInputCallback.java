@@ -7,9 +7,10 @@ import android.speech.RecognizerIntent;
 import java.util.ArrayList;
 
 /**
- * Spoken text becomes the draft (InputBarKt.updateMessageText): kind 0 takes the recognizer's text
- * (what was written before plus what was heard); kind 1 the speech activity's result, whose first
- * match is added to the draft.
+ * New text becomes the draft (InputBarKt.updateMessageText, which drops a translation the text no
+ * longer matches): kind 1 takes the speech activity's result, whose first match is added to the draft;
+ * any other kind the text itself (0: the recognizer's, what was written before plus what was heard;
+ * 2: the input field's edits).
  */
 public final class VoiceInputCallback implements y3.ComposeLambda1 {
     public final R.Z_2 text;
@@ -29,7 +30,7 @@ public final class VoiceInputCallback implements y3.ComposeLambda1 {
     @Override
     public final Object invoke(Object result) {
         String spoken;
-        if (kind == 0) {
+        if (kind != 1) {
             spoken = (String) result;
         } else {
             f.a_2 answer = (f.a_2) result;

@@ -3,6 +3,7 @@ package app.util;
 import E2.IconCache;
 import E2.Icons;
 import G2.F_2;
+import G2.O2_2;
 import G2.K3_2;
 import app.ui.ThemeKt;
 import G2.m2_2;
@@ -180,7 +181,7 @@ public abstract class ChatScreens {
                 Uri uri = (Uri) attachments.next();
                 // Each attachment is sized from 224 and 280 scaled by zoom, for example 336 by 420
                 // at zoom 1.5.
-                d0.r_2 imageModifier = androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.c_2.k(
+                d0.r_2 imageModifier = androidx.compose.foundation.a_2.b(O2_2.a(androidx.compose.foundation.layout.c_2.k(
                         androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, 3, 7), 224 * zoom,
                         280 * zoom), D.e_2.a(20)), ((O.V_2) composer.k(O.X_2.a)).G, rectangleShape);
                 composer.X(1658713683);
@@ -292,7 +293,7 @@ public abstract class ChatScreens {
                 }
                 R.b_2.y(composer, boxMaterialized, C0.i.d);
                 long surfaceColor = k0.q_2.f;
-                d0.r_2 bubbleModifier = androidx.compose.foundation.a_2.a(Clipping.clip(
+                d0.r_2 bubbleModifier = androidx.compose.foundation.a_2.a(O2_2.a(
                         androidx.compose.foundation.layout.c_2.o(modifier, 0.0F, 560 * zoom, 1), bubbleShape), bubbleBrush);
                 // The pointer handler is keyed by the message id, so a different message in this
                 // slot restarts gesture handling.
@@ -340,7 +341,7 @@ public abstract class ChatScreens {
                 String reactionValue = (String) reaction.getValue();
                 composer.X(-713604206);
                 if (reactionValue != null) {
-                    d0.r_2 badgeModifier = androidx.compose.foundation.a_2.b(Clipping.clip(
+                    d0.r_2 badgeModifier = androidx.compose.foundation.a_2.b(O2_2.a(
                             androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.l(modifier,
                                     10, 0.0F, 2), 0, -6), D.e_2.a), O.M1_2.m(composer).H, rectangleShape);
                     composer.X(1659015833);
@@ -417,7 +418,7 @@ public abstract class ChatScreens {
                 if (label == null && detectedLanguage != null && incoming) {
                     float chipPaddingH = 8;
                     float chipPaddingV = 3;
-                    d0.r_2 chipModifier = androidx.compose.foundation.a_2.c(Clipping.clip(
+                    d0.r_2 chipModifier = androidx.compose.foundation.a_2.c(O2_2.a(
                             androidx.compose.foundation.layout.a_2.k(modifier, chipPaddingH, chipPaddingV), D.e_2.c()),
                             k0.q_2.b(0.1F, O.M1_2.m(composer).a));
                     composer.X(-713563126);
@@ -476,7 +477,7 @@ public abstract class ChatScreens {
                 if (label != null) {
                     N0.L labelStyle = O.M1_2.n(composer).o;
                     long labelColor = O.M1_2.m(composer).a;
-                    d0.r_2 labelModifier = Clipping.clip(androidx.compose.foundation.layout.a_2.k(modifier, 10, 3), D.e_2.a(8));
+                    d0.r_2 labelModifier = O2_2.a(androidx.compose.foundation.layout.a_2.k(modifier, 10, 3), D.e_2.a(8));
                     // The label can be tapped only while no translation is running and a
                     // translation exists; the progress text itself is not a toggle.
                     boolean labelClickable = (String) translationStatus.getValue() == null && translationValue != null;

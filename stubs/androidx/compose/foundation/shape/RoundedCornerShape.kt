@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
 class RoundedCornerShape(val topStart: Dp, val topEnd: Dp, val bottomEnd: Dp, val bottomStart: Dp, val percent: Int = -1) :
-    D.d_2(), Shape, shapes.CornerShape {
+    D.d_2(), shapes.CornerShape {
     override fun toString() = if (percent >= 0) "RoundedCornerShape($percent%)" else "RoundedCornerShape($topStart, $topEnd, $bottomEnd, $bottomStart)"
 }
 
