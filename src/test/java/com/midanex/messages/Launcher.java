@@ -14,7 +14,8 @@ import java.nio.charset.StandardCharsets;
  * phone's part (providers, permission answers, incoming SMS) is Phone's.
  *
  * Commands: screen | tap TEXT | longtap TEXT | type TEXT | back | allow | deny | sms FROM TEXT |
- * notifications | reply TEXT | read | sent | quit
+ * notify SENDER TEXT | notifications | reply TEXT | read | sent | result VALUE | cancel | speak [TEXT] |
+ * clipboard | shortcuts | sims CARRIER... | contact NAME NUMBER [EMAIL] | app PACKAGE LABEL | radio on|off | quit
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -44,7 +45,9 @@ public class Launcher {
     }
 
     private static void print(Phone phone) {
-        System.out.print(phone.screen());
+        String screen = phone.screen();
+        System.out.print(phone.events());
+        System.out.print(screen);
         System.out.println("----");
     }
 }

@@ -49,6 +49,10 @@ public class Phone {
             Robolectric.setupContentProvider(TelephonyProvider.class, authority);
         }
         Robolectric.setupContentProvider(ContactsProvider.class, ContactsProvider.AUTHORITY);
+        Robolectric.setupContentProvider(Files.class, Files.AUTHORITY);
+        PhoneRadio.sent.clear();
+        PhoneRadio.on = true;
+        install("com.google.android.apps.messaging", "Messages");
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
                 .setSystemFeature(PackageManager.FEATURE_TELEPHONY_MESSAGING, true);
         org.robolectric.shadows.ShadowTelephonyManager telephony =
@@ -92,7 +96,9 @@ public class Phone {
 
     /**
      * Runs one command: screen | tap TEXT | longtap TEXT | type TEXT | back | allow | deny | sms FROM TEXT |
-     * notifications | reply TEXT | read | sent. Returns what the phone shows besides the app's screen.
+     * notify SENDER TEXT | notifications | reply TEXT | read | sent | result VALUE | cancel | speak [TEXT] |
+     * clipboard | shortcuts | sims CARRIER... | contact NAME NUMBER [EMAIL] | app PACKAGE LABEL | radio on|off.
+     * Returns what the phone shows besides the app's screen.
      */
     public String command(String line) {
         String command = line.split(" ", 2)[0];
@@ -113,6 +119,35 @@ public class Phone {
             }
             case "sent":
                 return sent();
+            case "result":
+            case "cancel":
+                answerActivity(command.equals("result"), arg);
+                return "";
+            case "speak":
+                speak(arg);
+                return "";
+            case "clipboard": {
+                android.content.ClipData clip = app().getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
+                return (clip == null ? "(the clipboard is empty)" : clip.getItemAt(0).coerceToText(app()).toString()) + "\n";
+            }
+            case "shortcuts":
+                return shortcuts();
+            case "sims":
+                sims(arg.split(" "));
+                return "";
+            case "contact": {
+                String[] parts = arg.split(" ");
+                addContact(parts[0], parts[1], parts.length > 2 ? parts[2] : null);
+                return "";
+            }
+            case "app": {
+                String[] parts = arg.split(" ", 2);
+                install(parts[0], parts.length > 1 ? parts[1] : parts[0]);
+                return "";
+            }
+            case "radio":
+                PhoneRadio.on = !arg.equals("off");
+                return "";
             default:
                 run(command, arg);
                 return "";
@@ -238,28 +273,233 @@ public class Phone {
         throw new IllegalStateException("No notification offers " + (reply ? "a reply" : "that"));
     }
 
-    /** The texts the radio sent: to whom, and the text (its parts joined). */
+    /** The texts the radio sent since the last look: to whom, the text (its parts joined) and the SIM. */
     private static String sent() {
         StringBuilder out = new StringBuilder();
-        java.util.Set<Object> seen = new java.util.HashSet<>();
-        List<android.telephony.SmsManager> managers = new ArrayList<>();
-        managers.add(android.telephony.SmsManager.getDefault());
-        for (int id = -1; id <= 3; id++) {
-            managers.add(android.telephony.SmsManager.getSmsManagerForSubscriptionId(id));
-            managers.add(app().getSystemService(android.telephony.SmsManager.class).createForSubscriptionId(id));
+        for (String line : PhoneRadio.sent) {
+            out.append(line).append('\n');
         }
-        for (android.telephony.SmsManager manager : managers) {
-            org.robolectric.shadows.ShadowSmsManager shadow = shadowOf(manager);
-            org.robolectric.shadows.ShadowSmsManager.TextMultipartParams multi = shadow.getLastSentMultipartTextMessageParams();
-            if (multi != null && seen.add(multi)) {
-                out.append("to ").append(multi.getDestinationAddress()).append(": ").append(String.join("", multi.getParts())).append('\n');
-            }
-            org.robolectric.shadows.ShadowSmsManager.TextSmsParams single = shadow.getLastSentTextMessageParams();
-            if (single != null && seen.add(single)) {
-                out.append("to ").append(single.getDestinationAddress()).append(": ").append(single.getText()).append('\n');
-            }
-        }
+        PhoneRadio.sent.clear();
         return out.length() == 0 ? "(nothing sent)\n" : out.toString();
+    }
+
+    private final List<Intent> forResult = new ArrayList<>();
+
+    private int toasts;
+
+    /**
+     * What the app showed outside its screen since the last look, one line each: the activities it
+     * started, "(started ACTION DATA [type] [package] [extras])", a chooser's inner intent after
+     * "chooser:" (those started for a result wait for one), then the newest toast, "(toast TEXT)".
+     */
+    public String events() {
+        org.robolectric.shadows.ShadowActivity.IntentForResult waiting;
+        while ((waiting = shadowOf(controller.get()).getNextStartedActivityForResult()) != null) {
+            forResult.add(waiting.intent);
+        }
+        StringBuilder out = new StringBuilder();
+        Intent intent;
+        while ((intent = shadowOf(app()).getNextStartedActivity()) != null) {
+            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+                continue;
+            }
+            out.append("(started ");
+            if (Intent.ACTION_CHOOSER.equals(intent.getAction()) && intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) != null) {
+                out.append("chooser: ");
+                intent = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            }
+            out.append(intent.getAction());
+            if (intent.getData() != null) {
+                out.append(' ').append(intent.getData());
+            }
+            if (intent.getType() != null) {
+                out.append(" type=").append(intent.getType());
+            }
+            if (intent.getPackage() != null) {
+                out.append(" package=").append(intent.getPackage());
+            } else if (intent.getComponent() != null) {
+                out.append(" component=").append(intent.getComponent().flattenToShortString());
+            }
+            if (intent.getExtras() != null) {
+                for (String key : new java.util.TreeSet<>(intent.getExtras().keySet())) {
+                    out.append(' ').append(key.substring(key.lastIndexOf('.') + 1)).append('=').append(intent.getExtras().get(key));
+                }
+            }
+            out.append(")\n");
+        }
+        if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) {
+            toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+            out.append("(toast ").append(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).append(")\n");
+        }
+        return out.toString();
+    }
+
+    /**
+     * Answers the newest activity the app started for a result, as that action's system app does: the
+     * ringtone picker picks [value] as a URI; the camera writes a small file to the app's output URI;
+     * a photo, file or document picker hands over a file named [value] that the phone keeps. A cancel
+     * answers RESULT_CANCELED.
+     */
+    private void answerActivity(boolean ok, String value) {
+        events();
+        if (forResult.isEmpty()) {
+            throw new IllegalStateException("The app is waiting for no result");
+        }
+        Intent request = forResult.remove(forResult.size() - 1);
+        Intent data = null;
+        if (ok) {
+            String action = String.valueOf(request.getAction());
+            if (action.equals(android.media.RingtoneManager.ACTION_RINGTONE_PICKER)) {
+                data = new Intent().putExtra(android.media.RingtoneManager.EXTRA_RINGTONE_PICKED_URI, android.net.Uri.parse(value));
+            } else if (action.equals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE)) {
+                android.net.Uri output = request.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, android.net.Uri.class);
+                try (java.io.OutputStream out = app().getContentResolver().openOutputStream(output)) {
+                    out.write(Files.content("photo.png"));
+                } catch (java.io.IOException e) {
+                    throw new IllegalStateException(e);
+                }
+            } else {
+                data = new Intent().setData(Files.keep(value)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            }
+        }
+        shadowOf(controller.get()).receiveResult(request, ok ? Activity.RESULT_OK : Activity.RESULT_CANCELED, data);
+    }
+
+    /** The speech recognizer the app started hears [text]; nothing heard is no match. */
+    private static void speak(String text) {
+        android.speech.SpeechRecognizer recognizer = org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+        if (recognizer == null) {
+            throw new IllegalStateException("The app is not listening");
+        }
+        if (text.isEmpty()) {
+            shadowOf(recognizer).triggerOnError(android.speech.SpeechRecognizer.ERROR_NO_MATCH);
+            return;
+        }
+        android.os.Bundle results = new android.os.Bundle();
+        results.putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(java.util.Collections.singletonList(text)));
+        shadowOf(recognizer).triggerOnResults(results);
+    }
+
+    /** The app's dynamic and pinned shortcuts: label and intent. */
+    private static String shortcuts() {
+        android.content.pm.ShortcutManager manager = app().getSystemService(android.content.pm.ShortcutManager.class);
+        StringBuilder out = new StringBuilder();
+        for (String kind : new String[] {"dynamic", "pinned"}) {
+            for (android.content.pm.ShortcutInfo info : kind.equals("dynamic") ? manager.getDynamicShortcuts() : manager.getPinnedShortcuts()) {
+                out.append(kind).append(' ').append(info.getShortLabel()).append(": ").append(info.getIntent()).append('\n');
+            }
+        }
+        return out.length() == 0 ? "(no shortcuts)\n" : out.toString();
+    }
+
+    /** A contact in the phone's contacts: its name, a mobile number and an email when given. */
+    public static void addContact(String name, String number, String email) {
+        android.content.ContentResolver resolver = app().getContentResolver();
+        android.content.ContentValues contact = new android.content.ContentValues();
+        contact.put("display_name", name);
+        contact.put("lookup", "lookup-" + name);
+        long id = android.content.ContentUris.parseId(resolver.insert(android.provider.ContactsContract.Contacts.CONTENT_URI, contact));
+        android.content.ContentValues phone = new android.content.ContentValues();
+        phone.put("contact_id", id);
+        phone.put("mimetype", android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE);
+        phone.put("data1", number);
+        phone.put("data2", android.provider.ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE);
+        resolver.insert(android.provider.ContactsContract.Data.CONTENT_URI, phone);
+        if (email != null) {
+            android.content.ContentValues mail = new android.content.ContentValues();
+            mail.put("contact_id", id);
+            mail.put("mimetype", android.provider.ContactsContract.CommonDataKinds.Email.CONTENT_ITEM_TYPE);
+            mail.put("data1", email);
+            resolver.insert(android.provider.ContactsContract.Data.CONTENT_URI, mail);
+        }
+    }
+
+    /** An installed app with a launcher activity. */
+    public static void install(String packageName, String label) {
+        org.robolectric.shadows.ShadowPackageManager packages = shadowOf(app().getPackageManager());
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        packages.installPackage(info);
+        android.content.ComponentName launcher = new android.content.ComponentName(packageName, packageName + ".Main");
+        packages.addActivityIfNotPresent(launcher);
+        android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        packages.addIntentFilterForActivity(launcher, filter);
+    }
+
+    /**
+     * The files the phone's pickers hand over (authority "phone.files"): each a small real file named
+     * as asked, a PNG for an image name.
+     */
+    public static class Files extends android.content.ContentProvider {
+        static final String AUTHORITY = "phone.files";
+
+        static android.net.Uri keep(String name) {
+            java.io.File file = new java.io.File(app().getDir("phone-files", 0), name);
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                out.write(content(name));
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            return android.net.Uri.parse("content://" + AUTHORITY + "/" + android.net.Uri.encode(name));
+        }
+
+        static byte[] content(String name) {
+            if (!name.matches("(?i).*\\.(png|jpe?g|gif|webp)")) {
+                return ("A file named " + name + "\n").getBytes(StandardCharsets.UTF_8);
+            }
+            android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(0xFF3366CC);
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+            return png.toByteArray();
+        }
+
+        private java.io.File file(android.net.Uri uri) {
+            return new java.io.File(getContext().getDir("phone-files", 0), uri.getLastPathSegment());
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[] {android.provider.OpenableColumns.DISPLAY_NAME, android.provider.OpenableColumns.SIZE});
+            cursor.addRow(new Object[] {uri.getLastPathSegment(), file(uri).length()});
+            return cursor;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            String extension = android.webkit.MimeTypeMap.getFileExtensionFromUrl(uri.getLastPathSegment());
+            String type = android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.toLowerCase(java.util.Locale.ROOT));
+            return type != null ? type : "application/octet-stream";
+        }
+
+        @Override
+        public android.os.ParcelFileDescriptor openFile(android.net.Uri uri, String mode) throws java.io.FileNotFoundException {
+            return android.os.ParcelFileDescriptor.open(file(uri), android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] args) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            throw new UnsupportedOperationException();
+        }
     }
 
     private void run(String command, String arg) {

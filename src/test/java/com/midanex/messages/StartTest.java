@@ -57,6 +57,9 @@ public class StartTest {
         phone.command("deny");
         String denied = phone.screen();
         assertTrue(denied, denied.contains("Get started") && denied.contains("App info"));
+        phone.command("tap Open App info");
+        phone.screen();
+        assertTrue(phone.events().contains("(started android.settings.APPLICATION_DETAILS_SETTINGS package:com.midanex.messages)"));
         phone.command("tap Get started");
         phone.command("allow");
         String inbox = phone.screen();
