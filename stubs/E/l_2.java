@@ -12,7 +12,12 @@ import androidx.compose.ui.semantics.FieldInfo;
 import kotlin.jvm.functions.Function1;
 
 public class l_2 {
-    private static final kotlin.jvm.functions.Function2 INNER = (c, changed) -> kotlin.Unit.INSTANCE;
+    private static final functions.ComposeLambda2 INNER = new functions.ComposeLambda2() {
+        @Override
+        public Object invoke(Object c, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
 
     public static void b(String value, Function1 onValueChange, d0.r_2 modifier, boolean enabled, boolean readOnly, N0.L textStyle,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,

@@ -56,6 +56,11 @@ public class m_2 {
         return CollectionsKt.toList(items);
     }
 
+    /** chunked(size) with the size folded in (the caller joins each chunk into one SQL IN list) */
+    public static List q(Iterable items) {
+        return CollectionsKt.chunked(items, 500);
+    }
+
     /** drop(1): all but the first */
     public static List s(Iterable items) {
         return CollectionsKt.drop(items, 1);

@@ -10,6 +10,9 @@ interface TreeNode {
     val children: MutableList<Any>
 }
 
+/** A remembered RememberObserver in its slot: only these are told when they leave (not values changed() keeps). */
+private class Held(val value: RememberObserver)
+
 internal class SlotGroup(val key: Int, val dataKey: Any?) {
     val slots = ArrayList<Any?>()
     var children = ArrayList<SlotGroup>()
@@ -129,7 +132,7 @@ open class ComposerImpl : Composer {
         val slots = frame.group.slots
         while (slots.size > frame.slotIndex) {
             val value = slots.removeAt(slots.size - 1)
-            if (value is RememberObserver) forgotten.add(value)
+            if (value is Held) forgotten.add(value.value)
         }
     }
 
@@ -137,7 +140,7 @@ open class ComposerImpl : Composer {
         group.children.forEach { forgetGroup(it) }
         for (i in group.slots.indices.reversed()) {
             val value = group.slots[i]
-            if (value is RememberObserver) forgotten.add(value)
+            if (value is Held) forgotten.add(value.value)
         }
     }
 
@@ -166,7 +169,7 @@ open class ComposerImpl : Composer {
     private fun nextSlot(): Any? {
         val frame = top
         val slots = frame.group.slots
-        val value = if (frame.slotIndex < slots.size) slots[frame.slotIndex] else Composer.Empty
+        val value = if (frame.slotIndex < slots.size) slots[frame.slotIndex].let { if (it is Held) it.value else it } else Composer.Empty
         frame.slotIndex++
         frame.readPending = true
         return value
@@ -184,7 +187,7 @@ open class ComposerImpl : Composer {
         val index = frame.slotIndex - 1
         if (index < slots.size) {
             val old = slots[index]
-            if (old !== value && old is RememberObserver) forgotten.add(old)
+            if (old is Held && old.value !== (value as? Held)?.value) forgotten.add(old.value)
             slots[index] = value
         } else {
             while (slots.size < index) slots.add(Composer.Empty)
@@ -213,7 +216,7 @@ open class ComposerImpl : Composer {
     override fun rememberedValue(): Any? = nextSlot()
 
     override fun updateRememberedValue(value: Any?) {
-        setLastSlot(value)
+        setLastSlot(if (value is RememberObserver) Held(value) else value)
         if (value is RememberObserver) remembered.add(value)
     }
 

@@ -107,6 +107,12 @@ class MessageDatabase(
         }
     }
 
+    // The addresses of the chats that searchChats finds for [query].
+    fun findMatchingAddresses(query: String): Set<String> {
+        val keys = searchChats(query)
+        return loadChats().filter { it.key in keys }.mapNotNull { it.address }.toSet()
+    }
+
     companion object {
         @Volatile
         @JvmField

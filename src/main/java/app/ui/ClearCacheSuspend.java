@@ -34,7 +34,7 @@ public final class ClearCacheSuspend extends s3.i implements y3.e_2 {
     @Override
     public final Object n(Object obj) {
         // A failure handed in on resume is rethrown before the holder's operation is attempted.
-        FailureResults.throwIfFailure(obj);
+        FailureResults.throwOnFailure(obj);
         J3.v_2 scope = (J3.v_2) this.result;
         i0.m_2 holder = this.holder;
         // A thrown error is wrapped as a failure and ignored

@@ -14,7 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Takes a Boolean and routes it by kind. Kinds 1 and 3 are identical. Kind 2 and the default write
  * different keys in the same "midanex" preferences file.
  */
-public final class PreferenceSetter implements y3.c_2 {
+public final class PreferenceSetter implements functions.ComposeLambda1 {
     public final int kind;
     public final Context context;
     public final R.Z_2 flag;

@@ -38,7 +38,7 @@ public final class ResetSearchStateCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        FailureResults.throwIfFailure(obj);
+        FailureResults.throwOnFailure(obj);
         EmptySet emptySet = EmptySet.INSTANCE;
         // Results are cleared before the flag drops, so turning searching off never exposes stale
         // results.

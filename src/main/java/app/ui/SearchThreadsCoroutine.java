@@ -50,7 +50,7 @@ public final class SearchThreadsCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        FailureResults.throwIfFailure(obj);
+        FailureResults.throwOnFailure(obj);
         Uri partUri = MmsUtils.partUri;
         Context applicationContext = this.context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
@@ -135,7 +135,7 @@ public final class SearchThreadsCoroutine extends SuspendLambda implements Funct
             // Each source is tried on its own. A failure only drops that source's matches, so a
             // failed address lookup leaves matches as the empty set.
             try {
-                matches = MessageDatabase.companion.getDatabase(applicationContext).findMatchingAddresses(trimmed);
+                matches = MessageDatabase.Companion.get(applicationContext).findMatchingAddresses(trimmed);
             } catch (Exception unused) {
             }
             // Keep conversations matched by thread or by one of their addresses
@@ -161,7 +161,7 @@ public final class SearchThreadsCoroutine extends SuspendLambda implements Funct
             }
             ArrayList ids = new ArrayList(m3.o_2.m(matching, 10));
             for (Conversation conversation : (ArrayList<Conversation>) matching) {
-                ids.add(conversation.id);
+                ids.add(conversation.key);
             }
             // From here on matches holds conversation ids, not addresses. Addresses must be looked
             // up before the filter loop, because the loop reads them.

@@ -15,6 +15,7 @@ import androidx.compose.material3.ComponentKit
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.Invoke
 import androidx.compose.runtime.mutableStateOf
@@ -25,6 +26,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.chat.screens.SetupScreenContent
+import app.messages.ChatFiles
 import app.messages.Conversation
 import app.messages.SimProfile
 import app.messages.SimProfiles
@@ -33,6 +35,8 @@ import app.ui.ChatScreen
 import app.ui.DismissHintLambda
 import app.ui.LanguageSelector
 import app.ui.PhotoSourceContent
+import app.ui.ResetSearchStateCoroutine
+import app.ui.searchSuggestions
 import java.text.DateFormat
 import java.util.Date
 import java.util.Locale
@@ -68,6 +72,39 @@ private fun allSimsList(sorted: List<Conversation>, profiles: List<*>, accent: L
         l3.n_2.a
     }
 
+// The search's effect: while it is open, searchSuggestions puts the conversations whose messages or chats match the
+// query into results (searching meanwhile); once closed, ResetSearchStateCoroutine empties them and the query goes.
+private fun searchOf(open: Boolean, query: R.Z_2<String>, results: R.Z_2<Set<*>>, searching: R.Z_2<Boolean>, context: Context,
+    selector: LanguageSelector): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    if (open) {
+        searching.value = true
+        try {
+            searchSuggestions(query, results, context, selector)
+        } finally {
+            searching.value = false
+        }
+    } else {
+        ResetSearchStateCoroutine(results, searching, null).invokeSuspend(l3.n_2.a)
+        query.value = ""
+    }
+}
+
+// The delete dialog's actions: Delete removes the chats from the app (ChatFiles' del_ marks) and ends the selection;
+// Cancel and a dismiss close it.
+private fun dropDelete(pending: R.Z_2<Any?>): () -> Unit = { pending.value = null }
+private fun deleteChatsButton(context: Context, chats: List<*>, pending: R.Z_2<Any?>, selection: R.Z_2<Any?>) = y3.e_2 { c, _ ->
+    ComponentKit.button(c as Composer, "textButton", {
+        ChatFiles.deleteChats(context, chats)
+        pending.value = null
+        selection.value = emptySet<String>()
+    }, Modifier, true, j3.labelled("Delete"))
+    l3.n_2.a
+}
+private fun cancelDeleteButton(pending: R.Z_2<Any?>) = y3.e_2 { c, _ ->
+    ComponentKit.button(c as Composer, "textButton", dropDelete(pending), Modifier, true, j3.labelled("Cancel"))
+    l3.n_2.a
+}
+
 private fun newChatLabel(accent: Long) = y3.f_2 { _, c, _ -> Invoke.invoke(newChatText, accent, c as Composer, 0) }
 private val newChatText = @Composable { accent: Long -> Text(Translations.translate("New chat"), color = color(accent)) }
 
@@ -99,6 +136,9 @@ fun showMainScreen(selector: LanguageSelector, onOpen: (Any?) -> Any?, onNew: ()
         .groupingBy { it.profile }.eachCount()
     val profileIds = ArrayList<Any?>(selector.available.map { it.id })
     @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(searchOpen.value to query.value, searchOf(searchOpen.value, query as R.Z_2<String>, expanded as R.Z_2<Set<*>>,
+        searching as R.Z_2<Boolean>, context, selector))
+    @Suppress("UNCHECKED_CAST")
     val content = ChatScreen(accentState as runtime.ReadableState<Any?>, selector, context, scope, archivedShown as runtime.BooleanState<Any?>,
         counts, searchOpen as runtime.BooleanState<Any?>, action(onSettings), profileIds,
         selection as runtime.BooleanState<Any?>, snackbar, pendingDelete as runtime.BooleanState<Any?>, renaming as runtime.BooleanState<Any?>,
@@ -107,6 +147,13 @@ fun showMainScreen(selector: LanguageSelector, onOpen: (Any?) -> Any?, onNew: ()
         expanded as runtime.BooleanState<Any?>, listStates, null)
     val fab = DismissHintLambda(true, action(onNew), selection as R.Z_2<*>, searchOpen as R.Z_2<*>, accentState as R.V0_2<*>)
     ComponentKit.scaffold(currentComposer, Modifier, null, null, snackbarHostOf(snackbar), fab, content)
+    val toDelete = pendingDelete.value as List<*>?
+    if (toDelete != null) {
+        @Suppress("UNCHECKED_CAST")
+        O.M1_2.a(dropDelete(pendingDelete as R.Z_2<Any?>), deleteChatsButton(context, toDelete, pendingDelete, selection as R.Z_2<Any?>), null,
+            cancelDeleteButton(pendingDelete), j3.j0_2.c, app.ui.DialogContent(1, toDelete), j3.j0_2.e, null, 0L, 0L, 0L, 0L, 0f, null,
+            currentComposer as R.o_2, 0, 0, 0)
+    }
 }
 
 // The bar over the inbox: the title, search and settings, then one tab per SIM profile with its unread count.

@@ -508,7 +508,12 @@ public class Phone {
                 break;
             case "tap":
             case "longtap": {
-                ClickInfo click = findClick(root(), arg);
+                // An open dialog, sheet or menu is on top: what it shows is found first.
+                LayoutNode top = lastDismissNode(root());
+                ClickInfo click = top != null ? findClick(top, arg) : null;
+                if (click == null) {
+                    click = findClick(root(), arg);
+                }
                 if (click == null) {
                     throw new IllegalArgumentException("Nothing to " + command + " shows \"" + arg + "\"");
                 }
@@ -708,13 +713,26 @@ public class Phone {
     }
 
     private static DismissInfo lastDismiss(LayoutNode root) {
+        LayoutNode node = lastDismissNode(root);
+        if (node == null) {
+            return null;
+        }
+        for (Modifier.Element e : ModifierKt.getElements(node.getModifier())) {
+            if (e instanceof DismissInfo) {
+                return (DismissInfo) e;
+            }
+        }
+        return null;
+    }
+
+    private static LayoutNode lastDismissNode(LayoutNode root) {
         List<LayoutNode> all = new ArrayList<>();
         collect(root, all);
-        DismissInfo last = null;
+        LayoutNode last = null;
         for (LayoutNode node : all) {
             for (Modifier.Element e : ModifierKt.getElements(node.getModifier())) {
                 if (e instanceof DismissInfo) {
-                    last = (DismissInfo) e;
+                    last = node;
                 }
             }
         }

@@ -1,0 +1,75 @@
+package com.midanex.messages;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ui.PermissionLists;
+
+/** The inbox's search (J3) and selection (J4): pin, archive with Undo, the archived view, delete. */
+@RunWith(RobolectricTestRunner.class)
+public class InboxTest {
+    private Phone phone;
+
+    @Before
+    public void setUp() throws Exception {
+        phone = new Phone();
+        phone.grant(PermissionLists.requiredPermissions);
+        phone.start(null);
+        phone.receiveSms("+15550001111", "Hello there");
+        phone.receiveSms("+15550002222", "See you at six");
+        phone.receiveSms("+15550002222", "Later then");
+        phone.screen();
+    }
+
+    private String run(String command) {
+        phone.command(command);
+        return phone.screen();
+    }
+
+    @Test
+    public void searchFindsMessageTextsBeyondTheLastAndClosingShowsEveryChat() {
+        run("tap Search");
+        String found = run("type six");
+        assertTrue(found, found.contains("Later then") && !found.contains("Hello there"));
+        assertTrue(run("type %").contains("\"No results\""));
+        String closed = run("tap Close search");
+        assertTrue(closed, closed.contains("Later then") && closed.contains("Hello there"));
+    }
+
+    @Test
+    public void pinnedChatsComeFirst() {
+        run("longtap Hello there");
+        String pinned = run("tap Pin");
+        assertTrue(pinned, pinned.indexOf("\"Pinned\"") < pinned.indexOf("Hello there") && pinned.indexOf("Hello there") < pinned.indexOf("Later then"));
+    }
+
+    @Test
+    public void archiveCanBeUndoneAndANewMessageBringsTheChatBack() {
+        run("longtap Later then");
+        String archived = run("tap Archive");
+        assertTrue(archived, !archived.contains("Later then") && archived.contains("\"Chat archived\"") && archived.contains("Archived (1)"));
+        assertTrue(run("tap Undo").contains("Later then"));
+        run("longtap Later then");
+        run("tap Archive");
+        assertTrue(run("tap Archived (1)").contains("Later then"));
+        phone.receiveSms("+15550002222", "Back again");
+        assertTrue(run("tap Archived").contains("Back again"));
+    }
+
+    @Test
+    public void deleteAsksThenRemovesTheChatUntilThatPersonWritesAgain() {
+        run("longtap Hello there");
+        assertTrue(run("tap Delete").contains("\"Delete this chat?\""));
+        String kept = run("tap Cancel");
+        assertTrue(kept, kept.contains("Hello there") && !kept.contains("Delete this chat?"));
+        run("tap Delete");
+        assertFalse(run("tap Delete").contains("Hello there"));
+        phone.receiveSms("+15550001111", "Me again");
+        assertTrue(phone.screen().contains("Me again"));
+    }
+}
