@@ -24,7 +24,7 @@ import java.util.Set;
  * type selects the behaviour: 0 removes a shortcut package, 1 sets up notification handling bound
  * to a lifecycle, 2 handles a ringtone picker result, and any other value saves the chat name.
  */
-public final class MultiActionCallback implements y3.c_2 {
+public final class MultiActionCallback implements functions.ComposeLambda1 {
     public final int type;
     public final Object state;
     public final Context onDismiss;

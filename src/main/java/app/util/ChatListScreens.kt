@@ -105,6 +105,14 @@ private fun cancelDeleteButton(pending: R.Z_2<Any?>) = y3.e_2 { c, _ ->
     l3.n_2.a
 }
 
+// The chosen chat's menu (MoveChatMenuContent): the SIMs it can move to (ActionCallback stores the choice), then
+// Rename chat, which opens the rename dialog. Either closes the menu (the state no longer holds the chat).
+private fun moveTo(scope: J3.v_2, menu: R.Z_2<Any?>, context: Context, conversation: Conversation) = y3.c_2 { sim ->
+    app.ui.ActionCallback(scope, action { null }, menu, context, conversation, sim as SimProfile).a()
+}
+private fun closeMenu(menu: R.Z_2<Any?>): () -> Unit = { menu.value = null }
+private fun renameLater(target: R.Z_2<Any?>, conversation: Conversation) = action { target.value = conversation }
+
 private fun newChatLabel(accent: Long) = y3.f_2 { _, c, _ -> Invoke.invoke(newChatText, accent, c as Composer, 0) }
 private val newChatText = @Composable { accent: Long -> Text(Translations.translate("New chat"), color = color(accent)) }
 
@@ -124,6 +132,7 @@ fun showMainScreen(selector: LanguageSelector, onOpen: (Any?) -> Any?, onNew: ()
     val snackbar = remember { material.NoticeHostState() }
     val pendingDelete = remember { mutableStateOf<Any?>(null) }
     val renaming = remember { mutableStateOf<Any?>(null) }
+    val renameTarget = remember { mutableStateOf<Any?>(null) }
     val simMenu = remember { mutableStateOf(false) }
     val editedProfile = remember { mutableStateOf<Any?>(null) }
     val query = remember { mutableStateOf(searchQuery ?: "") }
@@ -147,6 +156,17 @@ fun showMainScreen(selector: LanguageSelector, onOpen: (Any?) -> Any?, onNew: ()
         expanded as runtime.BooleanState<Any?>, listStates, null)
     val fab = DismissHintLambda(true, action(onNew), selection as R.Z_2<*>, searchOpen as R.Z_2<*>, accentState as R.V0_2<*>)
     ComponentKit.scaffold(currentComposer, Modifier, null, null, snackbarHostOf(snackbar), fab, content)
+    val chosen = renaming.value as? Conversation
+    @Suppress("UNCHECKED_CAST")
+    if (chosen != null) {
+        val others = ArrayList<Any?>(selector.available.filter { it.id >= 0 && it.id != chosen.profile })
+        O.o_2.a(true, closeMenu(renaming as R.Z_2<Any?>), null, 0L, null, null, null, 0L, 0f, 0f, null,
+            Z.d_2(-1, app.ui.MoveChatMenuContent(others, renameLater(renameTarget as R.Z_2<Any?>, chosen),
+                moveTo(scope as J3.v_2, renaming, context, chosen), renaming, 0), true), currentComposer, 0, 0)
+    }
+    val toRename = renameTarget.value as? Conversation
+    @Suppress("UNCHECKED_CAST")
+    if (toRename != null) a(toRename, action(closeMenu(renameTarget as R.Z_2<Any?>)))
     val toDelete = pendingDelete.value as List<*>?
     if (toDelete != null) {
         @Suppress("UNCHECKED_CAST")
@@ -181,7 +201,7 @@ fun showFilterChip(count: Int, accent: Long, allPinned: Boolean, archivedView: B
         Text(Translations.translate("{0} selected").replace("{0}", "$count"), Modifier.weight(1f).padding(horizontal = 12.dp), color = color(accent))
         if (!archivedView) Text(Translations.translate(if (allPinned) "Unpin" else "Pin"), Modifier.padding(horizontal = 6.dp).then(clicksWith(onPin, !allPinned)))
         Text(Translations.translate(if (archivedView) "Unarchive" else "Archive"), Modifier.padding(horizontal = 6.dp).then(clicks(onArchive)))
-        if (onRename != null) Text(Translations.translate("Rename"), Modifier.padding(horizontal = 6.dp).then(clicks(onRename)))
+        if (onRename != null) Text(Translations.translate("More"), Modifier.padding(horizontal = 6.dp).then(clicks(onRename)))
         Text(Translations.translate("Delete"), Modifier.padding(horizontal = 6.dp).then(clicks(onDelete)))
     }
 }

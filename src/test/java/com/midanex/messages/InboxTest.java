@@ -72,4 +72,15 @@ public class InboxTest {
         phone.receiveSms("+15550001111", "Me again");
         assertTrue(phone.screen().contains("Me again"));
     }
+
+    @Test
+    public void theChosenChatsMenuRenamesIt() {
+        run("longtap Hello there");
+        String menu = run("tap More");
+        assertTrue(menu, menu.contains("\"Move this chat to\""));
+        run("tap Rename chat");
+        run("type Bob");
+        String renamed = run("tap Save");
+        assertTrue(renamed, renamed.contains("Bob\" \"Hello there") && !renamed.contains("+15550001111"));
+    }
 }
