@@ -1,9 +1,30 @@
-// Stand-in: Compose UI's pointerInput modifier under its short name (a): the key and the gesture
-// handler are kept; the stand-in feeds no pointer events.
+// Stand-in: Compose UI's pointerInput modifier under its short name (a). The stand-in feeds no
+// pointer events: the gesture handler runs once against a scope that keeps the tap and long-press
+// callbacks it asks detectTapGestures for, and they become the node's click actions.
 package w0;
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.semantics.ClickInfo;
+
 public class y_2 {
+    /** The pointer scope a handler runs in: what it asked detectTapGestures to call. */
+    public static final class Gestures implements u_2 {
+        public kotlin.jvm.functions.Function1 onTap;
+        public kotlin.jvm.functions.Function1 onLongPress;
+    }
+
     public static androidx.compose.ui.Modifier a(d0.r_2 modifier, Object key, Object handler) {
-        return androidx.compose.ui.ModifierKt.plain((androidx.compose.ui.Modifier) modifier, "pointerInput", key, handler);
+        androidx.compose.ui.Modifier plain = androidx.compose.ui.ModifierKt.plain((androidx.compose.ui.Modifier) modifier, "pointerInput", key, handler);
+        if (!(handler instanceof PointerInputEventHandler)) {
+            return plain;
+        }
+        Gestures gestures = new Gestures();
+        ((PointerInputEventHandler) handler).invoke(gestures, null);
+        if (gestures.onTap == null && gestures.onLongPress == null) {
+            return plain;
+        }
+        kotlin.jvm.functions.Function0 onClick = () -> gestures.onTap != null ? gestures.onTap.invoke(0L) : kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function0 onLongClick = gestures.onLongPress == null ? null : () -> gestures.onLongPress.invoke(0L);
+        return plain.then(new ClickInfo(true, onClick, onLongClick));
     }
 }

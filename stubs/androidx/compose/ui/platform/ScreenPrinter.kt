@@ -4,6 +4,7 @@
 // * before what can be tapped.
 package androidx.compose.ui.platform
 
+import androidx.compose.ui.PlainElement
 import androidx.compose.ui.elements
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.semantics.ClickInfo
@@ -46,8 +47,9 @@ object ScreenPrinter {
         return (if (clickable) "* " else "") + parts.joinToString(" ")
     }
 
-    /** The nodes printed in their own line: inside a clickable one, only nested clickables. */
+    /** The nodes printed in their own line: inside a clickable one, only nested clickables; a reversed list's from its end. */
     fun printedChildren(node: LayoutNode): List<LayoutNode> {
+        if (node.modifier.elements.any { it is PlainElement && it.name == "reverseLayout" }) return node.childNodes.reversed()
         if (!isClickable(node)) return node.childNodes
         val out = ArrayList<LayoutNode>()
         fun collect(n: LayoutNode) {

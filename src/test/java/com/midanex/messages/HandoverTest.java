@@ -8,8 +8,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.ui.PermissionLists;
-
 /** What the app hands over to the system (issue 8): the thread's Call, Copy number and Open in Google Messages, the settings' links. */
 @RunWith(RobolectricTestRunner.class)
 public class HandoverTest {
@@ -17,9 +15,7 @@ public class HandoverTest {
 
     @Before
     public void setUp() throws Exception {
-        phone = new Phone();
-        phone.grant(PermissionLists.requiredPermissions);
-        phone.start(null);
+        phone = Phone.allowed();
         phone.screen();
     }
 

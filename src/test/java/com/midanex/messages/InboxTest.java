@@ -8,8 +8,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.ui.PermissionLists;
-
 /** The inbox's search (J3) and selection (J4): pin, archive with Undo, the archived view, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class InboxTest {
@@ -17,9 +15,7 @@ public class InboxTest {
 
     @Before
     public void setUp() throws Exception {
-        phone = new Phone();
-        phone.grant(PermissionLists.requiredPermissions);
-        phone.start(null);
+        phone = Phone.allowed();
         phone.receiveSms("+15550001111", "Hello there");
         phone.receiveSms("+15550002222", "See you at six");
         phone.receiveSms("+15550002222", "Later then");

@@ -89,6 +89,14 @@ public class Phone {
                 .setActiveSubscriptionInfos(infos);
     }
 
+    /** A phone where the app was allowed everything it asks for before, started on its inbox. */
+    public static Phone allowed() throws ClassNotFoundException {
+        Phone phone = new Phone();
+        phone.grant(app.ui.PermissionLists.requiredPermissions);
+        phone.start(null);
+        return phone;
+    }
+
     /** Grants what the app asks for up front, as a phone where it was allowed before. */
     public void grant(String... permissions) {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(permissions);
@@ -231,7 +239,13 @@ public class Phone {
             if (messages != null && messages.length > 0) {
                 text = ((android.os.Bundle) messages[messages.length - 1]).getCharSequence("text");
             }
-            out.append("[").append(n.getChannelId()).append("] ")
+            android.app.NotificationChannel channel = org.robolectric.RuntimeEnvironment.getApplication()
+                    .getSystemService(android.app.NotificationManager.class).getNotificationChannel(n.getChannelId());
+            out.append("[").append(n.getChannelId());
+            if (channel != null) {
+                out.append(" sound=").append(channel.getSound());
+            }
+            out.append("] ")
                     .append(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)).append(": ").append(text);
             if (n.actions != null) {
                 for (android.app.Notification.Action action : n.actions) {

@@ -16,7 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 import app.messages.MessageDatabase;
 import app.messages.PhoneContacts;
 import app.messages.SequenceCounter;
-import app.ui.PermissionLists;
 
 /** The app's host-side jobs, run through the phone: J20 incoming SMS, J19 the chat bridge, J21 data refresh. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,9 +24,7 @@ public class PhoneJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        phone = new Phone();
-        phone.grant(PermissionLists.requiredPermissions);
-        phone.start(null);
+        phone = Phone.allowed();
         phone.settle();
     }
 
@@ -35,7 +32,7 @@ public class PhoneJobsTest {
     public void anIncomingSmsIsNotifiedAndItsReplyIsTexted() {
         phone.receiveSms("+15550001111", "Hi there");
         phone.settle();
-        assertEquals("[messages_1] +1 555-000-1111: Hi there {Reply} {Mark as read}\n", phone.command("notifications"));
+        assertEquals("[messages_1 sound=content://settings/system/notification_sound] +1 555-000-1111: Hi there {Reply} {Mark as read}\n", phone.command("notifications"));
         phone.command("reply Thanks!");
         phone.settle();
         assertTrue(phone.command("sent").contains("to +15550001111: Thanks!"));

@@ -1,0 +1,73 @@
+package com.midanex.messages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The conversation thread (issue 10): sending, the message menu and reactions, the thread's menus, the contact's sound. */
+@RunWith(RobolectricTestRunner.class)
+public class ThreadTest {
+    private Phone phone;
+
+    @Before
+    public void setUp() throws Exception {
+        phone = Phone.allowed();
+        phone.receiveSms("+15550001111", "Hello there");
+        phone.screen();
+        run("tap Hello there");
+    }
+
+    private String run(String command) {
+        String out = phone.command(command);
+        return out + phone.events() + phone.screen();
+    }
+
+    @Test
+    public void aSentTextShowsAfterTheLastAndAFailedOneSaysNotSent() {
+        run("type How are you?");
+        String sent = run("tap Send");
+        assertTrue(sent, sent.indexOf("\"How are you?\"") > sent.indexOf("\"Hello there\""));
+        assertTrue(run("sent").startsWith("to +15550001111: How are you? (SIM 1)\n"));
+        phone.receiveSms("+15550001111", "Fine, you?");
+        assertTrue(phone.screen().contains("\"Fine, you?\""));
+        run("radio off");
+        run("type Again");
+        String failed = run("tap Send");
+        assertTrue(failed, failed.matches("(?s).*\\* \"Again\"\n\"[^\n]* · Not sent\".*"));
+    }
+
+    @Test
+    public void aLongPressCopiesTheMessageAndSendsAReaction() {
+        String menu = run("longtap Hello there");
+        assertTrue(menu, menu.contains("* \"👍\"") && menu.contains("* \"Copy\""));
+        run("tap Copy");
+        assertEquals("Hello there\n", phone.command("clipboard"));
+        run("longtap Hello there");
+        String reacted = run("tap 👍");
+        assertTrue(reacted, reacted.contains("* \"Hello there\"\n* \"👍\""));
+        assertTrue(run("sent").startsWith("to +15550001111: 👍 to “Hello there” (SIM 1)\n"));
+    }
+
+    @Test
+    public void theChosenSoundIsOnThatContactsNextNotification() {
+        run("tap Notification sound for +15550001111");
+        assertTrue(run("tap Choose a sound…").contains("(started android.intent.action.RINGTONE_PICKER"));
+        run("result content://media/internal/audio/media/7");
+        run("back");
+        phone.receiveSms("+15550001111", "Again");
+        phone.screen();
+        assertTrue(phone.command("notifications").contains("sound=content://media/internal/audio/media/7] +1 555-000-1111: Again"));
+    }
+
+    @Test
+    public void deleteChatAsksThenLeavesTheInboxWithoutIt() {
+        run("tap More");
+        assertTrue(run("tap Delete chat").contains("\"Delete this chat?\""));
+        String inbox = run("tap Delete");
+        assertTrue(inbox, inbox.contains("\"Messages\"") && !inbox.contains("Hello there"));
+    }
+}
