@@ -10,11 +10,11 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public class m_2 {
-    /** joinToString; mask bits 2, 4 and 8 leave prefix, postfix and transform at their defaults. */
+    /** joinToString; mask bits 2, 4 and 32 leave prefix, postfix and transform at their defaults (8 and 16 are limit and truncated). */
     public static String A(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix,
-                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 16) != 0 ? null : transform);
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,

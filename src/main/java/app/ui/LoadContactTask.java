@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The contact screen's producer: it loads the details for its address (loadContactDetails).
  */
-public final class LoadContactTask implements y3.e_2 {
+public final class LoadContactTask implements functions.ComposeLambda2 {
     public final Context context;
     public final String address;
 

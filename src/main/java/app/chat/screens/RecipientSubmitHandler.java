@@ -17,7 +17,7 @@ import z3.Intrinsics;
  * value treats it as a number and builds NumberSubmitAction. Both capture the same provider,
  * controller and three states.
  */
-public final class RecipientSubmitHandler implements Function1 {
+public final class RecipientSubmitHandler implements functions.ComposeLambda1 {
    public final int variant;
    public final J3.v_2 scope;
    public final LanguageSelector profileProvider;

@@ -77,6 +77,6 @@ public class InboxTest {
         run("tap Rename chat");
         run("type Bob");
         String renamed = run("tap Save");
-        assertTrue(renamed, renamed.contains("Bob\" \"Hello there") && !renamed.contains("+15550001111"));
+        assertTrue(renamed, renamed.contains("Bob\" \"Hello there") && !renamed.contains("+1 555-000-1111"));
     }
 }

@@ -45,7 +45,7 @@ public class StartTest {
         phone.settle();
         phone.start(phone.newestNotificationKey());
         String chat = phone.screen();
-        assertTrue(chat, chat.contains("\"+15550001111\"") && chat.contains("<Send>"));
+        assertTrue(chat, chat.contains("\"+1 555-000-1111\"") && chat.contains("<Send>"));
         assertFalse(chat, chat.contains("New chat"));
     }
 
@@ -86,7 +86,7 @@ public class StartTest {
         assertTrue(inbox, newest >= 0 && older > newest && bridged > older && inbox.contains("Alice"));
         phone.command("tap See you at six");
         String conversation = phone.screen();
-        assertTrue(conversation, conversation.contains("\"+15550002222\"") && !conversation.contains("New chat"));
+        assertTrue(conversation, conversation.contains("\"+1 555-000-2222\"") && !conversation.contains("New chat"));
         phone.command("back");
         assertTrue(phone.screen().contains("See you at six"));
     }

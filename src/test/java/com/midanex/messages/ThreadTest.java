@@ -54,7 +54,7 @@ public class ThreadTest {
 
     @Test
     public void theChosenSoundIsOnThatContactsNextNotification() {
-        run("tap Notification sound for +15550001111");
+        run("tap Notification sound for +1 555-000-1111");
         assertTrue(run("tap Choose a sound…").contains("(started android.intent.action.RINGTONE_PICKER"));
         run("result content://media/internal/audio/media/7");
         run("back");
