@@ -1,6 +1,6 @@
 // Part of the Compose UI stand-in: prints a composed tree as indented text. Each node that says
 // something gets a line: its texts in quotes, icon descriptions in angle brackets, a text field's
-// value in brackets, a switch or checkbox as [on] / [off], a progress indicator as (progress), and a
+// value in brackets, a picture's URI as (image URI), a switch or checkbox as [on] / [off], a progress indicator as (progress), and a
 // * before what can be tapped.
 package androidx.compose.ui.platform
 
@@ -33,6 +33,7 @@ object ScreenPrinter {
                 is FieldInfo -> parts.add("[" + (e.value.ifEmpty { e.placeholder?.let { "($it)" } ?: "" }) + "]")
                 is ToggleInfo -> parts.add(if (e.checked) "[on]" else "[off]")
                 is androidx.compose.ui.semantics.ProgressInfo -> parts.add("(progress)")
+                is PlainElement -> if (e.name == "image" && e.values[0] is android.net.Uri) parts.add("(image " + e.values[0] + ")")
                 else -> {}
             }
         }

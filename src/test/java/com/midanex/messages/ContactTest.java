@@ -21,8 +21,7 @@ public class ContactTest {
     }
 
     private String run(String command) {
-        String out = phone.command(command);
-        return out + phone.events() + phone.screen();
+        return phone.act(command);
     }
 
     @Test

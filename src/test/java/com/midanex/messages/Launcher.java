@@ -14,7 +14,7 @@ import java.nio.charset.StandardCharsets;
  * phone's part (providers, permission answers, incoming SMS) is Phone's.
  *
  * Commands: screen | tap TEXT | longtap TEXT | type TEXT | back | allow | deny | sms FROM TEXT |
- * notify SENDER TEXT | notifications | reply TEXT | read | sent | result VALUE | cancel | speak [TEXT] |
+ * mms FROM TEXT IMAGE | notify SENDER TEXT | notifications | reply TEXT | read | sent | result VALUE | cancel | speak [TEXT] |
  * clipboard | shortcuts | sims CARRIER... | contact NAME NUMBER [EMAIL] | app PACKAGE LABEL | radio on|off | quit
  */
 @RunWith(RobolectricTestRunner.class)

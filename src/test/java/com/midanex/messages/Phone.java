@@ -97,6 +97,13 @@ public class Phone {
         return phone;
     }
 
+    /** Runs a command and returns what it printed, what the app started meanwhile and the screen it left. */
+    public String act(String command) {
+        String out = command(command);
+        String screen = screen();
+        return out + events() + screen;
+    }
+
     /** Grants what the app asks for up front, as a phone where it was allowed before. */
     public void grant(String... permissions) {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(permissions);
@@ -104,7 +111,7 @@ public class Phone {
 
     /**
      * Runs one command: screen | tap TEXT | longtap TEXT | type TEXT | back | allow | deny | sms FROM TEXT |
-     * notify SENDER TEXT | notifications | reply TEXT | read | sent | result VALUE | cancel | speak [TEXT] |
+     * mms FROM TEXT IMAGE | notify SENDER TEXT | notifications | reply TEXT | read | sent | result VALUE | cancel | speak [TEXT] |
      * clipboard | shortcuts | sims CARRIER... | contact NAME NUMBER [EMAIL] | app PACKAGE LABEL | radio on|off.
      * Returns what the phone shows besides the app's screen.
      */
@@ -565,6 +572,14 @@ public class Phone {
                 receiveSms(parts[0], parts[1]);
                 break;
             }
+            case "mms": {
+                String[] parts = arg.split(" ");
+                if (parts.length < 3) {
+                    throw new IllegalArgumentException("mms FROM TEXT IMAGE");
+                }
+                receiveMms(parts[0], arg.substring(parts[0].length() + 1, arg.lastIndexOf(' ')), parts[parts.length - 1]);
+                break;
+            }
             case "allow":
             case "deny":
                 answerPermissions(command.equals("allow"));
@@ -600,6 +615,40 @@ public class Phone {
                 .putExtra("pdus", new Object[] {deliverPdu(from, text)}).putExtra("format", "3gpp")
                 .putExtra("android.telephony.extra.SUBSCRIPTION_INDEX", subscriptionId);
         app.sendBroadcast(received);
+    }
+
+    /**
+     * An MMS reaches the phone on SIM 1: the system stores it in the telephony provider's inbox with its sender, a
+     * text part and an image part (a small real PNG named IMAGE, kept in the phone's files).
+     */
+    public void receiveMms(String from, String text, String image) {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        android.content.ContentResolver resolver = app.getContentResolver();
+        android.content.ContentValues pdu = new android.content.ContentValues();
+        pdu.put("thread_id", android.provider.Telephony.Threads.getOrCreateThreadId(app, from));
+        pdu.put("date", System.currentTimeMillis() / 1000);
+        pdu.put("msg_box", 1);
+        pdu.put("m_type", 132);
+        pdu.put("ct_t", "application/vnd.wap.multipart.related");
+        pdu.put("sub_id", 1);
+        long id = android.content.ContentUris.parseId(resolver.insert(android.provider.Telephony.Mms.CONTENT_URI, pdu));
+        android.content.ContentValues sender = new android.content.ContentValues();
+        sender.put("address", from);
+        sender.put("type", 137);
+        resolver.insert(android.net.Uri.parse("content://mms/" + id + "/addr"), sender);
+        android.content.ContentValues words = new android.content.ContentValues();
+        words.put("mid", id);
+        words.put("ct", "text/plain");
+        words.put("text", text);
+        resolver.insert(android.net.Uri.parse("content://mms/" + id + "/part"), words);
+        android.content.ContentValues picture = new android.content.ContentValues();
+        picture.put("mid", id);
+        picture.put("seq", 1);
+        picture.put("ct", "image/png");
+        picture.put("name", image);
+        Files.keep(image);
+        picture.put("_data", new java.io.File(app.getDir("phone-files", 0), image).getPath());
+        resolver.insert(android.net.Uri.parse("content://mms/" + id + "/part"), picture);
     }
 
     /** A GSM SMS-DELIVER PDU (no service centre, UCS-2 text) from a number, as the radio hands it over. */

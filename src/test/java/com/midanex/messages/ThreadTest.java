@@ -8,7 +8,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The conversation thread (issue 10): sending, the message menu and reactions, the thread's menus, the contact's sound. */
+/**
+ * The conversation thread (issue 10): sending, the message menu and reactions, the thread's menus, the contact's sound;
+ * attachments, an incoming MMS and voice input (issue 11).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ThreadTest {
     private Phone phone;
@@ -22,8 +25,7 @@ public class ThreadTest {
     }
 
     private String run(String command) {
-        String out = phone.command(command);
-        return out + phone.events() + phone.screen();
+        return phone.act(command);
     }
 
     @Test
@@ -69,5 +71,43 @@ public class ThreadTest {
         assertTrue(run("tap Delete chat").contains("\"Delete this chat?\""));
         String inbox = run("tap Delete");
         assertTrue(inbox, inbox.contains("\"Messages\"") && !inbox.contains("Hello there"));
+    }
+
+    @Test
+    public void aPickedPhotoIsSharedToTheMessagingAppWithItsText() {
+        run("tap Add photo or file");
+        assertTrue(run("tap Photos").startsWith("(started android.provider.action.PICK_IMAGES type=image/*)\n"));
+        String preview = run("result cat.png");
+        assertTrue(preview, preview.contains("<cat.png>") && preview.contains("\"Add a message\""));
+        run("type Look");
+        String shared = run("tap Send");
+        assertTrue(shared, shared.matches("(?s)\\(started android.intent.action.SEND type=image/\\* package=com.google.android.apps.messaging"
+                + " address=\\+15550001111 STREAM=content://com.midanex.messages.files/cache/share/\\d+_cat.png TEXT=Look .*"));
+    }
+
+    @Test
+    public void aCancelledCaptureLeavesTheBarEmpty() {
+        run("tap Add photo or file");
+        assertTrue(run("tap Camera").startsWith("(started android.media.action.IMAGE_CAPTURE output=content://com.midanex.messages.files/"));
+        String bar = run("cancel");
+        assertTrue(bar, bar.contains("\"Text message\"") && !bar.contains("<Remove>"));
+    }
+
+    @Test
+    public void anIncomingMmsShowsItsTextAndPicture() {
+        run("back");
+        String inbox = run("mms +15550002222 Look at this cat.png");
+        assertTrue(inbox, inbox.contains("\"Look at this\""));
+        String thread = run("tap Look at this");
+        assertTrue(thread, thread.matches("(?s).*\\(image content://mms/part/\\d+\\) <Picture>\n\\* \"Look at this\".*"));
+    }
+
+    @Test
+    public void talkingFillsTheFieldAndSilenceAsksAgain() {
+        run("tap Talk your message");
+        assertTrue(run("allow").contains("\"Listening…\""));
+        assertTrue(run("speak Hello from my voice").contains("[Hello from my voice]"));
+        run("tap Talk your message");
+        assertTrue(run("speak").contains("(toast Didn't catch that. Try again.)"));
     }
 }
