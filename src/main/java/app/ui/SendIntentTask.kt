@@ -12,5 +12,5 @@ fun SendIntentTask(intent: Intent?, context: Context) {
         return
     }
     runCatching { context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
-        .onFailure { Toast.makeText(context, StringRes.b("That app isn't installed"), Toast.LENGTH_SHORT).show() }
+        .onFailure { Toast.makeText(context, StringRes.b("Couldn't open Google Messages to send the file."), Toast.LENGTH_SHORT).show() }
 }

@@ -1,19 +1,19 @@
 // Stand-in for ML Kit's LanguageIdentification (ML Kit is not served here): the client hands the text
-// to optimaize's language-detector and answers "und" when it names no language.
+// to Lingua's language detector, over the languages ML Kit can translate (TranslateLanguage's list,
+// where Lingua knows them; all of Lingua's would take twice the memory), and answers "und" when it
+// names no language.
 package com.google.mlkit.nl.languageid;
 
+import com.github.pemistahl.lingua.api.IsoCode639_1;
+import com.github.pemistahl.lingua.api.Language;
+import com.github.pemistahl.lingua.api.LanguageDetector;
+import com.github.pemistahl.lingua.api.LanguageDetectorBuilder;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.common.base.Optional;
-import com.optimaize.langdetect.LanguageDetector;
-import com.optimaize.langdetect.LanguageDetectorBuilder;
-import com.optimaize.langdetect.i18n.LdLocale;
-import com.optimaize.langdetect.ngram.NgramExtractors;
-import com.optimaize.langdetect.profiles.LanguageProfileReader;
-import com.optimaize.langdetect.text.CommonTextObjectFactories;
+import com.google.mlkit.nl.translate.TranslateLanguage;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.List;
 
 public final class LanguageIdentification {
     private static LanguageIdentifier client;
@@ -23,12 +23,13 @@ public final class LanguageIdentification {
 
     public static synchronized LanguageIdentifier getClient() {
         if (client == null) {
-            try {
-                client = new LanguageIdentifier(LanguageDetectorBuilder.create(NgramExtractors.standard())
-                        .withProfiles(new LanguageProfileReader().readAllBuiltIn()).build());
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
+            List<IsoCode639_1> codes = new ArrayList<>();
+            for (IsoCode639_1 code : IsoCode639_1.values()) {
+                if (TranslateLanguage.getAllLanguages().contains(code.toString()) && Language.getByIsoCode639_1(code) != null) {
+                    codes.add(code);
+                }
             }
+            client = new LanguageIdentifier(LanguageDetectorBuilder.fromIsoCodes639_1(codes.toArray(new IsoCode639_1[0])).build());
         }
         return client;
     }
@@ -42,8 +43,8 @@ public final class LanguageIdentification {
 
         public Task<String> identifyLanguage(String text) {
             TaskCompletionSource<String> source = new TaskCompletionSource<>();
-            Optional<LdLocale> found = detector.detect(CommonTextObjectFactories.forDetectingShortCleanText().forText(text));
-            source.setResult(found.isPresent() ? found.get().getLanguage() : "und");
+            Language found = detector.detectLanguageOf(text);
+            source.setResult(found == Language.UNKNOWN ? "und" : found.getIsoCode639_1().toString());
             return source.getTask();
         }
     }

@@ -1,0 +1,58 @@
+package com.midanex.messages;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Translation (issue 12): incoming messages in another language, the user's own message, the app's language. */
+@RunWith(RobolectricTestRunner.class)
+public class TranslationTest {
+    private static final String FRENCH = "Bonjour, comment allez-vous aujourd'hui ? Je serai en retard ce soir.";
+    private Phone phone;
+
+    @Before
+    public void setUp() throws Exception {
+        phone = Phone.allowed();
+        phone.screen();
+    }
+
+    @Test
+    public void aMessageInAnotherLanguageOffersItsTranslationAndTheOriginal() {
+        phone.receiveSms("+15550002222", FRENCH);
+        phone.screen();
+        assertTrue(phone.act("tap " + FRENCH).contains("* \"Translate from French\""));
+        String translated = phone.act("tap Translate from French");
+        assertTrue(translated, translated.contains("* \"[en] " + FRENCH + "\"\n* \"Translated from French · Show original\""));
+        assertTrue(phone.act("tap Show original").contains("* \"" + FRENCH + "\"\n* \"Original · Tap to translate\""));
+        phone.act("back");
+        phone.receiveSms("+15550001111", "See you at six");
+        phone.screen();
+        assertFalse(phone.act("tap See you at six").contains("Translate from"));
+    }
+
+    @Test
+    public void theUsersMessageIsSentInTheChosenLanguage() {
+        phone.receiveSms("+15550001111", "See you at six");
+        phone.screen();
+        phone.act("tap See you at six");
+        phone.act("tap Translate my message");
+        assertTrue(phone.act("tap French").contains("(toast Write your message, then tap to translate it)"));
+        phone.act("type See you soon");
+        phone.act("tap Translate my message");
+        assertTrue(phone.act("tap French").contains("[[fr] See you soon]"));
+        phone.act("tap Send");
+        assertTrue(phone.act("sent").startsWith("to +15550001111: [fr] See you soon (SIM 1)\n"));
+    }
+
+    @Test
+    public void theAppSpeaksTheChosenLanguageUntilEnglishIsChosenAgain() {
+        phone.act("tap Settings");
+        phone.act("tap App language");
+        assertTrue(phone.act("tap Français").contains("\"[fr] Settings\""));
+        assertTrue(phone.act("tap English").contains("\"Settings\""));
+    }
+}
