@@ -77,7 +77,7 @@ public abstract class ColorPickers {
             R.b_2.y($composer, materializedModifier, C0.i.d);
             // The content slot (1024/2048) shifted right by 6 lands at 16/32, the second slot,
             // because contentColor is passed first.
-            content.e(new k0.q_2(contentColor), $composer, $dirty >> 6 & 0x70);
+            content.e(new k0.Color(contentColor), $composer, $dirty >> 6 & 0x70);
             $composer.p(true);
         }
         R.q0_2 endRestartGroup$iv = $composer.t();

@@ -28,7 +28,8 @@ interface RowScope : layout.ButtonScope {
 
 object BoxScopeInstance : BoxScope
 object ColumnScopeInstance : ColumnScope
-object RowScopeInstance : RowScope
+// A row scope, and FlowRow's (x.O_2), which the stand-in lays out as one row.
+object RowScopeInstance : RowScope, x.O_2
 
 data class AlignElement(val alignment: Any) : Modifier.Element
 

@@ -110,7 +110,7 @@ public class Phone {
     }
 
     /**
-     * Runs one command: screen | tap TEXT | longtap TEXT | type TEXT | back | allow | deny | sms FROM TEXT |
+     * Runs one command: screen | tap TEXT | longtap TEXT | type TEXT | clear | back | allow | deny | sms FROM TEXT |
      * mms FROM TEXT IMAGE | notify SENDER TEXT | notifications | reply TEXT | read | sent | result VALUE | cancel | speak [TEXT] |
      * clipboard | shortcuts | sims CARRIER... | contact NAME NUMBER [EMAIL] | app PACKAGE LABEL | radio on|off.
      * Returns what the phone shows besides the app's screen.
@@ -547,12 +547,13 @@ public class Phone {
                 }
                 break;
             }
-            case "type": {
+            case "type":
+            case "clear": {
                 FieldInfo field = findField(root());
                 if (field == null) {
                     throw new IllegalArgumentException("No text field on the screen");
                 }
-                field.getOnValueChange().invoke(field.getValue() + arg);
+                field.getOnValueChange().invoke(command.equals("clear") ? "" : field.getValue() + arg);
                 break;
             }
             case "back": {
