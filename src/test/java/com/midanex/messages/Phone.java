@@ -97,11 +97,15 @@ public class Phone {
         return phone;
     }
 
-    /** Runs a command and returns what it printed, what the app started meanwhile and the screen it left. */
-    public String act(String command) {
-        String out = command(command);
-        String screen = screen();
-        return out + events() + screen;
+    /** Runs commands in turn and returns what the last printed, what the app started meanwhile and the screen it left. */
+    public String act(String... commands) {
+        String last = "";
+        for (String command : commands) {
+            String out = command(command);
+            String screen = screen();
+            last = out + events() + screen;
+        }
+        return last;
     }
 
     /** Grants what the app asks for up front, as a phone where it was allowed before. */

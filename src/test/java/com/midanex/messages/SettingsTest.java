@@ -24,11 +24,7 @@ public class SettingsTest {
         phone.sims("CarrierA", "CarrierB");
         phone.receiveSms("+15550001111", "Hello there");
         phone.screen();
-        phone.act("tap Settings");
-        phone.act("tap SIM 1");
-        phone.act("clear");
-        phone.act("type Work");
-        assertTrue(phone.act("tap Save").contains("* \"Work\" \"SIM 1 · CarrierA\""));
+        assertTrue(phone.act("tap Settings", "tap SIM 1", "clear", "type Work", "tap Save").contains("* \"Work\" \"SIM 1 · CarrierA\""));
         assertTrue(phone.act("back").contains("* \"Work (1)\"\n* \"SIM 2\""));
         assertTrue(phone.act("tap Hello there").contains("* \"+1 555-000-1111\" \"Work · SIM 1\""));
     }
@@ -36,24 +32,15 @@ public class SettingsTest {
     @Test
     public void bridgedChatsHideWhenSwitchedOffAndCanBeDeleted() {
         phone.command("notify Alice Hi");
-        phone.act("tap Settings");
-        phone.act("tap Show RCS chats");
-        assertFalse(phone.act("back").contains("Alice"));
-        phone.act("tap Settings");
-        phone.act("tap Show RCS chats");
-        assertTrue(phone.act("back").contains("* \"• Alice\" \"Hi\""));
-        phone.act("tap Settings");
-        phone.act("tap Show RCS chats");
-        phone.act("tap Delete saved RCS chats");
-        assertTrue(phone.act("tap Delete").contains("(toast Saved RCS chats deleted)"));
-        phone.act("tap Show RCS chats");
-        assertFalse(phone.act("back").contains("Alice"));
+        assertFalse(phone.act("tap Settings", "tap Show RCS chats", "back").contains("Alice"));
+        assertTrue(phone.act("tap Settings", "tap Show RCS chats", "back").contains("* \"• Alice\" \"Hi\""));
+        assertTrue(phone.act("tap Settings", "tap Show RCS chats", "tap Delete saved RCS chats", "tap Delete").contains("(toast Saved RCS chats deleted)"));
+        assertFalse(phone.act("tap Show RCS chats", "back").contains("Alice"));
     }
 
     @Test
     public void theThemeCyclesDayNightAndFollowSystem() {
-        phone.act("tap Settings");
-        assertTrue(phone.act("tap Follow system").contains("* \"Day\""));
+        assertTrue(phone.act("tap Settings", "tap Follow system").contains("* \"Day\""));
         assertTrue(phone.act("tap Day").contains("* \"Night\""));
         assertTrue(phone.act("tap Night").contains("* \"Follow system\""));
     }

@@ -38,21 +38,14 @@ public class TranslationTest {
     public void theUsersMessageIsSentInTheChosenLanguage() {
         phone.receiveSms("+15550001111", "See you at six");
         phone.screen();
-        phone.act("tap See you at six");
-        phone.act("tap Translate my message");
-        assertTrue(phone.act("tap French").contains("(toast Write your message, then tap to translate it)"));
-        phone.act("type See you soon");
-        phone.act("tap Translate my message");
-        assertTrue(phone.act("tap French").contains("[[fr] See you soon]"));
-        phone.act("tap Send");
-        assertTrue(phone.act("sent").startsWith("to +15550001111: [fr] See you soon (SIM 1)\n"));
+        assertTrue(phone.act("tap See you at six", "tap Translate my message", "tap French").contains("(toast Write your message, then tap to translate it)"));
+        assertTrue(phone.act("type See you soon", "tap Translate my message", "tap French").contains("[[fr] See you soon]"));
+        assertTrue(phone.act("tap Send", "sent").startsWith("to +15550001111: [fr] See you soon (SIM 1)\n"));
     }
 
     @Test
     public void theAppSpeaksTheChosenLanguageUntilEnglishIsChosenAgain() {
-        phone.act("tap Settings");
-        phone.act("tap App language");
-        assertTrue(phone.act("tap Français").contains("\"[fr] Settings\""));
+        assertTrue(phone.act("tap Settings", "tap App language", "tap Français").contains("\"[fr] Settings\""));
         assertTrue(phone.act("tap English").contains("\"Settings\""));
     }
 }
