@@ -74,13 +74,31 @@ private val iconRow = @Composable { border: Float, icons: List<*> ->
     }
 }
 
-// The app icon panel: a tap picks a picture for the app's icon (ChatActions imports it); busy while it is copied.
+// The app icon panel: a tap, or From gallery, picks a picture for the app's icon (ChatActions imports it; busy while it
+// is copied); Use default goes back to the bundled icon (ActionTask 4); the last button pins a home-screen shortcut with
+// the current icon (ActionTask 5).
 class X0_2(private val context: Context, private val busy: R.Z_2<Any?>, private val launcher: d.g_2) : y3.e_2 {
     override fun f(p1: Any?, p2: Any?): Any? {
-        row(p1, "App icon", if (busy.value == true) StringRes.b("Loading…") else null, run(PermissionRequestAction(launcher, 1)))
+        val custom = ShortcutHelper.customIcon.value != null
+        row(p1, "App icon", if (busy.value == true) StringRes.b("Loading…") else if (custom) StringRes.b("Your photo · shown when tw!nbox starts") else null,
+            run(PermissionRequestAction(launcher, 1)))
+        Invoke.invoke(iconButtons, PermissionRequestAction(launcher, 1), if (custom) ActionTask(context, 4) else null, ActionTask(context, 5),
+            p1 as Composer, 0)
         return l3.n_2.a
     }
 }
+
+private val iconButtons = @Composable { pick: y3.a_2, useDefault: y3.a_2?, pin: y3.a_2 ->
+    Row(Modifier.fillMaxWidth().padding(16.dp, 0.dp)) {
+        outlined(pick, SimComposableCache.sheetLambdaG)
+        if (useDefault != null) outlined(useDefault, SimComposableCache.sheetLambdaH)
+    }
+    outlined(pin, SimComposableCache.sheetLambdaI)
+}
+
+@Composable
+private fun outlined(onClick: y3.a_2, label: Z.d_2) =
+    O.M1_2.i(run(onClick), null, true, null, null, null, null, null, null, label, androidx.compose.runtime.currentComposer, 0, 0)
 
 // The label of the SIM list's button that opens the phone's SIM settings.
 object ShortcutComposables {

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Settings (issue 14): a SIM's profile, the bridged chats' switch and their deletion, the day and night theme. */
+/** Settings (issue 14): a SIM's profile, the bridged chats' switch and their deletion, the app icon, the day and night theme. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private Phone phone;
@@ -36,6 +36,14 @@ public class SettingsTest {
         assertTrue(phone.act("tap Settings", "tap Show RCS chats", "back").contains("* \"• Alice\" \"Hi\""));
         assertTrue(phone.act("tap Settings", "tap Show RCS chats", "tap Delete saved RCS chats", "tap Delete").contains("(toast Saved RCS chats deleted)"));
         assertFalse(phone.act("tap Show RCS chats", "back").contains("Alice"));
+    }
+
+    @Test
+    public void theAppIconIsAPickedPhotoOrTheDefaultAndCanBePinned() {
+        assertTrue(phone.act("tap Settings", "tap From gallery", "result me.png").contains("* \"App icon\" \"Your photo · shown when tw!nbox starts\""));
+        assertFalse(phone.act("tap Use default").contains("Your photo"));
+        phone.act("tap Add to home screen with this icon");
+        assertTrue(phone.command("shortcuts").contains("pinned tw!nbox: Intent { act=android.intent.action.MAIN cmp=com.midanex.messages/.MainActivity }"));
     }
 
     @Test
