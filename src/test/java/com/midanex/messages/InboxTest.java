@@ -79,4 +79,16 @@ public class InboxTest {
         String renamed = run("tap Save");
         assertTrue(renamed, renamed.contains("Bob\" \"Hello there") && !renamed.contains("+1 555-000-1111"));
     }
+
+    @Test
+    public void aChatWithoutASimOfItsOwnMovesToTheChosenSim() {
+        phone.sims("CarrierA", "CarrierB");
+        // The app reads the SIMs again when the next text comes in.
+        phone.receiveSms("+15550001111", "Two SIMs now");
+        phone.act("tap Settings", "tap Unmatched chats go to", "tap SIM 1", "back");
+        phone.act("notify Alice Hi there");
+        assertTrue(phone.act("longtap Hi there", "tap More").contains("\"Move this chat to\"\n* \"SIM 2\" \"SIM 2 · CarrierB\""));
+        assertFalse(phone.act("tap SIM 2").contains("Alice"));
+        assertTrue(phone.act("tap SIM 2").contains("* \"• Alice\" \"Hi there\""));
+    }
 }

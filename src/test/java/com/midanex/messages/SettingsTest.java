@@ -31,7 +31,7 @@ public class SettingsTest {
 
     @Test
     public void bridgedChatsHideWhenSwitchedOffAndCanBeDeleted() {
-        phone.command("notify Alice Hi");
+        phone.act("notify Alice Hi");
         assertFalse(phone.act("tap Settings", "tap Show RCS chats", "back").contains("Alice"));
         assertTrue(phone.act("tap Settings", "tap Show RCS chats", "back").contains("* \"• Alice\" \"Hi\""));
         assertTrue(phone.act("tap Settings", "tap Show RCS chats", "tap Delete saved RCS chats", "tap Delete").contains("(toast Saved RCS chats deleted)"));
