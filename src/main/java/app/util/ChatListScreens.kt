@@ -244,7 +244,7 @@ fun showTopBarAction(title: String, onSelect: (Any?) -> Any?, subtitle: String, 
     }
 }
 
-// The page of all SIMs together (id -2): every matching conversation, newest first, tagged with its SIM.
+// The page of the chats whose SIM isn't known (id -2): every matching one, newest first, tagged with its SIM.
 @Composable
 fun showSimPicker(conversations: List<*>, profiles: List<*>, accent: Long, listState: z.u_2, searching: Boolean, bottomPadding: Float,
     onPick: y3.c_2) {

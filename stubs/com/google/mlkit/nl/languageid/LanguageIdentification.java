@@ -25,7 +25,7 @@ public final class LanguageIdentification {
         if (client == null) {
             List<IsoCode639_1> codes = new ArrayList<>();
             for (IsoCode639_1 code : IsoCode639_1.values()) {
-                if (TranslateLanguage.getAllLanguages().contains(code.toString()) && Language.getByIsoCode639_1(code) != null) {
+                if (TranslateLanguage.getAllLanguages().contains(code.toString())) {
                     codes.add(code);
                 }
             }
