@@ -66,4 +66,26 @@ public class a_2 {
     public static int combineString(int hash, int factor, String text) {
         return (hash + text.hashCode()) * factor;
     }
+
+    /** a property map holding one annotation under its type */
+    public static java.util.HashMap t(Class type, Object annotation) {
+        java.util.HashMap properties = new java.util.HashMap();
+        properties.put(type, annotation);
+        return properties;
+    }
+
+    /** the protobuf field annotation with this tag, nested in the field these properties describe */
+    public static Object c(java.util.HashMap properties, int tag) {
+        return new G2.e_2(tag, v(properties));
+    }
+
+    /** the finished property map of a field descriptor */
+    public static java.util.Map x(java.util.HashMap properties) {
+        return v(properties);
+    }
+
+    /** an unmodifiable copy of the properties */
+    public static java.util.Map v(java.util.HashMap properties) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(properties));
+    }
 }

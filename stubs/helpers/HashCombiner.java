@@ -2,4 +2,7 @@
 package helpers;
 
 public class HashCombiner extends q.a_2 {
+    public static RuntimeException unexpected(Object value) {
+        return e(value);
+    }
 }

@@ -38,4 +38,9 @@ public class a_2 {
     public static int combineLong(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** the exception an encoder throws for a value it has no encoder for */
+    public static RuntimeException e(Object value) {
+        return new com.google.firebase.encoders.EncodingException("No encoder for " + value.getClass().getName());
+    }
 }

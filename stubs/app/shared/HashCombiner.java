@@ -2,4 +2,7 @@
 package app.shared;
 
 public class HashCombiner extends q.a_2 {
+    public static RuntimeException createException(Object value) {
+        return e(value);
+    }
 }

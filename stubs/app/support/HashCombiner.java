@@ -2,4 +2,7 @@
 package app.support;
 
 public class HashCombiner extends q.a_2 {
+    public static RuntimeException unsupported(Object value) {
+        return e(value);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: the protobuf field annotation (G2.h_2) under another name.
+package app.util;
+
+public interface ProtoField extends G2.h_2 {
+}

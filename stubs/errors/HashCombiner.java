@@ -1,0 +1,8 @@
+// Stand-in: the R8-outlined helpers of q.a_2 under another name.
+package errors;
+
+public class HashCombiner extends q.a_2 {
+    public static RuntimeException toThrowable(Object value) {
+        return e(value);
+    }
+}
