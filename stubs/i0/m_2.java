@@ -12,4 +12,9 @@ public class m_2 {
     public void freeFocus() {
         focused = false;
     }
+
+    /** requestFocus as Kotlin's default-argument bridge calls it */
+    public static void b(m_2 requester) {
+        requester.requestFocus();
+    }
 }

@@ -33,4 +33,9 @@ public class q_2 {
     public String toString() {
         return String.format("#%08X", (int) (a >>> 32));
     }
+
+    /** the colour's alpha, 0 to 1 */
+    public static float d(long color) {
+        return ((color >>> 56) & 0xFF) / 255f;
+    }
 }

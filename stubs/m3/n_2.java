@@ -21,4 +21,9 @@ public class n_2 {
     public static void k() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** lastIndex */
+    public static int g(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
 }

@@ -31,7 +31,7 @@ public final class LaunchTaskCoroutine extends s3.i implements y3.e_2 {
 
     @Override
     public final Object n(Object result) {
-        FailureResults.throwIfFailure(result);
+        FailureResults.throwOnFailure(result);
         J3.v_2 scope = (J3.v_2) this.scope;
         i0.m_2 task = this.task;
         try {

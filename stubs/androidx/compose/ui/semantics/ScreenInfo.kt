@@ -23,6 +23,9 @@ fun Modifier.contentDescription(description: String?): Modifier =
 fun Modifier.clickAction(enabled: Boolean = true, onLongClick: (() -> Unit)? = null, onClick: (() -> Unit)?): Modifier =
     then(ClickInfo(enabled, onClick, onLongClick))
 
+/** A drag gesture on a node: its start, a move by (dx, dy) pixels, its end. */
+class DragInfo(val onDragStart: (() -> Unit)?, val onDrag: (Float, Float) -> Unit, val onDragEnd: (() -> Unit)?) : Modifier.Element
+
 /** A dialog, sheet or menu on screen: what "back" (a dismiss) does. */
 class DismissInfo(val onDismiss: (() -> Unit)?) : Modifier.Element
 

@@ -13,9 +13,9 @@ import java.nio.charset.StandardCharsets;
  * standard input, one a line, the screen printed after each. Robolectric is the app's host here; the
  * phone's part (providers, permission answers, incoming SMS) is Phone's.
  *
- * Commands: screen | tap TEXT | longtap TEXT | type TEXT | clear | back | allow | deny | sms FROM TEXT |
+ * Commands: screen | tap TEXT | longtap TEXT | drag FROM TO | type TEXT | clear | back | allow | deny | sms FROM TEXT |
  * mms FROM TEXT IMAGE | notify SENDER TEXT | notifications | reply TEXT | read | sent | result VALUE | cancel | speak [TEXT] |
- * clipboard | shortcuts | sims CARRIER... | contact NAME NUMBER [EMAIL] | app PACKAGE LABEL | radio on|off | quit
+ * clipboard | shortcuts | sims CARRIER... | contact NAME NUMBER [EMAIL] | app PACKAGE LABEL | radio on|off | restart | quit
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {

@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ScreenPrinter;
 import androidx.compose.ui.semantics.ClickInfo;
 import androidx.compose.ui.semantics.DismissInfo;
+import androidx.compose.ui.semantics.DragInfo;
 import androidx.compose.ui.semantics.FieldInfo;
 
 import com.android.providers.contacts.ContactsProvider;
@@ -114,9 +115,9 @@ public class Phone {
     }
 
     /**
-     * Runs one command: screen | tap TEXT | longtap TEXT | type TEXT | clear | back | allow | deny | sms FROM TEXT |
+     * Runs one command: screen | tap TEXT | longtap TEXT | drag FROM TO | type TEXT | clear | back | allow | deny | sms FROM TEXT |
      * mms FROM TEXT IMAGE | notify SENDER TEXT | notifications | reply TEXT | read | sent | result VALUE | cancel | speak [TEXT] |
-     * clipboard | shortcuts | sims CARRIER... | contact NAME NUMBER [EMAIL] | app PACKAGE LABEL | radio on|off.
+     * clipboard | shortcuts | sims CARRIER... | contact NAME NUMBER [EMAIL] | app PACKAGE LABEL | radio on|off | restart.
      * Returns what the phone shows besides the app's screen.
      */
     public String command(String line) {
@@ -551,6 +552,17 @@ public class Phone {
                 }
                 break;
             }
+            case "drag":
+                drag(arg);
+                break;
+            case "restart":
+                controller.pause().stop().destroy();
+                try {
+                    start(null);
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                break;
             case "type":
             case "clear": {
                 FieldInfo field = findField(root());
@@ -735,6 +747,78 @@ public class Phone {
                 Thread.currentThread().interrupt();
             }
         }
+    }
+
+    /**
+     * drag FROM TO: holds the draggable node that shows FROM and moves it, a few pixels at a time,
+     * towards the one that shows TO, until it stands where TO stood; then lets go.
+     */
+    private void drag(String arg) {
+        String[] words = arg.split(" ");
+        for (int cut = 1; cut < words.length; cut++) {
+            String from = String.join(" ", java.util.Arrays.asList(words).subList(0, cut));
+            String to = String.join(" ", java.util.Arrays.asList(words).subList(cut, words.length));
+            int fromAt = dragIndex(from);
+            int toAt = dragIndex(to);
+            if (fromAt < 0 || toAt < 0 || fromAt == toAt) {
+                continue;
+            }
+            float step = fromAt < toAt ? 8 : -8;
+            DragInfo held = dragNodes().get(fromAt).info;
+            if (held.getOnDragStart() != null) {
+                held.getOnDragStart().invoke();
+            }
+            for (int moves = 0; moves < 500 && dragIndex(from) != toAt; moves++) {
+                dragNodes().get(dragIndex(from)).info.getOnDrag().invoke(step, 0f);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            DragInfo last = dragNodes().get(dragIndex(from)).info;
+            if (last.getOnDragEnd() != null) {
+                last.getOnDragEnd().invoke();
+            }
+            return;
+        }
+        throw new IllegalArgumentException("Nothing to drag shows \"" + arg + "\" as FROM and TO");
+    }
+
+    private static final class Draggable {
+        final String text;
+        final DragInfo info;
+
+        Draggable(String text, DragInfo info) {
+            this.text = text;
+            this.info = info;
+        }
+    }
+
+    private List<Draggable> dragNodes() {
+        List<LayoutNode> all = new ArrayList<>();
+        collect(root(), all);
+        List<Draggable> found = new ArrayList<>();
+        for (LayoutNode node : all) {
+            for (Modifier.Element e : ModifierKt.getElements(node.getModifier())) {
+                if (e instanceof DragInfo) {
+                    List<LayoutNode> inside = new ArrayList<>();
+                    collect(node, inside);
+                    StringBuilder text = new StringBuilder();
+                    for (LayoutNode n : inside) {
+                        text.append(ScreenPrinter.INSTANCE.describe(n)).append('\n');
+                    }
+                    found.add(new Draggable(text.toString(), (DragInfo) e));
+                }
+            }
+        }
+        return found;
+    }
+
+    private int dragIndex(String text) {
+        List<Draggable> nodes = dragNodes();
+        for (int i = 0; i < nodes.size(); i++) {
+            if (nodes.get(i).text.contains("\"" + text)) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /** The first clickable node whose printed line mentions [text]. */

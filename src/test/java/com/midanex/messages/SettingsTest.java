@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Settings (issue 14): a SIM's profile, the bridged chats' switch and their deletion, the app icon, the day and night theme. */
+/** Settings (issue 14): a SIM's profile, the SIM tabs' order, the bridged chats' switch and their deletion, the app icon, the day and night theme. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private Phone phone;
@@ -27,6 +27,15 @@ public class SettingsTest {
         assertTrue(phone.act("tap Settings", "tap SIM 1", "clear", "type Work", "tap Save").contains("* \"Work\" \"SIM 1 · CarrierA\""));
         assertTrue(phone.act("back").contains("* \"Work (1)\"\n* \"SIM 2\""));
         assertTrue(phone.act("tap Hello there").contains("* \"+1 555-000-1111\" \"Work · SIM 1\""));
+    }
+
+    @Test
+    public void aDraggedSimTabKeepsItsPlaceAfterARestart() {
+        phone.sims("CarrierA", "CarrierB");
+        phone.receiveSms("+15550001111", "Hello there");
+        phone.screen();
+        assertTrue(phone.act("drag SIM 2 SIM 1").contains("* \"SIM 2\"\n* \"SIM 1 (1)\""));
+        assertTrue(phone.act("restart").contains("* \"SIM 2\"\n* \"SIM 1 (1)\""));
     }
 
     @Test
