@@ -5,25 +5,10 @@ package j3
 import android.content.Context
 import android.widget.Toast
 import app.chat.screens.StateResetAction
-import app.messages.Conversation
 import app.messages.LanguageResolver
 import app.messages.Message
 import app.messages.Translations
-import app.ui.LanguageSelector
-import app.ui.ThreadMessageLoader
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.withContext
-
-// The conversation's messages, loaded on the IO dispatcher: the sorted messages and the timeline shown.
-suspend fun loadThread(context: Context, conversation: Conversation, selector: LanguageSelector, timeline: R.Z_2<Any?>,
-    messages: R.Z_2<Any?>) {
-    val loaded = withContext(Dispatchers.IO) {
-        ThreadMessageLoader(context, conversation, selector, null).n(Unit) as l3.f_2
-    }
-    messages.value = loaded.d
-    timeline.value = loaded.e
-}
 
 // A message translated into the app's language; "Downloading language…" shows while a model is missing,
 // and a failure leaves the message as it is, with a toast.

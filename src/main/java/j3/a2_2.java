@@ -5,7 +5,7 @@ import android.content.Context;
 import app.messages.Conversation;
 import app.ui.LanguageSelector;
 
-/** The effect that loads a conversation's messages (see loadThread). */
+/** The effect that loads a conversation's messages and marks it opened (app.ui.loadListsJob). */
 public final class a2_2 implements y3.e_2 {
     public final Context context;
     public final Conversation conversation;
@@ -23,6 +23,6 @@ public final class a2_2 implements y3.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ChatEffectsKt.loadThread(context, conversation, state, timeline, messages, (kotlin.coroutines.Continuation) completion);
+        return app.ui.LoadListsJobKt.loadListsJob(context, conversation, state, timeline, messages, (kotlin.coroutines.Continuation) completion);
     }
 }

@@ -26,7 +26,6 @@ public final class ChatRepositoryReload extends s3.SuspendLambda implements y3.F
     @Override
     public final Object invokeSuspend(Object result) {
         FailureResults.throwOnFailure(result);
-        listState.d.b.i(0);
-        return l3.Unit.INSTANCE;
+        return ReloadChatMessagesKt.reloadChatMessages(listState, this);
     }
 }

@@ -3,7 +3,8 @@ package app.ui;
 import app.messages.Message;
 
 /**
- * When a new message comes last in the conversation, its list goes back to the newest message.
+ * When a new message comes last in the conversation, its list goes back to the newest message
+ * (refreshChatIfNeeded: always for the user's own, for an incoming one only near the newest).
  */
 public final class ScrollToMessageEffect implements y3.e_2 {
     public final Message message;
@@ -16,9 +17,6 @@ public final class ScrollToMessageEffect implements y3.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        if (message != null) {
-            listState.d.b.i(0);
-        }
-        return l3.n_2.a;
+        return RefreshChatIfNeededKt.refreshChatIfNeeded(message, listState, (kotlin.coroutines.Continuation) completion);
     }
 }

@@ -29,6 +29,14 @@ public class ThreadTest {
     }
 
     @Test
+    public void anOpenedChatIsNoLongerUnread() {
+        run("back");
+        phone.receiveSms("+15550002222", "Other");
+        String inbox = phone.screen();
+        assertTrue(inbox, inbox.contains("* \"+1 555-000-1111\" \"Hello there\""));
+    }
+
+    @Test
     public void aSentTextShowsAfterTheLastAndAFailedOneSaysNotSent() {
         run("type How are you?");
         String sent = run("tap Send");

@@ -2,7 +2,7 @@
 // weights and variation settings are kept by value; no font file is read.
 package androidx.compose.ui.text.font
 
-class FontWeight(val weight: Int) : Comparable<FontWeight> {
+class FontWeight(val weight: Int) : Comparable<FontWeight>, R0.y_2 {
     override fun compareTo(other: FontWeight) = weight.compareTo(other.weight)
     override fun equals(other: Any?) = other is FontWeight && other.weight == weight
     override fun hashCode() = weight
@@ -23,11 +23,17 @@ interface Font {
     val weight: FontWeight
 }
 
-class FontFamily(val fonts: List<Font>) : R0.q_2 {
+class FontFamily(val fonts: List<Font>) : R0.n_2 {
     override fun toString() = "FontFamily(${fonts.size} fonts)"
 }
 
 fun FontFamily(vararg fonts: Font): FontFamily = FontFamily(fonts.toList())
+
+/** Normal (0) or Italic (1). */
+class FontStyle(val value: Int) : R0.u_2 {
+    override fun equals(other: Any?) = other is FontStyle && other.value == value
+    override fun hashCode() = value
+}
 
 object FontVariation {
     class Setting(val axisName: String, val value: Float)
