@@ -5,14 +5,26 @@ package app.ui
 import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyKit
+import androidx.compose.material3.ComponentKit
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.Invoke
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.util.StringRes
 
 // What the app knows of an app in the dock besides its package: its name, the packages it may be installed under
 // and a link that opens it.
@@ -33,18 +45,87 @@ private fun labelOf(context: Context, key: String): String = supportedApps[key]?
     ?: runCatching { context.packageManager.getApplicationLabel(context.packageManager.getApplicationInfo(key, 0)).toString() }.getOrNull()
     ?: key
 
-private fun opens(context: Context, key: String) = Modifier.clickable {
-    context.packageManager.getLaunchIntentForPackage(key)?.let { context.startActivity(it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+// The dock key's package when it is installed and enabled, else null (its store page opens instead).
+private fun installed(context: Context, key: String): String? =
+    (supportedApps[key]?.packageNames ?: listOf(key)).firstOrNull {
+        runCatching { context.packageManager.getApplicationInfo(it, 0).enabled }.getOrDefault(false)
+    }
+
+// The installed apps with a launcher entry that aren't in the dock yet, by name, those whose name holds the query.
+private fun launchableApps(context: Context, inDock: List<*>, query: String): ArrayList<AppInfo> {
+    val pm = context.packageManager
+    val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+    return ArrayList(pm.queryIntentActivities(main, 0).map { it.activityInfo.packageName }.distinct()
+        .filter { it != context.packageName && it !in inDock }
+        .map { AppInfo(labelOf(context, it), listOf(it), null) }
+        .filter { it.label.contains(query, ignoreCase = true) }
+        .sortedBy { it.label.lowercase() })
 }
 
-// The dock: the apps chosen as shortcuts, each opening its app.
+private fun asState(state: MutableState<*>): R.Z_2<*> = state as R.Z_2<*>
+
+private fun runs(action: y3.a_2) = Modifier.clickable { action.a() }
+
+private fun clicks(f: () -> Any?) = Modifier.clickable { f() }
+
+private fun holds(onClick: y3.a_2, onLongClick: () -> Unit) = Modifier.padding(8.dp).combinedClickable(onLongClick = onLongClick) { onClick.a() }
+
+private fun set(state: MutableState<Boolean>, value: Boolean) = { state.value = value }
+
+private fun hold(editing: MutableState<Boolean>, held: MutableState<String?>, key: String) = { editing.value = true; held.value = key }
+
+// A picked app joins the dock (saved through ShortcutStore) and the picker closes.
+private fun adds(context: Context, apps: MutableState<List<*>>, picking: MutableState<Boolean>) = y3.c_2 { app ->
+    apps.value = apps.value + (app as AppInfo).packageNames[0]
+    ShortcutStore.setShortcuts(context, apps.value)
+    picking.value = false
+    l3.n_2.a
+}
+
+private fun typed(query: MutableState<String>) = y3.c_2 { text -> query.value = text as String; l3.n_2.a }
+
+private val searchHint = y3.e_2 { c, _ -> Invoke.invoke(searchHintText, c as Composer, 0); l3.n_2.a }
+
+private val searchHintText = @Composable { Text(StringRes.b("Search apps")) }
+
+private fun pickerBody(context: Context, apps: MutableState<List<*>>, picking: MutableState<Boolean>, query: MutableState<String>) =
+    y3.f_2 { _, c, _ -> Invoke.invoke(picker, context, apps, picking, query, c as Composer, 0); l3.n_2.a }
+
+private val picker = @Composable { context: Context, apps: MutableState<List<*>>, picking: MutableState<Boolean>, query: MutableState<String> ->
+    O.B1_2.b(query.value, typed(query), Modifier.fillMaxWidth() as d0.r_2, true, false, null, null, searchHint, null, null, null, null,
+        null, false, null, null, null, true, 1, 1, null, null, null, currentComposer, 0, 0, 0)
+    LazyKit.column(currentComposer, Modifier.fillMaxWidth(), ChatActions(launchableApps(context, apps.value, query.value), context, adds(context, apps, picking)))
+}
+
+// The dock: up to 10 app buttons, in the order saved by ShortcutStore. A tap opens the app (ActionTask2 kind 0: its launch,
+// or its store page when it isn't installed); holding one starts editing and shows its Remove (ActionTask2 kind 1),
+// and Done ends it; "Add a shortcut" opens the app picker ("Search apps", the installed apps).
 @Composable
 fun SharePanel(modifier: d0.r_2) {
     val context = LocalContext.current
-    val keys = remember { ShortcutStore.getShortcuts(context) }
+    val apps = remember { mutableStateOf<List<*>>(ShortcutStore.getShortcuts(context)) }
+    val editing = remember { mutableStateOf(false) }
+    val picking = remember { mutableStateOf(false) }
+    val query = remember { mutableStateOf("") }
+    val held = remember { mutableStateOf<String?>(null) }
+    val iconSize = remember { mutableStateOf(Z0.f_2(40f)) }
+    @Suppress("UNCHECKED_CAST")
     Row(modifier as Modifier) {
-        for (key in keys) {
-            Text(labelOf(context, key as String), Modifier.padding(8.dp).then(opens(context, key)))
+        if (editing.value) {
+            Box(clicks(set(editing, false))) { Invoke.invoke(EditorButtons(iconSize as R.V0_2<*>, 0), currentComposer, 0) }
+        } else if (apps.value.size < 10) {
+            Box(clicks(set(picking, true))) { Invoke.invoke(EditorButtons(iconSize as R.V0_2<*>, 1), currentComposer, 0) }
+        }
+        for (key in apps.value) {
+            key as String
+            val packageName = installed(context, key)
+            Column {
+                Text(labelOf(context, packageName ?: key), holds(ActionTask2(context, key, packageName, asState(editing), 0), hold(editing, held, key)))
+                if (editing.value && held.value == key) {
+                    Text(StringRes.b("Remove"), runs(ActionTask2(key, asState(apps), context, asState(editing))))
+                }
+            }
         }
     }
+    if (picking.value) ComponentKit.sheet(currentComposer, set(picking, false), Modifier, pickerBody(context, apps, picking, query))
 }

@@ -1,12 +1,8 @@
 package app.ui
 
-import androidx.compose.material3.ComponentKit
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-
-// The inbox's composable lambdas that capture nothing: content is the progress shown while a search runs.
+// The inbox's composable lambdas that capture nothing: content is the dock of app buttons (SharePanel), shown above
+// the chats while "App shortcuts" is on and search is closed.
 object ChatListSingletons {
     @JvmField
-    val content = @Composable { _: Any? -> ComponentKit.progress(currentComposer, Modifier) }
+    val content = Z.d_2(-1402583441, ComposableLambdas.SHARE_PANEL_CONTENT, false)
 }

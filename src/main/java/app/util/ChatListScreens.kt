@@ -36,6 +36,7 @@ import app.ui.DismissHintLambda
 import app.ui.LanguageSelector
 import app.ui.PhotoSourceContent
 import app.ui.ResetSearchStateCoroutine
+import app.ui.SettingsClickAction
 import app.ui.searchSuggestions
 import java.text.DateFormat
 import java.util.Date
@@ -138,6 +139,8 @@ fun showMainScreen(selector: LanguageSelector, onOpen: (Any?) -> Any?, onNew: ()
     val query = remember { mutableStateOf(searchQuery ?: "") }
     val searching = remember { mutableStateOf(false) }
     val offerDismissed = remember { mutableStateOf(true) }
+    val dockShown = remember { mutableStateOf(false) }
+    LaunchedEffect(Unit, readDockSetting(context, dockShown))
     val expanded = remember { mutableStateOf<Set<String>>(emptySet()) }
     val listStates = remember { HashMap<Any?, Any?>() }
     // Unread conversations per SIM profile id, for the tabs.
@@ -152,7 +155,7 @@ fun showMainScreen(selector: LanguageSelector, onOpen: (Any?) -> Any?, onNew: ()
         counts, searchOpen as runtime.BooleanState<Any?>, action(onSettings), profileIds,
         selection as runtime.BooleanState<Any?>, snackbar, pendingDelete as runtime.BooleanState<Any?>, renaming as runtime.BooleanState<Any?>,
         simMenu as runtime.BooleanState<Any?>, editedProfile as runtime.BooleanState<Any?>, query as runtime.BooleanState<Any?>, profile,
-        searching as runtime.BooleanState<Any?>, offerDismissed as runtime.BooleanState<Any?>, selector(onOpen),
+        dockShown as runtime.BooleanState<Any?>, offerDismissed as runtime.BooleanState<Any?>, selector(onOpen),
         expanded as runtime.BooleanState<Any?>, listStates, null)
     val fab = DismissHintLambda(true, action(onNew), selection as R.Z_2<*>, searchOpen as R.Z_2<*>, accentState as R.V0_2<*>)
     ComponentKit.scaffold(currentComposer, Modifier, null, null, snackbarHostOf(snackbar), fab, content)
@@ -175,6 +178,11 @@ fun showMainScreen(selector: LanguageSelector, onOpen: (Any?) -> Any?, onNew: ()
             currentComposer as R.o_2, 0, 0, 0)
     }
 }
+
+// Whether the dock shows: the "App shortcuts" setting, read by SettingsClickAction kind 0.
+@Suppress("UNCHECKED_CAST")
+private fun readDockSetting(context: Context, dockShown: Any): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { SettingsClickAction(context, dockShown as R.Z_2<Any?>, 0).a() }
 
 // The bar over the inbox: the title, search and settings, then one tab per SIM profile with its unread count.
 @Composable

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Settings (issue 14): a SIM's profile, the SIM tabs' order, the bridged chats' switch and their deletion, the app icon, the day and night theme. */
+/** Settings (issue 14): a SIM's profile, the SIM tabs' order, the dock of apps, the bridged chats' switch and their deletion, the app icon, the day and night theme. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private Phone phone;
@@ -53,6 +53,15 @@ public class SettingsTest {
         assertFalse(phone.act("tap Use default").contains("Your photo"));
         phone.act("tap Add to home screen with this icon");
         assertTrue(phone.command("shortcuts").contains("pinned tw!nbox: Intent { act=android.intent.action.MAIN cmp=com.midanex.messages/.MainActivity }"));
+    }
+
+    @Test
+    public void theDockAddsLaunchesAndRemovesAppsAndHidesWhenSwitchedOff() {
+        phone.act("app com.example.notes Notes", "tap Add a shortcut", "type Not", "tap Notes");
+        assertTrue(phone.act("tap Notes").contains("(started android.intent.action.MAIN package=com.example.notes)"));
+        assertTrue(phone.act("tap com.instagram.android").contains("(started android.intent.action.VIEW market://details?id=com.instagram.android)"));
+        assertFalse(phone.act("longtap Notes", "tap Remove").contains("\"Notes\""));
+        assertFalse(phone.act("tap Done editing", "tap Settings", "tap App shortcuts", "back").contains("com.whatsapp"));
     }
 
     @Test
