@@ -1,5 +1,5 @@
 // Stand-in: Compose runtime's Updater.set, mutableStateOf and produceState with two keys under other
-// names (see R.b_2).
+// names (see R.b_2); q, the text-input session's request list (see ModelRequest).
 package runtime;
 
 import kotlin.jvm.functions.Function2;
@@ -28,5 +28,24 @@ public class ComposerUpdater {
 
     public static BooleanState produceState(Object initial, Object key1, Object key2, Function2 producer, androidx.compose.runtime.Composer composer, int changed) {
         return (BooleanState) R.b_2.u(initial, key1, key2, producer, composer, changed);
+    }
+
+    /** The requests a coroutine of the text-input session sends (m = send one); they are kept in order. */
+    public static final class Requests {
+        public final kotlin.coroutines.CoroutineContext context;
+        public final java.util.List<ModelRequest> sent = new java.util.ArrayList<>();
+
+        Requests(kotlin.coroutines.CoroutineContext context) {
+            this.context = context;
+        }
+
+        public void m(ModelRequest request) {
+            sent.add(request);
+        }
+    }
+
+    /** The request list of the coroutine running in this context. */
+    public static Requests q(kotlin.coroutines.CoroutineContext context) {
+        return new Requests(context);
     }
 }
