@@ -102,7 +102,7 @@ public final class ItemCard implements Function2 {
                 composer.X(-1697058291);
                 // The avatar has its own click handler, footer, separate from the row's onClick.
                 d0.r_2 avatarModifier = androidx.compose.foundation.a_2.f(G2.O2_2.a(modifierCompanion, D.e_2.a), false, null, this.footer, 7);
-                AvatarKt.ContactAvatar(str2, this.summary, false, 46, avatarModifier, composer, 3456, 0);
+                ThemeKt.Avatar(str2, this.summary, false, 46, (androidx.compose.ui.Modifier) avatarModifier, composer, 3456, 0);
                 composer.p(false);
             }
             x.e_2.d(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, f));

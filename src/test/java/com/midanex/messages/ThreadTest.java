@@ -37,6 +37,16 @@ public class ThreadTest {
     }
 
     @Test
+    public void aChatWhoseSimIsChosenAsSim2SendsOnSim2() {
+        phone.sims("CarrierA", "CarrierB");
+        phone.receiveSms("+15550009999", "Hi");
+        phone.act("back", "tap New chat", "tap SIM 2", "type +15550003333");
+        assertTrue(run("tap Send to +1 555-000-3333").contains("* \"+1 555-000-3333\" \"SIM 2\""));
+        phone.act("type Yo", "tap Send");
+        assertTrue(run("sent").startsWith("to +15550003333: Yo (SIM 2)\n"));
+    }
+
+    @Test
     public void aSentTextShowsAfterTheLastAndAFailedOneSaysNotSent() {
         run("type How are you?");
         String sent = run("tap Send");
