@@ -15,9 +15,12 @@ private val pinText = @Composable { conversation: Conversation ->
     Text(StringRes.b(if (conversation.pinned) "Unpin" else "Pin"))
 }
 
-private val simText = @Composable { _: Conversation -> Text(StringRes.b("Choose SIM for this chat")) }
+private val simText = @Composable { conversation: Conversation ->
+    Text(StringRes.b(if (conversation.profile == -2) "Choose a SIM for this chat" else "Move to another SIM"))
+}
 
-// The conversation menu's texts that depend on the conversation: kind 0 archive or unarchive, kind 1 the SIM choice,
+// The conversation menu's texts that depend on the conversation: kind 0 archive or unarchive, kind 1 the SIM choice (a chat without a SIM
+// chooses one, any other moves),
 // kind 2 pin or unpin.
 class ThreadActionLambda(private val conversation: Conversation, private val kind: Int) : y3.e_2 {
     override fun f(p1: Any?, p2: Any?): Any? {
