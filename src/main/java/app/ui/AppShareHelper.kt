@@ -72,6 +72,8 @@ private fun holds(onClick: y3.a_2, onLongClick: () -> Unit) = Modifier.padding(8
 
 private fun set(state: MutableState<Boolean>, value: Boolean) = { state.value = value }
 
+private fun bump(version: MutableState<Int>): () -> Unit = { version.value = version.value + 1 }
+
 private fun hold(editing: MutableState<Boolean>, held: MutableState<String?>, key: String) = { editing.value = true; held.value = key }
 
 // A picked app joins the dock (saved through ShortcutStore) and the picker closes.
@@ -109,6 +111,10 @@ fun SharePanel(modifier: d0.r_2) {
     val query = remember { mutableStateOf("") }
     val held = remember { mutableStateOf<String?>(null) }
     val iconSize = remember { mutableStateOf(Z0.f_2(40f)) }
+    // Each return to the app checks again which apps are installed, and under which names.
+    val version = remember { mutableStateOf(0) }
+    common.LifecycleEffects.onLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME, null, bump(version), currentComposer, 0)
+    version.value
     @Suppress("UNCHECKED_CAST")
     Row(modifier as Modifier) {
         if (editing.value) {

@@ -163,6 +163,8 @@ public class Phone {
             case "app": {
                 String[] parts = arg.split(" ", 2);
                 install(parts[0], parts.length > 1 ? parts[1] : parts[0]);
+                // The user leaves the app to install it, and comes back.
+                controller.pause().resume();
                 return "";
             }
             case "radio":
