@@ -5,7 +5,7 @@ import s3.ContinuationImpl;
 import y3.ActionLambda;
 
 /**
- * Holds the resume state for ProfileView.fetchTranslations. L$0 to L$4 keep its locals across
+ * Holds the resume state for LanguageResolver.fetchTranslations. L$0 to L$4 keep its locals across
  * suspension, which is why re-entry passes null arguments.
  */
 public final class SuspendContinuation2 extends ContinuationImpl {
@@ -16,9 +16,9 @@ public final class SuspendContinuation2 extends ContinuationImpl {
     public AsyncResult L$4;
     public int label;
     public Object result;
-    public final ProfileView this$0;
+    public final LanguageResolver this$0;
 
-    public SuspendContinuation2(ProfileView owner, ContinuationImpl completion) {
+    public SuspendContinuation2(LanguageResolver owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }
