@@ -47,12 +47,16 @@ private fun matching(contacts: List<ContactEntry>, typed: String): List<ContactE
 // The new chat screen: "New conversation" with Back, then the SIM to send from, the "To" field and the
 // contacts matching what is typed (RecipientListContent). Sending to the typed number or picking a
 // contact runs onSubmit with the address; a contact's other action runs onContact.
+// The recipient field takes the typing as the screen opens (ClearCacheSuspend requests its focus).
+private fun focusOn(focus: i0.m_2): suspend CoroutineScope.() -> Unit = { app.ui.ClearCacheSuspend(focus, null).n(l3.n_2.a) }
+
 @Composable
 fun setup(selector: LanguageSelector, onBack: y3.a_2, onSubmit: Function1<Any?, Any?>, onContact: Function1<Any?, Any?>) {
     val context = LocalContext.current
     val typed = remember { mutableStateOf<Any?>("") } as R.Z_2<Any?>
     val phoneKeyboard = remember { mutableStateOf<Any?>(false) } as R.Z_2<Any?>
     val focus = remember { i0.m_2() }
+    LaunchedEffect(focus, focusOn(focus))
     val contacts = remember { mutableStateOf<Any?>(emptyList<ContactEntry>()) } as R.Z_2<Any?>
     LaunchedEffect(Unit, loadContacts(context, contacts))
     val text = typed.value as String

@@ -4,6 +4,7 @@ package app.util
 
 import androidx.compose.material3.ComponentKit
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -23,11 +24,16 @@ private fun buttonOf(text: String, onClick: y3.a_2) = y3.e_2 { c, _ ->
 
 // The rename dialog: the chat's own name in its field (NameEditorContent), Save (RenameChatAction; a blank name goes
 // back to the phone's) and Cancel. onDismiss closes it.
+// The name field takes the typing as the dialog opens (LaunchTaskCoroutine requests its focus).
+private fun focusOn(focus: i0.m_2): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { app.ui.LaunchTaskCoroutine(focus, null).n(l3.n_2.a) }
+
 @Composable
 fun a(conversation: Conversation, onDismiss: y3.a_2) {
     val context = LocalContext.current
     val name = remember { mutableStateOf(S0.w_2(if (conversation.originalTitle != null) conversation.title else "", 0L)) }
     val focus = remember { i0.m_2() }
+    LaunchedEffect(focus, focusOn(focus))
     @Suppress("UNCHECKED_CAST")
     val state = name as R.Z_2<Any?>
     O.M1_2.a(dismissOf(onDismiss), buttonOf("Save", RenameChatAction(context, conversation, onDismiss, state)), null,
