@@ -17,4 +17,10 @@ public class a0_2 {
         }
         NodeKit.layout(composer, m, NodeKit.Leaf, null);
     }
+
+    // Image(bitmap, contentDescription, modifier, colorFilter) with the other parameters at their defaults.
+    public static void b(Object bitmap, String contentDescription, d0.r_2 modifier, Object colorFilter,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        a(bitmap, contentDescription, modifier, null, null, 1f, colorFilter, composer, changed, 0);
+    }
 }

@@ -13,6 +13,6 @@ fun loadIntoState(
     value = withContext(Dispatchers.IO) {
         // The blocking load runs on the IO dispatcher, and the result is assigned back in the
         // producer's context.
-        loadContent(context, key)
+        ContactImages.loadImage(context, key)
     }
 }

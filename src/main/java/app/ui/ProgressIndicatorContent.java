@@ -22,7 +22,7 @@ public final class ProgressIndicatorContent implements y3.f_2 {
         d0.o_2 modifier = d0.o_2.a;
         d0.r_2 clipped = G2.O2_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 54), D.e_2.a);
         long color = value;
-        d0.r_2 background = androidx.compose.foundation.a_2.b(clipped, ThemeColor.resolve(color, composer), k0.H_2.a);
+        d0.r_2 background = androidx.compose.foundation.a_2.b(clipped, ThemeKt.tintedColor(color, composer), k0.H_2.a);
         A0.K measurePolicy = x.q_2.d(d0.c_2.h, false);
         int compositeKey = composer.P;
         R.k0_2 locals = composer.m();
@@ -47,7 +47,7 @@ public final class ProgressIndicatorContent implements y3.f_2 {
         q0.g_2 icon = U4.a();
         // The tint comes from the same resolved color as the background, so the icon follows any
         // change of value.
-        long tint = composables.Styles.contrastColor(ThemeColor.resolve(color, composer));
+        long tint = app.util.ProfileComposables.contentColorFor(ThemeKt.tintedColor(color, composer));
         O.z0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 28), tint, composer, 432, 0);
         composer.p(true);
         return l3.n_2.a;

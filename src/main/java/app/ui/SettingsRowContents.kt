@@ -100,10 +100,12 @@ private val iconButtons = @Composable { pick: y3.a_2, useDefault: y3.a_2?, pin: 
 private fun outlined(onClick: y3.a_2, label: Z.d_2) =
     O.M1_2.i(run(onClick), null, true, null, null, null, null, null, null, label, androidx.compose.runtime.currentComposer, 0, 0)
 
-// The label of the SIM list's button that opens the phone's SIM settings.
+// The SIM list's header item and the label of its button that opens the phone's SIM settings.
 object ShortcutComposables {
     @JvmField
-    val buttonLabel: Z.d_2 = Z.d_2(-4, y3.f_2 { _, c, _ -> Invoke.invoke(restartText, c as Composer, 0); l3.n_2.a }, false)
+    val buttonLabel: Z.d_2 = Z.d_2(-4, SimScreenContent.footer, false)
+
+    @JvmField
+    val header: Z.d_2 = Z.d_2(-5, SimScreenContent.header, false)
 }
 
-private val restartText = @Composable { Text(StringRes.b("Manage SIMs & eSIMs in phone settings")) }
