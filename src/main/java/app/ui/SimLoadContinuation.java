@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that returns the icon for the captured entry's package name. It has no suspension
  * points, so it completes in a single step.
  */
-public final class SimLoadContinuation extends SuspendLambda implements Function2 {
+public final class SimLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final AppEntry profile;
 

@@ -126,7 +126,7 @@ public final class SimSheetContent implements Function3 {
             boolean changedAny = composer.i(this.context) | composer.i(this.languages) | composer.i(this.selectedLanguages) | composer.i(this.scope);
             Object remembered = composer.L();
             if (changedAny || remembered == R.k_2.a) {
-                remembered = new LanguageListContent(this.scope, showSheet, this.loading, this.filter, this.alpha, this.context, this.selectedLanguage, this.languages, this.selectedLanguages);
+                remembered = new ChatListContent2((J3.v_2) this.scope, showSheet, this.loading, this.filter, this.alpha, this.context, this.selectedLanguage, this.languages, this.selectedLanguages);
                 composer.i0(remembered);
             }
             Function1 listContent = (Function1) remembered;

@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.messages.Translations
-import app.ui.ChatListContent2
+import app.ui.SimSheetContent
 import com.google.mlkit.nl.translate.TranslateLanguage
 import java.util.Locale
 import kotlin.jvm.functions.Function0
@@ -31,17 +31,10 @@ private fun run(action: Function0<*>?): () -> Unit = { action?.invoke() }
 
 private fun back(onBack: y3.a_2): () -> Unit = { onBack.a() }
 
-private val backLabel = @Composable { Text(StringRes.b("Back")) }
-
-private fun backButton(onBack: y3.a_2) = y3.e_2 { c, _ -> ComponentKit.iconButton(c as Composer, back(onBack), Modifier, true, backLabel); l3.n_2.a }
-
-private val title = y3.e_2 { c, _ -> Invoke.invoke(titleText, c as Composer, 0); l3.n_2.a }
-
-private val titleText = @Composable { Text(StringRes.b("App language")) }
-
-// The app's language: "Original" (English) while nothing is searched, then each language ML Kit translates
-// to (ChatListContent2), the phone's own marked; a tap downloads and uses one, and a downloaded one can be
-// deleted. busy is read here, so the downloaded set is read again once a deletion ends.
+// The app's language, a sheet (SimSheetContent): its search bar, then "Original" (English) while nothing is searched,
+// then each language ML Kit translates to whose name holds what is searched (ChatListContent2), the phone's own marked;
+// a tap downloads and uses one, and a downloaded one can be deleted. busy is read here, so the downloaded set is read
+// again once a deletion ends.
 @Composable
 fun LanguageScreen(onBack: y3.a_2) {
     val context = LocalContext.current
@@ -53,11 +46,12 @@ fun LanguageScreen(onBack: y3.a_2) {
     val codes = remember { TranslateLanguage.getAllLanguages().filter { it != "en" } }
     busy.value
     val downloaded = codes.filter { Translations.languageFile(context, it).exists() }.toSet()
-    Column(Modifier.fillMaxSize()) {
-        ComponentKit.topAppBar(currentComposer, title, Modifier, backButton(onBack), null)
-        LazyKit.column(currentComposer, Modifier.fillMaxWidth(),
-            ChatListContent2(scope, query, downloading, busy, progress, context, Locale.getDefault().language, codes, downloaded))
+    val searched = (query.value as String).trim()
+    val shown = codes.filter {
+        Translations.nativeDisplayName(it).contains(searched, true) || Translations.englishName(it).contains(searched, true)
     }
+    ComponentKit.sheet(currentComposer, back(onBack), Modifier,
+        SimSheetContent(scope, query, downloading, busy, progress, context, Locale.getDefault().language, shown, downloaded))
 }
 
 // A language's row: its own name, its English name, and what it is: selected, downloading (with the

@@ -48,4 +48,11 @@ public class TranslationTest {
         assertTrue(phone.act("tap Settings", "tap App language", "tap Français").contains("\"[fr] Settings\""));
         assertTrue(phone.act("tap English").contains("\"Settings\""));
     }
+
+    @Test
+    public void theLanguageSheetListsOnlyTheLanguagesWhoseNameHoldsTheSearch() {
+        String found = phone.act("tap Settings", "tap App language", "type fran");
+        assertTrue(found, found.contains("* \"Français\" \"French\""));
+        assertFalse(found, found.contains("\"Original\"") || found.contains("\"Deutsch\""));
+    }
 }
