@@ -1,5 +1,5 @@
 // Stand-in: Compose runtime's MutableState under another name; SnapshotMutableState is one.
 package runtime;
 
-public interface MutableValue<T> extends R.Z_2<T> {
+public interface MutableValue<T> extends R.Z_2<T>, ObservableList<T> {
 }

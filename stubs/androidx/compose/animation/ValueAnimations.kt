@@ -12,4 +12,8 @@ object ValueAnimations {
 
     @JvmStatic
     fun floatState(c: Composer, target: Float): R.V0_2<*> = rememberUpdatedStateIn(c, target) as R.V0_2<*>
+
+    // A Dp, kept boxed as Z0.f_2.
+    @JvmStatic
+    fun dpState(c: Composer, target: Float): R.V0_2<*> = rememberUpdatedStateIn(c, Z0.f_2(target)) as R.V0_2<*>
 }

@@ -41,40 +41,22 @@ fun setProgress(state: runtime.FloatState, progress: Float) {
 fun getAppIcon(context: Context, packageName: String): android.graphics.drawable.Drawable? =
     runCatching { context.packageManager.getApplicationIcon(packageName) }.getOrNull()
 
-private fun labelOf(context: Context, key: String): String = supportedApps[key]?.label
-    ?: runCatching { context.packageManager.getApplicationLabel(context.packageManager.getApplicationInfo(key, 0)).toString() }.getOrNull()
-    ?: key
-
-// The dock key's package when it is installed and enabled, else null (its store page opens instead).
-private fun installed(context: Context, key: String): String? =
-    (supportedApps[key]?.packageNames ?: listOf(key)).firstOrNull {
-        runCatching { context.packageManager.getApplicationInfo(it, 0).enabled }.getOrDefault(false)
-    }
-
 // The installed apps with a launcher entry that aren't in the dock yet, by name, those whose name holds the query.
 private fun launchableApps(context: Context, inDock: List<*>, query: String): ArrayList<AppInfo> {
     val pm = context.packageManager
     val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
     return ArrayList(pm.queryIntentActivities(main, 0).map { it.activityInfo.packageName }.distinct()
         .filter { it != context.packageName && it !in inDock }
-        .map { AppInfo(labelOf(context, it), listOf(it), null) }
+        .map { AppInfo(getAppLabel(context, it) ?: it, listOf(it), null) }
         .filter { it.label.contains(query, ignoreCase = true) }
         .sortedBy { it.label.lowercase() })
 }
 
 private fun asState(state: MutableState<*>): R.Z_2<*> = state as R.Z_2<*>
 
-private fun runs(action: y3.a_2) = Modifier.clickable { action.a() }
-
-private fun clicks(f: () -> Any?) = Modifier.clickable { f() }
-
-private fun holds(onClick: y3.a_2, onLongClick: () -> Unit) = Modifier.padding(8.dp).combinedClickable(onLongClick = onLongClick) { onClick.a() }
-
 private fun set(state: MutableState<Boolean>, value: Boolean) = { state.value = value }
 
-private fun bump(version: MutableState<Int>): () -> Unit = { version.value = version.value + 1 }
-
-private fun hold(editing: MutableState<Boolean>, held: MutableState<String?>, key: String) = { editing.value = true; held.value = key }
+private fun bump(version: R.e0_2): () -> Unit = { version.i(version.h() + 1) }
 
 // A picked app joins the dock (saved through ShortcutStore) and the picker closes.
 private fun adds(context: Context, apps: MutableState<List<*>>, picking: MutableState<Boolean>) = y3.c_2 { app ->
@@ -99,9 +81,11 @@ private val picker = @Composable { context: Context, apps: MutableState<List<*>>
     LazyKit.column(currentComposer, Modifier.fillMaxWidth(), ChatActions(launchableApps(context, apps.value, query.value), context, adds(context, apps, picking)))
 }
 
-// The dock: up to 10 app buttons, in the order saved by ShortcutStore. A tap opens the app (ActionTask2 kind 0: its launch,
-// or its store page when it isn't installed); holding one starts editing and shows its Remove (ActionTask2 kind 1),
-// and Done ends it; "Add a shortcut" opens the app picker ("Search apps", the installed apps).
+// The dock: up to 10 app buttons, in the order saved by ShortcutStore, drawn by the first commit's dock row
+// (ChatPickerBoxContent). A tap opens the app (ActionTask2 kind 0: its launch, or its store page when it isn't
+// installed); holding one starts editing, shows its Remove (ActionTask2 kind 1) and drags it to another place, saved
+// when it is let go (PointerActionHandler); Done ends editing, Add opens the app picker ("Search apps", the installed
+// apps). Each return to the app checks again which apps are installed, and under which names.
 @Composable
 fun SharePanel(modifier: d0.r_2) {
     val context = LocalContext.current
@@ -109,29 +93,13 @@ fun SharePanel(modifier: d0.r_2) {
     val editing = remember { mutableStateOf(false) }
     val picking = remember { mutableStateOf(false) }
     val query = remember { mutableStateOf("") }
-    val held = remember { mutableStateOf<String?>(null) }
-    val iconSize = remember { mutableStateOf(Z0.f_2(40f)) }
-    // Each return to the app checks again which apps are installed, and under which names.
-    val version = remember { mutableStateOf(0) }
+    val dragged = remember { mutableStateOf<String?>(null) }
+    val dragOffset = remember { R.d0_2(0f) }
+    val version = remember { R.e0_2(0) }
+    val haptics = currentComposer.consume(D0.A0_2.l) as s0.a_2
+    val wobble = r.G_2(remember { mutableStateOf(0f) } as R.State<*>)
     common.LifecycleEffects.onLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME, null, bump(version), currentComposer, 0)
-    version.value
-    @Suppress("UNCHECKED_CAST")
-    Row(modifier as Modifier) {
-        if (editing.value) {
-            Box(clicks(set(editing, false))) { Invoke.invoke(EditorButtons(iconSize as R.V0_2<*>, 0), currentComposer, 0) }
-        } else if (apps.value.size < 10) {
-            Box(clicks(set(picking, true))) { Invoke.invoke(EditorButtons(iconSize as R.V0_2<*>, 1), currentComposer, 0) }
-        }
-        for (key in apps.value) {
-            key as String
-            val packageName = installed(context, key)
-            Column {
-                Text(labelOf(context, packageName ?: key), holds(ActionTask2(context, key, packageName, asState(editing), 0), hold(editing, held, key)))
-                if (editing.value && held.value == key) {
-                    Text(StringRes.b("Remove"), runs(ActionTask2(key, asState(apps), context, asState(editing))))
-                }
-            }
-        }
-    }
+    x.e_2.a(modifier, null, false, ChatPickerBoxContent(asState(editing), asState(apps), asState(picking), context, haptics, version,
+        asState(dragged), dragOffset, wobble, 4f), currentComposer, 0)
     if (picking.value) ComponentKit.sheet(currentComposer, set(picking, false), Modifier, pickerBody(context, apps, picking, query))
 }

@@ -107,12 +107,12 @@ public final class ChatPickerBoxContent implements y3.f_2 {
                 composer.X(-1924777843);
                 Object remembered = composer.L();
                 if (remembered == empty) {
-                    remembered = new widgets.StateAction(3, editing);
+                    remembered = new BooleanStateAction(6, editing);
                     composer.i0(remembered);
                 }
                 y3.a_2 onDone = (y3.a_2) remembered;
                 composer.p(false);
-                AppDock.dockItem("Done", showLabels, size, false, slot, onDone, null, null, null, Z.j_2.d(937853522, new SizedIconContent(iconSize, 0), composer), composer,
+                AppDock.dockItem("Done", showLabels, size, false, slot, onDone, null, null, null, Z.j_2.d(937853522, new EditorButtons(iconSize, 0), composer), composer,
                         805506054, 448);
                 composer.p(false);
             } else if (((List) apps.getValue()).size() < 10) {
@@ -122,12 +122,12 @@ public final class ChatPickerBoxContent implements y3.f_2 {
                 composer.X(-1924759668);
                 Object remembered = composer.L();
                 if (remembered == empty) {
-                    remembered = new widgets.StateAction(4, this.completionDate);
+                    remembered = new BooleanStateAction(0, this.completionDate);
                     composer.i0(remembered);
                 }
                 y3.a_2 onAdd = (y3.a_2) remembered;
                 composer.p(false);
-                Z.d_2 addIcon = Z.j_2.d(-588942725, new SizedIconContent(iconSize, 1), composer);
+                Z.d_2 addIcon = Z.j_2.d(-588942725, new EditorButtons(iconSize, 1), composer);
                 AppDock.dockItem("Add", showLabels, size, false, slot, onAdd, null, null, null, addIcon, composer, 805506054, 448);
                 composer.p(false);
             } else {
@@ -148,7 +148,7 @@ public final class ChatPickerBoxContent implements y3.f_2 {
                 // changes, so a bumped version rechecks which candidates are installed.
                 if (packageInputsChanged || rememberedPackage == empty) {
                     // first candidate package that is installed and enabled
-                    KnownApp knownApp = (KnownApp) ((Map) AppDock.knownApps).get(key);
+                    AppInfo knownApp = (AppInfo) ((Map) AppShareHelper.supportedApps).get(key);
                     Iterable candidates;
                     // Candidates come from the known-app entry when it has package names, and
                     // otherwise from AppPackages.candidates(key).
@@ -188,7 +188,7 @@ public final class ChatPickerBoxContent implements y3.f_2 {
                     // Label order: the installed package's label, then the known-app label, then
                     // getAppLabel on the key itself.
                     if (packageName == null || (appLabel = AppDock.getAppLabel(context, packageName)) == null) {
-                        KnownApp knownApp = (KnownApp) ((Map) AppDock.knownApps).get(key);
+                        AppInfo knownApp = (AppInfo) ((Map) AppShareHelper.supportedApps).get(key);
                         if (knownApp != null) {
                             appLabel = knownApp.label;
                         } else {
@@ -251,7 +251,7 @@ public final class ChatPickerBoxContent implements y3.f_2 {
                 boolean launchInputsChanged = composer.i(context) | composer.g(key) | composer.g(packageName);
                 Object rememberedLaunch = composer.L();
                 if (launchInputsChanged || rememberedLaunch == empty) {
-                    rememberedLaunch = new ContextAction(context, key, packageName, editing, 0);
+                    rememberedLaunch = new ActionTask2(context, key, packageName, editing, 0);
                     composer.i0(rememberedLaunch);
                 }
                 y3.a_2 onClick = (y3.a_2) rememberedLaunch;
@@ -271,7 +271,7 @@ public final class ChatPickerBoxContent implements y3.f_2 {
                 boolean handlerInputsChanged = composer.i(haptics) | composer.g(key) | composer.i(context) | composer.d(slotWidthPx);
                 Object rememberedHandler = composer.L();
                 if (handlerInputsChanged || rememberedHandler == empty) {
-                    rememberedHandler = new DragHandler(haptics, key, editing, dragged, accountId, context, apps, slotWidthPx);
+                    rememberedHandler = new PointerActionHandler(haptics, key, editing, dragged, accountId, context, apps, slotWidthPx);
                     composer.i0(rememberedHandler);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;

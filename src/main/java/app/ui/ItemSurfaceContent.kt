@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 import app.util.StringRes
 
 private val about = @Composable {
-    Text(StringRes.b("Chats that came in without a SIM wait here. Move each one to the SIM it belongs to."), Modifier.padding(12.dp))
+    Text(StringRes.b("These came in without a SIM attached, usually RCS chats from Google Messages. Tap Choose SIM and the chat moves there for good."), Modifier.padding(12.dp))
 }
 
 // The card at the top of the page of chats without a SIM (kind 0), saying what the page is.

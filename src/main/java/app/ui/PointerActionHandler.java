@@ -42,8 +42,8 @@ public final class PointerActionHandler implements PointerInputEventHandler {
       R.d0_2 offset = offsetState;
       // Both ClearSelectionAction instances take identical state and differ only in the trailing
       // selector, 0 or 1.
-      ClearSelectionAction firstAction = new ClearSelectionAction(context, pressedState, offset, draggingState, 0);
-      ClearSelectionAction secondAction = new ClearSelectionAction(context, pressedState, offset, draggingState, 1);
+      ClearSelectionAction firstAction = new ClearSelectionAction(context, (runtime.MutableValue) pressedState, offset, (runtime.MutableValue) draggingState, 0);
+      ClearSelectionAction secondAction = new ClearSelectionAction(context, (runtime.MutableValue) pressedState, offset, (runtime.MutableValue) draggingState, 1);
       float dragLimit = this.dragLimit;
       ReorderDragHandler dragHandler = new ReorderDragHandler(key, dragLimit, owner, offsetState, draggingState);
       float baseValue = u.F_2.a;

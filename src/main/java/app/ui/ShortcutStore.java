@@ -11,6 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ShortcutStore {
     public static final List defaultShortcuts = m3.n_2.h(new String[]{"com.whatsapp", "com.instagram.android", "com.facebook.orca"});
 
+    /** The dock's first entries (defaultShortcuts), which the dock's drag reads as it saves. */
+    public static final List entries = defaultShortcuts;
+
     /**
      * Returns defaultShortcuts only when nothing was ever saved. Entries rejected by H3.i.w are
      * dropped, and if all are dropped the result is an empty list, not the defaults.

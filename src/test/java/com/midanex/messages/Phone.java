@@ -545,10 +545,20 @@ public class Phone {
                 if (click == null) {
                     throw new IllegalArgumentException("Nothing to " + command + " shows \"" + arg + "\"");
                 }
+                DragInfo held = dragOf(root(), click);
                 if (command.equals("tap")) {
                     click.getOnClick().invoke();
-                } else if (click.getOnLongClick() != null) {
-                    click.getOnLongClick().invoke();
+                } else if (click.getOnLongClick() != null || held != null) {
+                    if (click.getOnLongClick() != null) {
+                        click.getOnLongClick().invoke();
+                    }
+                    // A drag that starts on a long press starts, and ends where it began.
+                    if (held != null && held.getOnDragStart() != null) {
+                        held.getOnDragStart().invoke();
+                    }
+                    if (held != null && held.getOnDragEnd() != null) {
+                        held.getOnDragEnd().invoke();
+                    }
                 } else {
                     throw new IllegalArgumentException("\"" + arg + "\" has no long press");
                 }
@@ -816,11 +826,31 @@ public class Phone {
     private int dragIndex(String text) {
         List<Draggable> nodes = dragNodes();
         for (int i = 0; i < nodes.size(); i++) {
-            if (nodes.get(i).text.contains("\"" + text)) {
+            if (nodes.get(i).text.contains("\"" + text) || nodes.get(i).text.contains("<" + text)) {
                 return i;
             }
         }
         return -1;
+    }
+
+    /** The long-press drag on the node that holds [click], if it has one. */
+    private static DragInfo dragOf(LayoutNode node, ClickInfo click) {
+        List<Modifier.Element> elements = ModifierKt.getElements(node.getModifier());
+        if (elements.contains(click)) {
+            for (Modifier.Element e : elements) {
+                if (e instanceof DragInfo) {
+                    return (DragInfo) e;
+                }
+            }
+            return null;
+        }
+        for (LayoutNode child : node.getChildNodes()) {
+            DragInfo found = dragOf(child, click);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The first clickable node whose printed line mentions [text]. */

@@ -60,8 +60,14 @@ public class SettingsTest {
         phone.act("app com.example.notes Notes", "tap Add a shortcut", "type Not", "tap Notes");
         assertTrue(phone.act("tap Notes").contains("(started android.intent.action.MAIN package=com.example.notes)"));
         assertTrue(phone.act("tap com.instagram.android").contains("(started android.intent.action.VIEW market://details?id=com.instagram.android)"));
-        assertFalse(phone.act("longtap Notes", "tap Remove").contains("\"Notes\""));
+        assertFalse(phone.act("longtap Notes", "tap Remove Notes").contains("<Notes>"));
         assertFalse(phone.act("tap Done editing", "tap Settings", "tap App shortcuts", "back").contains("com.whatsapp"));
+    }
+
+    @Test
+    public void aDockAppDraggedToAnotherPlaceStaysThere() {
+        String moved = phone.act("drag com.facebook.orca com.whatsapp", "tap Done editing", "restart");
+        assertTrue(moved, moved.contains("* <com.facebook.orca>\n* <com.whatsapp>\n* <com.instagram.android>"));
     }
 
     @Test
