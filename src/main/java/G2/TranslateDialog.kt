@@ -20,7 +20,7 @@ import app.messages.Translations
 import app.util.StringRes
 import com.google.mlkit.nl.translate.TranslateLanguage
 
-private fun pick(onPick: y3.ComposeLambda1, code: String): () -> Unit = { onPick.invoke(code) }
+private fun pick(onPick: y3.c_2, code: String): () -> Unit = { onPick.invoke(code) }
 
 private fun run(action: y3.ActionLambda): () -> Unit = { action.invoke() }
 
@@ -31,7 +31,7 @@ private val option = @Composable { label: String, detail: String?, onClick: () -
     }
 }
 
-private fun languages(codes: List<String>, onPick: y3.ComposeLambda1) = y3.c_2 { scope ->
+private fun languages(codes: List<String>, onPick: y3.c_2) = y3.c_2 { scope ->
     (scope as z.h_2).b(codes.size, null, null, { _: Any?, index: Any?, c: Any?, _: Any? ->
         val code = codes[index as Int]
         Invoke.invoke(option, Translations.englishName(code), null, pick(onPick, code), c as Composer, 0)
@@ -39,12 +39,12 @@ private fun languages(codes: List<String>, onPick: y3.ComposeLambda1) = y3.c_2 {
     l3.n_2.a
 }
 
-private fun body(theirs: String?, hasTranslation: Boolean, codes: List<String>, onPick: y3.ComposeLambda1, onUndo: y3.ActionLambda) =
+private fun body(theirs: String?, hasTranslation: Boolean, codes: List<String>, onPick: y3.c_2, onUndo: y3.ActionLambda) =
     y3.e_2 { c, _ ->
         Invoke.invoke(content, theirs, hasTranslation, codes, onPick, onUndo, c as Composer, 0); l3.n_2.a
     }
 
-private val content = @Composable { theirs: String?, hasTranslation: Boolean, codes: List<String>, onPick: y3.ComposeLambda1, onUndo: y3.ActionLambda ->
+private val content = @Composable { theirs: String?, hasTranslation: Boolean, codes: List<String>, onPick: y3.c_2, onUndo: y3.ActionLambda ->
     Column(Modifier.fillMaxWidth()) {
         if (hasTranslation) Invoke.invoke(option, StringRes.b("Send in original"), "Put back what you wrote, untranslated", run(onUndo), currentComposer, 0)
         if (theirs != null) Invoke.invoke(option, Translations.englishName(theirs), "They write in this language", pick(onPick, theirs), currentComposer, 0)
@@ -60,7 +60,7 @@ private val titleText = @Composable { Text(StringRes.b("Translate my message")) 
 // then every language ML Kit translates to; a pick runs onPick with its code. While the draft is
 // translated (into translatedTo), "Send in original" runs onUndo. Dismissing runs onDismiss.
 @Composable
-fun show(translateLanguage: String?, translatedTo: String?, hasTranslation: Boolean, onPick: y3.ComposeLambda1,
+fun show(translateLanguage: String?, translatedTo: String?, hasTranslation: Boolean, onPick: y3.c_2,
          onUndo: y3.ActionLambda, onDismiss: y3.ActionLambda) {
     val codes = remember { TranslateLanguage.getAllLanguages().sortedBy { Translations.englishName(it) } }
     ComponentKit.alertDialog(currentComposer, run(onDismiss), null, Modifier, null, null, title,

@@ -583,10 +583,10 @@ public abstract class InputBarKt {
                 boolean pickChanged = composer.changed(originalText) | composer.changed(text) | composer.changedInstance(context) | composer.changedInstance(scope) | composer.changed(translatedLanguage) | composer.changed(translatedText);
                 Object objRememberedValue18 = composer.rememberedValue();
                 if (pickChanged || objRememberedValue18 == empty) {
-                    objRememberedValue18 = new TranslationPickHandler(showTranslateDialog, context, scope, originalText, text, translating, translatedLanguage, translatedText);
+                    objRememberedValue18 = new OnCodeSubmitted(showTranslateDialog, context, (J3.v_2) scope, (R.Z_2) originalText, (R.Z_2) text, (R.Z_2) translating, (R.Z_2) translatedLanguage, (R.Z_2) translatedText);
                     composer.updateRememberedValue(objRememberedValue18);
                 }
-                y3.ComposeLambda1 onPick = (y3.ComposeLambda1) objRememberedValue18;
+                y3.c_2 onPick = (y3.c_2) objRememberedValue18;
                 composer.endGroup(false);
                 composer.startReplaceableGroup(622051672);
                 boolean undoChanged = composer.changed(originalText) | composer.changed(text) | composer.changed(translatedLanguage) | composer.changed(translatedText);

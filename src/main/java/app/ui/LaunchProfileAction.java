@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Click handler that hands the captured context, package name and state to a new
- * LaunchProfileCoroutine on each call.
+ * DownloadWithErrorToast (the language download, as ActionTask2 kind 6 starts it) on each call.
  */
 public final class LaunchProfileAction implements y3.a_2 {
     public final Context $$context;
@@ -23,7 +23,7 @@ public final class LaunchProfileAction implements y3.a_2 {
     public final Object a() {
         // Nothing here waits on J3.y_2.t, so invoke returns Unit immediately. Each click starts a
         // separate coroutine.
-        J3.y_2.t(this.$scope, null, null, new LaunchProfileCoroutine(this.$$context, this.$packageName, this.$$this$mutableStateOf, null), 3);
+        J3.y_2.t(this.$scope, null, null, new DownloadWithErrorToast(this.$$context, this.$packageName, this.$$this$mutableStateOf, null), 3);
         return l3.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class OnCodeSubmitted implements y3.c_2 {
 
     /**
      * Field names differ from the parameters. $onError gets dialogState and $sounds gets the
-     * coroutine scope. The other states go to submitCode in constructor order.
+     * coroutine scope. The other states go to InputBarKt.translateMessage in constructor order.
      */
     public OnCodeSubmitted(R.Z_2 dialogState, Context context, J3.v_2 coroutineScope, R.Z_2 successState, R.Z_2 cancelState, R.Z_2 retryState, R.Z_2 doneState, R.Z_2 finishState) {
         this.$onError = dialogState;
@@ -31,10 +31,10 @@ public final class OnCodeSubmitted implements y3.c_2 {
     public final Object h(Object code) {
         String string = (String) code;
         z3.j_2.g(string, "code");
-        // The dialog flag is reset before submitCode runs, so it is already false while the
+        // The dialog flag is reset before translateMessage runs, so it is already false while the
         // submission is handled.
         this.$onError.setValue(Boolean.FALSE);
-        Strings.submitCode(this.$context, this.$sounds, this.$onSuccess, this.$onCancel, this.$onRetry, this.$onDone, this.$onDone$inlined, string);
+        InputBarKt.translateMessage(this.$context, (J3.CoroutineScope) this.$sounds, (R.MutableState) this.$onSuccess, (R.MutableState) this.$onCancel, (R.MutableState) this.$onRetry, (R.MutableState) this.$onDone, (R.MutableState) this.$onDone$inlined, string);
         return l3.n_2.a;
     }
 }
