@@ -18,4 +18,9 @@ public class StringUtils {
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** The index of c in text from startIndex on, or -1 (mask: the defaulted arguments). */
+    public static int indexOf(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, startIndex, ignoreCase);
+    }
 }

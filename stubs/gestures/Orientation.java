@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation's Orientation under another name.
+package gestures;
+
+public enum Orientation {
+    Vertical, Horizontal
+}
