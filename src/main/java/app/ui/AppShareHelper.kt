@@ -97,7 +97,10 @@ fun SharePanel(modifier: d0.r_2) {
     val dragOffset = remember { R.d0_2(0f) }
     val version = remember { R.e0_2(0) }
     val haptics = currentComposer.consume(D0.A0_2.l) as s0.a_2
-    val wobble = r.G_2(remember { mutableStateOf(0f) } as R.State<*>)
+    // While editing, the apps other than the dragged one rock by two degrees each way.
+    val rocking = r.AnimationSpecs.animateInfinite(r.AnimationSpecs.rememberInfiniteTransition("wobble", currentComposer, 0), -2f, 2f,
+        r.AnimationSpecs.infiniteRepeatable(r.AnimationSpecs.tween(140, 0, null, 6), r.RepeatMode.Reverse, 4), "wobble", currentComposer, 0, 0)
+    val wobble = r.G_2(rocking.animatedValue)
     common.LifecycleEffects.onLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME, null, bump(version), currentComposer, 0)
     x.e_2.a(modifier, null, false, ChatPickerBoxContent(asState(editing), asState(apps), asState(picking), context, haptics, version,
         asState(dragged), dragOffset, wobble, 4f), currentComposer, 0)
