@@ -626,13 +626,17 @@ public class Phone {
         receiveSms(from, text, 1);
     }
 
+    private static long lastSmsDate;
+
     /** The same, on the SIM with this subscription id (none when negative). */
     public void receiveSms(String from, String text, int subscriptionId) {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         android.content.ContentValues row = new android.content.ContentValues();
         row.put("address", from);
         row.put("body", text);
-        row.put("date", System.currentTimeMillis());
+        // Two texts never share a millisecond, so the newer one is always the chat's latest.
+        lastSmsDate = Math.max(System.currentTimeMillis(), lastSmsDate + 1);
+        row.put("date", lastSmsDate);
         row.put("read", 0);
         row.put("seen", 0);
         row.put("type", 1);
