@@ -167,6 +167,15 @@ fun showMainScreen(selector: LanguageSelector, onOpen: (Any?) -> Any?, onNew: ()
             Z.d_2(-1, app.ui.MoveChatMenuContent(others, renameLater(renameTarget as R.Z_2<Any?>, chosen),
                 moveTo(scope as J3.v_2, renaming, context, chosen), renaming, 0), true), currentComposer, 0, 0)
     }
+    @Suppress("UNCHECKED_CAST")
+    if (simMenu.value == true) ComponentKit.sheet(currentComposer, shut(simMenu as R.Z_2<Any?>), Modifier,
+        simList(context, selector, simMenu as R.Z_2<Any?>, editedProfile as R.Z_2<Any?>))
+    // A held SIM tab, or Customise in the SIM list, opens that profile's editor, as Settings does.
+    val edited = (editedProfile.value as? Int)?.let { selector.findById(it) }
+    @Suppress("UNCHECKED_CAST")
+    if (edited != null) ColorPickers.ColorPickerDialog(edited, app.ui.I2(7, editedProfile as R.Z_2<*>),
+        app.ui.AddIconCallback(context, edited, editedProfile as R.Z_2<*>), j3.p2_2(context, edited, editedProfile as R.Z_2<Any?>, 1),
+        currentComposer as R.o_2, 48)
     val toRename = renameTarget.value as? Conversation
     @Suppress("UNCHECKED_CAST")
     if (toRename != null) a(toRename, action(closeMenu(renameTarget as R.Z_2<Any?>)))
@@ -178,6 +187,22 @@ fun showMainScreen(selector: LanguageSelector, onOpen: (Any?) -> Any?, onNew: ()
             currentComposer as R.o_2, 0, 0, 0)
     }
 }
+
+// The list of every SIM and eSIM profile (SoundListBuilder): each with its chats and how many are new; a tap shows its
+// chats, Customise opens its editor, and the phone's SIM settings are a button away.
+private fun simList(context: Context, selector: LanguageSelector, open: R.Z_2<Any?>, edited: R.Z_2<Any?>) = y3.f_2 { _, c, _ ->
+    val chats = (selector.favorites as List<*>).map { it as Conversation }.filter { !it.archived }
+    val counts = HashMap<Any?, Any?>(selector.available.associate { sim ->
+        sim.id to l3.f_2(chats.count { it.profile == sim.id }, chats.count { it.profile == sim.id && it.unread })
+    })
+    val pick = y3.c_2 { id -> selector.select(id as Int); open.value = false; l3.n_2.a }
+    val customise = y3.c_2 { sim -> edited.value = (sim as SimProfile).id; open.value = false; l3.n_2.a }
+    LazyKit.column(c as Composer, Modifier.fillMaxWidth(),
+        app.ui.SoundListBuilder(ArrayList(selector.available), counts, selector.selectedId, pick, customise, context))
+    l3.n_2.a
+}
+
+private fun shut(open: R.Z_2<Any?>): () -> Unit = { open.value = false }
 
 // Whether the dock shows: the "App shortcuts" setting, read by SettingsClickAction kind 0.
 @Suppress("UNCHECKED_CAST")
@@ -198,7 +223,11 @@ fun showSimSection(profiles: List<*>, selectedId: Int, counts: Map<*, *>, search
         ProfileComposables.profileList(profiles, selectedId, counts, callback(onSelect), callback(onEdit), Modifier as d0.r_2, false,
             onAddSim?.let { action(it) }, callback(onHandle), currentComposer as R.o_2, 0, 0)
     }
+    // The button that opens the list of every SIM and eSIM profile (onAddSim toggles it).
+    if (onAddSim != null) Text("⋯", clicks(onAddSim).then(described("More SIM and eSIM profiles")))
 }
+
+private fun described(description: String) = androidx.compose.ui.semantics.DescriptionInfo(Translations.translate(description))
 
 // The bar shown while conversations are selected: how many, and what can be done with them.
 @Composable

@@ -15,11 +15,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.messages.SimProfile
 
-// A SIM of the SIM list: its name, its detail and its incoming and outgoing counts; a tap on the row picks the SIM,
-// Customise changes it.
-fun show(sim: SimProfile, incoming: Int, outgoing: Int, selected: Boolean, onSelect: y3.a_2, onChange: y3.a_2,
+// A SIM of the SIM list: its name, its detail and its chats ("no chats", "1 chat", "3 chats, 1 new"); a tap on the row
+// picks the SIM, Customise changes it.
+fun show(sim: SimProfile, chats: Int, unread: Int, selected: Boolean, onSelect: y3.a_2, onChange: y3.a_2,
          composer: Composer, changed: Int) {
-    val detail = listOfNotNull(sim.describe(), "↓$incoming ↑$outgoing", if (selected) StringRes.b("Selected") else null)
+    val count = when (chats) { 0 -> StringRes.b("no chats"); 1 -> StringRes.b("1 chat"); else -> "$chats chats" } +
+        if (unread > 0) StringRes.b(", {0} new").replace("{0}", "$unread") else ""
+    val detail = listOfNotNull(sim.describe(), count, if (selected) StringRes.b("Selected") else null)
     Invoke.invoke(simRow, sim.name ?: sim.defaultName, detail.joinToString(" · "), action(onSelect), action(onChange), composer, changed)
 }
 

@@ -91,4 +91,16 @@ public class InboxTest {
         assertFalse(phone.act("tap SIM 2").contains("Alice"));
         assertTrue(phone.act("tap SIM 2").contains("* \"• Alice\" \"Hi there\""));
     }
+
+    @Test
+    public void theListOfSimsShowsEachSimsChatsAndOpensItsChatsOrItsEditor() {
+        phone.sims("CarrierA", "CarrierB");
+        phone.receiveSms("+15550001111", "Two SIMs now");
+        String sims = phone.act("tap More SIM and eSIM profiles");
+        assertTrue(sims, sims.contains("\"SIM & eSIM profiles\"") && sims.contains("* \"SIM 1\" \"SIM 1 · CarrierA · 2 chats, 2 new · Selected\"")
+                && sims.contains("* \"SIM 2\" \"SIM 2 · CarrierB · no chats\""));
+        assertTrue(phone.act("tap SIM 2").contains("\"Messages you send and receive on SIM 2 show here.\""));
+        phone.act("tap More SIM and eSIM profiles", "tap Customise", "clear", "type Work");
+        assertTrue(phone.act("tap Save").contains("* \"Work (2)\""));
+    }
 }
