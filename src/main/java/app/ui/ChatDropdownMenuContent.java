@@ -2,6 +2,10 @@ package app.ui;
 
 import android.content.Context;
 
+import app.messages.Conversation;
+import app.messages.SimProfile;
+import app.messages.SimProfiles;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -9,14 +13,14 @@ import java.util.Iterator;
  * Lists the folders a chat can be moved to, each with its own remembered move action.
  */
 public final class ChatDropdownMenuContent implements y3.f_2 {
-    public final ChatsModel chat;
-    public final model.Chat chatSource;
+    public final LanguageSelector chat;
+    public final Conversation chatSource;
     public final J3.v_2 callback;
     public final Context context;
     public final y3.a_2 value2;
     public final R.Z_2 value;
 
-    public ChatDropdownMenuContent(ChatsModel chat, model.Chat chatSource, J3.v_2 callback, Context context, y3.a_2 value2, R.Z_2 value) {
+    public ChatDropdownMenuContent(LanguageSelector chat, Conversation chatSource, J3.v_2 callback, Context context, y3.a_2 value2, R.Z_2 value) {
         this.chat = chat;
         this.chatSource = chatSource;
         this.callback = callback;
@@ -32,22 +36,22 @@ public final class ChatDropdownMenuContent implements y3.f_2 {
         int changed = ((Number) changedArg).intValue();
         z3.j_2.g(columnScope, "$this$DropdownMenu");
         if ((changed & 0x11) != 16 || !composer.B()) {
-            ArrayList defaults = model.Folders.defaults;
-            ChatsModel chat = this.chat;
-            ArrayList folders = model.Folders.standard(chat.getFolders());
-            Iterable allFolders = chat.getFolders();
+            ArrayList defaults = SimProfiles.colors;
+            LanguageSelector chat = this.chat;
+            ArrayList folders = SimProfiles.filterActive(chat.getAvailable());
+            Iterable allFolders = chat.getAvailable();
             ArrayList specialFolders = new ArrayList<>();
             // Folders with id -2 are picked from the chat's full folder list separately and added
             // to the result of model.Folders.standard.
             for (Object item : allFolders) {
-                if (((model.Folder) item).id == -2) {
+                if (((SimProfile) item).id == -2) {
                     specialFolders.add(item);
                 }
             }
             ArrayList combined = m3.m_2.G(folders, specialFolders);
             ArrayList targets = new ArrayList<>();
             Iterator iterator = combined.iterator();
-            model.Chat chatSource;
+            Conversation chatSource;
             // chatSource is read inside the loop so it is assigned even when combined is empty.
             // The item loop below uses it.
             while (true) {
@@ -60,12 +64,12 @@ public final class ChatDropdownMenuContent implements y3.f_2 {
                 // no -2 targets.
                 Object next = iterator.next();
                 // the chat's current folder is not offered as a target
-                if (((model.Folder) next).id != chatSource.folderId) {
+                if (((SimProfile) next).id != chatSource.profile) {
                     targets.add(next);
                 }
             }
-            for (model.Folder folder : (ArrayList<model.Folder>) targets) {
-                Z.d_2 text = Z.j_2.d(402686030, new FolderItemContent(folder, 0), composer);
+            for (SimProfile folder : (ArrayList<SimProfile>) targets) {
+                Z.d_2 text = Z.j_2.d(402686030, new IconTextContent(folder, 0), composer);
                 composer.X(-1130831184);
                 J3.v_2 callback = this.callback;
                 boolean callbackChanged = composer.i(callback);
@@ -77,13 +81,13 @@ public final class ChatDropdownMenuContent implements y3.f_2 {
                 boolean anyChanged = inputsChanged | composer.g(value2);
                 Object remembered = composer.L();
                 if (anyChanged || remembered == R.k_2.a) {
-                    MoveChatToFolderAction action = new MoveChatToFolderAction(callback, value2, this.value, context, chatSource, folder);
+                    ActionCallback action = new ActionCallback(callback, value2, this.value, context, chatSource, folder);
                     composer.i0(action);
                     remembered = action;
                 }
                 y3.a_2 onClick = (y3.a_2) remembered;
                 composer.p(false);
-                O.o_2.b(text, onClick, null, Z.j_2.d(1977104363, new FolderItemContent(folder, 1), composer), null, false, null, null, null, composer,
+                O.o_2.b(text, onClick, null, Z.j_2.d(1977104363, new IconTextContent(folder, 1), composer), null, false, null, null, null, composer,
                         3078, 500);
             }
         } else {

@@ -198,7 +198,7 @@ public final class TopAppBarContent implements y3.f_2 {
             R.Z_2 overflowMuteState = this.muteState;
             O.o_2.a(favoriteExpanded, dismissFavorite, null, 0L, null, null, favoriteShape, favoriteColor, 0.0F, 0.0F, null, Z.j_2.d(217902713, new SimDropdownMenuContent(overflowContext, conversation, overflowTitle, subtitle, showSubtitle, (runtime.MutableValue) pinState, profileProvider, onSave, (runtime.MutableValue) overflowFavoriteState, group, (runtime.MutableValue) overflowMuteState, (runtime.MutableValue) lockState, (runtime.MutableValue) selectState), composer), composer, 48, 48);
             // No button in this bar sets muteState. It is handed to OverflowMenuContent and
-            // ProfileMenuContent, and its value alone decides whether this menu is expanded.
+            // ChatDropdownMenuContent, and its value alone decides whether this menu is expanded.
             R.Z_2 muteState = this.muteState;
             boolean muteExpanded = (Boolean) muteState.getValue();
             composer.X(-999759057);
@@ -216,7 +216,7 @@ public final class TopAppBarContent implements y3.f_2 {
             LanguageSelector menuProfileProvider = this.profileProvider;
             J3.v_2 coroutineScope = this.coroutineScope;
             Context profileContext = this.context;
-            O.o_2.a(muteExpanded, dismissMute, null, 0L, null, null, muteShape, muteColor, 0.0F, 0.0F, null, Z.j_2.d(-1773217744, new ProfileMenuContent(menuProfileProvider, conversation, coroutineScope, profileContext, profileOnSave, profileMuteState), composer), composer, 48, 48);
+            O.o_2.a(muteExpanded, dismissMute, null, 0L, null, null, muteShape, muteColor, 0.0F, 0.0F, null, Z.j_2.d(-1773217744, new ChatDropdownMenuContent(menuProfileProvider, conversation, coroutineScope, profileContext, profileOnSave, profileMuteState), composer), composer, 48, 48);
         }
 
         return l3.n_2.a;

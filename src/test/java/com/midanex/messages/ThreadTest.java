@@ -1,6 +1,7 @@
 package com.midanex.messages;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
@@ -44,6 +45,17 @@ public class ThreadTest {
         assertTrue(run("tap Send to +1 555-000-3333").contains("* \"+1 555-000-3333\" \"SIM 2\""));
         phone.act("type Yo", "tap Send");
         assertTrue(run("sent").startsWith("to +15550003333: Yo (SIM 2)\n"));
+    }
+
+    @Test
+    public void theThreadsSimMenuOffersTheOtherSimsAndUnknownWhichForgetsTheThreadsSim() {
+        phone.sims("CarrierA", "CarrierB");
+        phone.receiveSms("+15550001111", "Two SIMs now");
+        phone.act("back", "longtap Two SIMs now", "tap More", "tap SIM 2", "tap Two SIMs now", "tap More");
+        String menu = run("tap Move to another SIM");
+        assertTrue(menu, menu.contains("* \"SIM 2\"\n* \"Unknown\"") && !menu.contains("* \"SIM 1\"\n"));
+        phone.act("tap Unknown", "tap Two SIMs now");
+        assertFalse(run("tap More").contains("Move to another SIM"));
     }
 
     @Test
