@@ -48,7 +48,7 @@ public final class SimPickerSheet implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    O.M1_2.k(onClick, null, false, null, null, null, null, null, null, DeleteButtonLabel.content, composer, 805306368, 510);
+                    O.M1_2.k(onClick, null, false, null, null, null, null, null, null, LambdaSingletons.buttonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

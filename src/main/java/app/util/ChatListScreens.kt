@@ -3,6 +3,7 @@
 package app.util
 
 import android.content.Context
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
@@ -294,6 +295,15 @@ private val emptyAll = @Composable { searching: Int -> Text(Translations.transla
 
 // The list position kept for each SIM's page.
 fun getOrPutCounter(states: MutableMap<Any?, Any?>, id: Int): z.u_2 = states.getOrPut(id) { LazyListState() } as z.u_2
+
+// A tab (SimSettingsContent is its restart; no screen draws one yet): its content, on the colour while selected,
+// taking clicks while enabled.
+@Composable
+fun showTabContent(selected: Boolean, color: Long, enabled: Boolean, onClick: () -> Any?, modifier: d0.r_2, content: Z.d_2) {
+    val shown = if (selected) Modifier.background(color(color)) else Modifier
+    Row((modifier as Modifier).then(shown).then(clicksIf(enabled, onClick))) { Invoke.invoke(content, currentComposer, 0) }
+}
+private fun clicksIf(enabled: Boolean, f: () -> Any?) = Modifier.clickable(enabled) { f() }
 
 // A SIM that is no longer in the phone: its name and colour over its old conversations.
 @Composable

@@ -1172,7 +1172,7 @@ public abstract class ChatScreens {
                 }
                 y3.a_2 closeConfirm = (y3.a_2) closeConfirmSlot;
                 composer.p(false);
-                O.M1_2.a(closeConfirm, Z.j_2.d(-1162445078, new j3.t1_2(context, conversation, onBack,
+                O.M1_2.a(closeConfirm, Z.j_2.d(-1162445078, new app.ui.SimPickerSheet(context, conversation, onBack,
                         confirmDialogVisible, 0), composer), null,
                         Z.j_2.d(-181490264, new j3.q_2(1, confirmDialogVisible), composer), j3.j0_2.c, j3.j0_2.d,
                         j3.j0_2.e, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 0, 16260);
