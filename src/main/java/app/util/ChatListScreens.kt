@@ -35,7 +35,6 @@ import app.messages.Translations
 import app.ui.ChatScreen
 import app.ui.DismissHintLambda
 import app.ui.LanguageSelector
-import app.ui.PhotoSourceContent
 import app.ui.ResetSearchStateCoroutine
 import app.ui.SettingsClickAction
 import app.ui.searchSuggestions
@@ -59,20 +58,6 @@ private fun clicksWith(f: (Any?) -> Any?, value: Any?) = Modifier.clickable { f(
 private fun rowClicks(selecting: Boolean, onToggle: y3.a_2, onOpen: y3.a_2) =
     Modifier.combinedClickable(onLongClick = { onToggle.a() }) { if (selecting) onToggle.a() else onOpen.a() }
 private fun snackbarHostOf(host: material.NoticeHostState) = y3.e_2 { c, _ -> O.M1_2.j(host, null, null, c as Composer, 0); l3.n_2.a }
-
-// The rows of the all-SIMs page, each tagged with its SIM's colour.
-private fun allSimsList(sorted: List<Conversation>, profiles: List<*>, accent: Long, onPick: y3.c_2, current: R.Z_2<*>, searching: Boolean) =
-    callback { scope ->
-        for (conversation in sorted) {
-            val tag = profiles.firstOrNull { (it as SimProfile).id == conversation.profile } as SimProfile?
-            val color = if (tag != null) k0.H_2.c(tag.color) else accent
-            (scope as z.h_2).a(conversation.key, null, Z.d_2(-1, y3.f_2 { _, c, _ ->
-                PhotoSourceContent(conversation, color, null, onPick, current, 1).f(c, 0) }, true))
-        }
-        if (sorted.isEmpty()) (scope as z.h_2).a("empty", null, Z.d_2(-2, y3.f_2 { _, c, _ ->
-            Invoke.invoke(emptyAll, c as Composer, if (searching) 1 else 0) }, true))
-        l3.n_2.a
-    }
 
 // The search's effect: while it is open, searchSuggestions puts the conversations whose messages or chats match the
 // query into results (searching meanwhile); once closed, ResetSearchStateCoroutine empties them and the query goes.
@@ -282,16 +267,18 @@ fun showTopBarAction(title: String, onSelect: (Any?) -> Any?, subtitle: String, 
     }
 }
 
-// The page of the chats whose SIM isn't known (id -2): every matching one, newest first, tagged with its SIM.
+// The page of the chats whose SIM isn't known (id -2), ListBuilder: what it is, "All sorted" or "No matches" when empty,
+// then every matching chat, newest first, each with Choose SIM.
 @Composable
 fun showSimPicker(conversations: List<*>, profiles: List<*>, accent: Long, listState: z.u_2, searching: Boolean, bottomPadding: Float,
     onPick: y3.c_2) {
-    val current = remember { mutableStateOf<Set<String>>(emptySet()) }
+    val about = remember { mutableStateOf<Any?>(false) }
+    val menuFor = remember { mutableStateOf<Any?>(false) }
     val sorted = conversations.map { it as Conversation }.sortedByDescending { it.date }
-    LazyKit.column(currentComposer, Modifier.fillMaxWidth().padding(horizontal = 8.dp), allSimsList(sorted, profiles, accent, onPick, current as R.Z_2<*>, searching))
+    @Suppress("UNCHECKED_CAST")
+    LazyKit.column(currentComposer, Modifier.fillMaxWidth().padding(horizontal = 8.dp), app.ui.ListBuilder(searching, sorted,
+        LocalContext.current, about as R.Z_2<*>, accent, onPick, SimProfiles.filterActive(profiles), menuFor as R.Z_2<*>))
 }
-
-private val emptyAll = @Composable { searching: Int -> Text(Translations.translate(if (searching == 1) "No results" else "No conversations yet")) }
 
 // The list position kept for each SIM's page.
 fun getOrPutCounter(states: MutableMap<Any?, Any?>, id: Int): z.u_2 = states.getOrPut(id) { LazyListState() } as z.u_2
