@@ -6,6 +6,19 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 public class s_2<T> extends ArrayList<T> {
+    /** The list's current state record: c is what the list holds now. */
+    public static final class Record<T> {
+        public final V.c_2<T> c;
+
+        Record(V.c_2<T> c) {
+            this.c = c;
+        }
+    }
+
+    public Record<T> g() {
+        return new Record<>(new V.c_2<>(this));
+    }
+
     private static void written() {
         androidx.compose.runtime.StateWrites.INSTANCE.written();
     }

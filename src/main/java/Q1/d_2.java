@@ -5,7 +5,8 @@ import app.ui.Keyed;
 
 /**
  * Keys and content types of lazy lists: kind 18 an app of the app picker (its first package),
- * kind 22 a conversation's list item (its key), kind 23 the item's type.
+ * kind 21 a draft's attachment (its Uri), kind 22 a conversation's list item (its key), kind 23 the
+ * item's type.
  */
 public final class d_2 implements y3.c_2 {
     public final int kind;
@@ -19,6 +20,8 @@ public final class d_2 implements y3.c_2 {
         switch (kind) {
             case 18:
                 return ((AppInfo) item).packageNames.get(0);
+            case 21:
+                return item;
             case 22:
                 return ((Keyed) item).getKey();
             default:

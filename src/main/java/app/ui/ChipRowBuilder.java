@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Kinds 0 and 1 run the same body. Any other kind builds a LazyRow from chips.
  */
-public final class ChipRowBuilder implements Function1 {
+public final class ChipRowBuilder implements y3.ComposeLambda1 {
     public final int kind;
     public final b0.s_2 chips;
 

@@ -532,7 +532,7 @@ public abstract class InputBarKt {
             // The gallery and file handlers capture only the attachments list, which is itself
             // remembered once. They are therefore created once, with no keys.
             if (objRememberedValue14 == empty) {
-                objRememberedValue14 = new AttachmentPickHandler(attachments, 0);
+                objRememberedValue14 = new ChipRowBuilder(attachments, 0);
                 composer.updateRememberedValue(objRememberedValue14);
             }
             y3.ComposeLambda1 onGalleryResult = (y3.ComposeLambda1) objRememberedValue14;
@@ -542,7 +542,7 @@ public abstract class InputBarKt {
             composer.startReplaceableGroup(622035457);
             Object objRememberedValue15 = composer.rememberedValue();
             if (objRememberedValue15 == empty) {
-                objRememberedValue15 = new AttachmentPickHandler(attachments, 1);
+                objRememberedValue15 = new ChipRowBuilder(attachments, 1);
                 composer.updateRememberedValue(objRememberedValue15);
             }
             y3.ComposeLambda1 onFileResult = (y3.ComposeLambda1) objRememberedValue15;

@@ -104,7 +104,7 @@ public final class MessageComposerContent implements y3.e_2 {
                 // The list lambda is built once and cached in the slot. It depends only on items,
                 // which it captures at creation.
                 if (objL == u) {
-                    objL = new AttachmentListLambda(items, 2);
+                    objL = new ChipRowBuilder(items, 2);
                     composer.i0(objL);
                 }
                 y3.c_2 listContent = (y3.c_2) objL;

@@ -106,7 +106,7 @@ public class ThreadTest {
     @Test
     public void aPickedPhotoIsSharedToTheMessagingAppWithItsText() {
         run("tap Add photo or file");
-        assertTrue(run("tap Photos").startsWith("(started android.provider.action.PICK_IMAGES type=image/*)\n"));
+        assertTrue(run("tap Photos").startsWith("(started android.provider.action.PICK_IMAGES type=image/* PICK_IMAGES_MAX="));
         String preview = run("result cat.png");
         assertTrue(preview, preview.contains("<cat.png>") && preview.contains("\"Add a message\""));
         run("type Look");
