@@ -154,8 +154,9 @@ fun showMainScreen(selector: LanguageSelector, onOpen: (Any?) -> Any?, onNew: ()
                 moveTo(scope as J3.v_2, renaming, context, chosen), renaming, 0), true), currentComposer, 0, 0)
     }
     @Suppress("UNCHECKED_CAST")
-    if (simMenu.value == true) ComponentKit.sheet(currentComposer, shut(simMenu as R.Z_2<Any?>), Modifier,
-        simList(context, selector, simMenu as R.Z_2<Any?>, editedProfile as R.Z_2<Any?>))
+    if (simMenu.value == true) ProfileComposables.ProfileList(selector.available, selector.favorites, selector.selectedId,
+        pickSim(selector, simMenu as R.Z_2<Any?>), customiseSim(editedProfile as R.Z_2<Any?>, simMenu), shutSheet(simMenu),
+        currentComposer as R.o_2, 0)
     // A held SIM tab, or Customise in the SIM list, opens that profile's editor, as Settings does.
     val edited = (editedProfile.value as? Int)?.let { selector.findById(it) }
     @Suppress("UNCHECKED_CAST")
@@ -174,21 +175,29 @@ fun showMainScreen(selector: LanguageSelector, onOpen: (Any?) -> Any?, onNew: ()
     }
 }
 
-// The list of every SIM and eSIM profile (SoundListBuilder): each with its chats and how many are new; a tap shows its
-// chats, Customise opens its editor, and the phone's SIM settings are a button away.
-private fun simList(context: Context, selector: LanguageSelector, open: R.Z_2<Any?>, edited: R.Z_2<Any?>) = y3.f_2 { _, c, _ ->
-    val chats = (selector.favorites as List<*>).map { it as Conversation }.filter { !it.archived }
-    val counts = HashMap<Any?, Any?>(selector.available.associate { sim ->
-        sim.id to l3.f_2(chats.count { it.profile == sim.id }, chats.count { it.profile == sim.id && it.unread })
+// The list of every SIM and eSIM profile in a sheet (ProfileComposables.ProfileList, SoundListBuilder): each with its
+// chats and how many are new; onPick gets a tapped SIM's id, onCustomise the SIM to change, and the phone's SIM
+// settings are a button away. onDismiss closes the sheet.
+@Composable
+fun showSimList(profiles: List<*>, chats: List<*>, selectedId: Int, onPick: y3.c_2, onCustomise: y3.c_2, onDismiss: () -> Any?) {
+    val context = LocalContext.current
+    val shown = chats.map { it as Conversation }.filter { !it.archived }
+    val counts = HashMap<Any?, Any?>(profiles.associate { sim ->
+        (sim as SimProfile).id to l3.f_2(shown.count { it.profile == sim.id }, shown.count { it.profile == sim.id && it.unread })
     })
-    val pick = y3.c_2 { id -> selector.select(id as Int); open.value = false; l3.n_2.a }
-    val customise = y3.c_2 { sim -> edited.value = (sim as SimProfile).id; open.value = false; l3.n_2.a }
-    LazyKit.column(c as Composer, Modifier.fillMaxWidth(),
-        app.ui.SoundListBuilder(ArrayList(selector.available), counts, selector.selectedId, pick, customise, context))
-    l3.n_2.a
+    ComponentKit.sheet(currentComposer, dismiss(onDismiss), Modifier, simRows(ArrayList(profiles), counts, selectedId, onPick, onCustomise, context))
 }
+private fun dismiss(onDismiss: () -> Any?): () -> Unit = { onDismiss() }
+private fun simRows(profiles: ArrayList<*>, counts: Map<*, *>, selectedId: Int, onPick: y3.c_2, onCustomise: y3.c_2, context: Context) =
+    y3.f_2 { _, c, _ ->
+        LazyKit.column(c as Composer, Modifier.fillMaxWidth(), app.ui.SoundListBuilder(profiles, counts, selectedId, onPick, onCustomise, context))
+        l3.n_2.a
+    }
+private fun pickSim(selector: LanguageSelector, open: R.Z_2<Any?>) = y3.c_2 { id -> selector.select(id as Int); open.value = false; l3.n_2.a }
+private fun customiseSim(edited: R.Z_2<Any?>, open: R.Z_2<Any?>) =
+    y3.c_2 { sim -> edited.value = (sim as SimProfile).id; open.value = false; l3.n_2.a }
+private fun shutSheet(open: R.Z_2<Any?>) = object : y3.Function0 { override fun invoke(): Any? { open.value = false; return l3.n_2.a } }
 
-private fun shut(open: R.Z_2<Any?>): () -> Unit = { open.value = false }
 
 // Whether the dock shows: the "App shortcuts" setting, read by SettingsClickAction kind 0.
 @Suppress("UNCHECKED_CAST")

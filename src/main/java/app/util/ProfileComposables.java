@@ -342,6 +342,14 @@ public abstract class ProfileComposables {
     }
 
     /**
+     * The list of every SIM and eSIM profile in a sheet, with each one's chats counted from chats
+     * (ComposableAction kind 1 is its restart).
+     */
+    public static final void ProfileList(List profiles, List chats, int selectedId, y3.c_2 onPick, y3.c_2 onCustomise, y3.Function0 onDismiss, R.o_2 composer, int changed) {
+        ChatListScreens.showSimList(profiles, chats, selectedId, onPick, onCustomise, onDismiss, composer, changed);
+    }
+
+    /**
      * Profile tab bar; the tabs themselves are drawn by {@link TabRowContent}.
      */
     public static final void profileList(List profiles, int currentId, Map unreadCounts, y3.c_2 onProfileSelected, y3.c_2 onProfileEdit, d0.r_2 modifier, boolean tabFlag, y3.a_2 onProfileDismiss, y3.c_2 onDismissed, R.o_2 composer, int flags, int mask) {
