@@ -198,7 +198,6 @@ private fun customiseSim(edited: R.Z_2<Any?>, open: R.Z_2<Any?>) =
     y3.c_2 { sim -> edited.value = (sim as SimProfile).id; open.value = false; l3.n_2.a }
 private fun shutSheet(open: R.Z_2<Any?>) = object : y3.Function0 { override fun invoke(): Any? { open.value = false; return l3.n_2.a } }
 
-
 // Whether the dock shows: the "App shortcuts" setting, read by SettingsClickAction kind 0.
 @Suppress("UNCHECKED_CAST")
 private fun readDockSetting(context: Context, dockShown: Any): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
