@@ -44,12 +44,12 @@ private fun matching(contacts: List<ContactEntry>, typed: String): List<ContactE
     if (typed.isBlank()) contacts
     else contacts.filter { it.name.contains(typed.trim(), true) || it.number.filter(Char::isDigit).contains(typed.filter(Char::isDigit).ifEmpty { "\u0000" }) }
 
-// The new chat screen: "New conversation" with Back, then the SIM to send from, the "To" field and the
-// contacts matching what is typed (RecipientListContent). Sending to the typed number or picking a
-// contact runs onSubmit with the address; a contact's other action runs onContact.
 // The recipient field takes the typing as the screen opens (ClearCacheSuspend requests its focus).
 private fun focusOn(focus: i0.m_2): suspend CoroutineScope.() -> Unit = { app.ui.ClearCacheSuspend(focus, null).n(l3.n_2.a) }
 
+// The new chat screen: "New conversation" with Back, then the SIM to send from, the "To" field and the
+// contacts matching what is typed (RecipientListContent). Sending to the typed number or picking a
+// contact runs onSubmit with the address; a contact's other action runs onContact.
 @Composable
 fun setup(selector: LanguageSelector, onBack: y3.a_2, onSubmit: Function1<Any?, Any?>, onContact: Function1<Any?, Any?>) {
     val context = LocalContext.current

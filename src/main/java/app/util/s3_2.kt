@@ -22,12 +22,12 @@ private fun buttonOf(text: String, onClick: y3.a_2) = y3.e_2 { c, _ ->
     l3.n_2.a
 }
 
-// The rename dialog: the chat's own name in its field (NameEditorContent), Save (RenameChatAction; a blank name goes
-// back to the phone's) and Cancel. onDismiss closes it.
 // The name field takes the typing as the dialog opens (LaunchTaskCoroutine requests its focus).
 private fun focusOn(focus: i0.m_2): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
     { app.ui.LaunchTaskCoroutine(focus, null).n(l3.n_2.a) }
 
+// The rename dialog: the chat's own name in its field (NameEditorContent), Save (RenameChatAction; a blank name goes
+// back to the phone's) and Cancel. onDismiss closes it.
 @Composable
 fun a(conversation: Conversation, onDismiss: y3.a_2) {
     val context = LocalContext.current
