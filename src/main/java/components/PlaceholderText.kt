@@ -14,7 +14,7 @@ import app.util.StringRes
 
 private val placeholderContent = @Composable {
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        Text(StringRes.b("Choose a chat"))
+        Text(StringRes.b("Pick a chat to read it here"))
     }
 }
 

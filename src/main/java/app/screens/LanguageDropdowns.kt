@@ -21,7 +21,7 @@ private fun clicksWith(f: (Any?) -> Any?, value: Any?) = Modifier.clickable { f(
 fun showLanguageDropdown(selector: LanguageSelector, onClick: () -> Any?, onSelect: (Any?) -> Any?, onDismiss: (Any?) -> Any?) {
     Column {
         val current = selector.findById(selector.selectedId)
-        Text(current?.name ?: StringRes.b("Choose a SIM"), Modifier.padding(8.dp).then(clicks(onClick)))
+        Text(current?.name ?: StringRes.b("Choose SIM"), Modifier.padding(8.dp).then(clicks(onClick)))
         for (profile in selector.available) {
             Text(profile.name ?: profile.simLabel ?: "", Modifier.padding(horizontal = 16.dp, vertical = 8.dp).then(clicksWith(onSelect, profile.id)))
         }

@@ -61,7 +61,7 @@ private val accessBanner = @Composable { context: Any?, accent: Any?, dismissed:
         Text(StringRes.b("Allow notification access to see your chats from the messaging app here"))
         Row {
             Text(StringRes.b("Allow"), Modifier.padding(8.dp).then(openAccessSettings(context)), color = color)
-            Text(StringRes.b("Not now"), Modifier.padding(8.dp).then(setTrue(dismissed)))
+            Text(StringRes.b("No thanks"), Modifier.padding(8.dp).then(setTrue(dismissed)))
         }
     }
 }

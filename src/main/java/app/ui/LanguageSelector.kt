@@ -28,13 +28,12 @@ class LanguageSelector(@JvmField val context: Context) {
             .getInt("selected", Int.MIN_VALUE)
     )
 
-    // The saved id while it points at an active entry (and isn't -2), else the first candidate.
+    // The saved id while it points at an active entry (-2, the Unknown tab, too), else the first candidate.
     val selectedId: Int
         get() {
             val current = findById(_selectedId.intValue)
-            // findById falls back to the first entry, so current may not carry the saved id. -2 is
-            // never kept as the selection.
-            return if (current != null && current.active && _selectedId.intValue != -2) {
+            // findById falls back to the first entry, so current may not carry the saved id.
+            return if (current != null && current.active) {
                 _selectedId.intValue
             } else {
                 // With no candidates, the saved id is returned even though it failed the checks.
@@ -72,7 +71,7 @@ class LanguageSelector(@JvmField val context: Context) {
 
     fun select(id: Int) = saveSelected(id)
 
-    fun profileAt(index: Int): SimProfile? = available.getOrNull(index)
+    fun profileAt(id: Int): SimProfile? = available.firstOrNull { it.id == id }
 
     fun saveSelected(id: Int) {
         _selectedId.intValue = id

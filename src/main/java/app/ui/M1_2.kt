@@ -10,15 +10,16 @@ import kotlinx.coroutines.launch
 
 // The conversation screen's bottom bar: the input field, sending through SearchTextHandler (by SMS, or into the
 // bridged chat), and files through the messaging app's share intent. A chat the app can't answer here (a bridged one
-// with no reply action yet, or an SMS group) shows why instead, with a way into the messaging app.
+// with no reply action yet, an SMS group, or a text chat without a SIM) shows why instead, with a way into the messaging app.
 class M1_2(private val useRcs: Boolean, private val conversation: Conversation, private val sim: SimProfile,
     private val singleRecipient: Boolean, private val simColor: Long, private val context: Context, private val firstAddress: String?,
     private val scope: J3.v_2, private val rcsChatId: String?, private val foreignLanguage: String?) : y3.e_2 {
 
     override fun f(p1: Any?, p2: Any?): Any? {
         val notice = when {
-            useRcs && (rcsChatId == null || !RcsBridge.pendingReplies.containsKey(rcsChatId)) -> StringRes.b("Reply to this chat in the messaging app")
-            !useRcs && !singleRecipient -> StringRes.b("Group messages are sent from the messaging app")
+            useRcs && (rcsChatId == null || !RcsBridge.pendingReplies.containsKey(rcsChatId)) -> StringRes.b("You can reply here once a new message arrives in this chat.")
+            !useRcs && !singleRecipient -> StringRes.b("Group texts can only be sent from Google Messages.")
+            !useRcs && sim.id == -2 -> StringRes.b("Choose a SIM for this chat first (⋮ → Choose a SIM), then you can reply here.")
             else -> null
         }
         val send = SearchTextHandler(scope, useRcs, context, rcsChatId, sim, firstAddress)

@@ -23,7 +23,7 @@ private val apps = @Composable { content: MapAppsContent ->
         if (content.hasWaze) {
             Text(StringRes.b("Waze"), Modifier.padding(vertical = 8.dp).then(opens(OpenAddressAction(content.action, content.context, content.address, 3))))
         }
-        Text(StringRes.b("Other apps"), Modifier.padding(vertical = 8.dp).then(opens(OpenAddressAction(content.action, content.context, content.address, 4))))
+        Text(StringRes.b("Other map app"), Modifier.padding(vertical = 8.dp).then(opens(OpenAddressAction(content.action, content.context, content.address, 4))))
     }
 }
 

@@ -92,12 +92,16 @@ private fun cancelDeleteButton(pending: R.Z_2<Any?>) = y3.e_2 { c, _ ->
     l3.n_2.a
 }
 
-// The chosen chat's menu (MoveChatMenuContent): the SIMs it can move to (ActionCallback stores the choice), then
+// The chosen chat's menu (MoveChatMenuContent): the SIMs it can move to, if it can (ActionCallback stores the choice), then
 // Rename chat, which opens the rename dialog. Either closes the menu (the state no longer holds the chat).
 private fun moveTo(scope: J3.v_2, menu: R.Z_2<Any?>, context: Context, conversation: Conversation) = y3.c_2 { sim ->
     app.ui.ActionCallback(scope, action { null }, menu, context, conversation, sim as SimProfile).a()
 }
 private fun closeMenu(menu: R.Z_2<Any?>): () -> Unit = { menu.value = null }
+// Which chats can change SIM, by SimDropdownMenuContent's rule: bridged chats, and threads without a SIM or with
+// one stored for them (a message's own SIM wins over any other choice).
+private fun canChangeSim(chat: Conversation, context: Context) = chat.chatKeys.isNotEmpty() || chat.threadId > 0 &&
+    (chat.profile == -2 || context.getSharedPreferences("midanex", 0).getInt("thread_sim_${chat.threadId}", Int.MIN_VALUE) != Int.MIN_VALUE)
 private fun renameLater(target: R.Z_2<Any?>, conversation: Conversation) = action { target.value = conversation }
 
 private fun newChatLabel(accent: Long) = y3.f_2 { _, c, _ -> Invoke.invoke(newChatText, accent, c as Composer, 0) }
@@ -148,7 +152,7 @@ fun showMainScreen(selector: LanguageSelector, onOpen: (Any?) -> Any?, onNew: ()
     val chosen = renaming.value as? Conversation
     @Suppress("UNCHECKED_CAST")
     if (chosen != null) {
-        val others = ArrayList<Any?>(selector.available.filter { it.id >= 0 && it.id != chosen.profile })
+        val others = ArrayList<Any?>(selector.available.filter { it.id >= 0 && it.id != chosen.profile && canChangeSim(chosen, context) })
         O.o_2.a(true, closeMenu(renaming as R.Z_2<Any?>), null, 0L, null, null, null, 0L, 0f, 0f, null,
             Z.d_2(-1, app.ui.MoveChatMenuContent(others, renameLater(renameTarget as R.Z_2<Any?>, chosen),
                 moveTo(scope as J3.v_2, renaming, context, chosen), renaming, 0), true), currentComposer, 0, 0)
@@ -303,7 +307,7 @@ private fun clicksIf(enabled: Boolean, f: () -> Any?) = Modifier.clickable(enabl
 // A SIM that is no longer in the phone: its name and colour over its old conversations.
 @Composable
 fun showSimAvatar(profile: SimProfile, accent: Long) {
-    Text(Translations.translate("{0} is not in this phone").replace("{0}", profile.name ?: ""), Modifier.padding(16.dp), color = color(accent))
+    Text(Translations.translate("{0} is switched off").replace("{0}", profile.name ?: ""), Modifier.padding(16.dp), color = color(accent))
 }
 
 // What a SIM's page shows with no conversations: nothing found for a search, or none yet.
@@ -311,7 +315,7 @@ fun showSimAvatar(profile: SimProfile, accent: Long) {
 fun showEmptyState(profile: SimProfile?, accent: Long, searching: Boolean) {
     Column(Modifier.fillMaxWidth().padding(24.dp)) {
         Text(Translations.translate(if (searching) "No results" else "No conversations yet"), color = color(accent))
-        if (!searching) Text(Translations.translate("Messages you send and receive on {0} show here.").replace("{0}", profile?.name ?: "this SIM"))
+        if (!searching) Text(Translations.translate("Texts on {0} will show up here.").replace("{0}", profile?.name ?: "this SIM"))
     }
 }
 

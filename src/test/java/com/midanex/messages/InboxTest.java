@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The inbox's search (J3) and selection (J4): pin, archive with Undo, the archived view, delete. */
+/** The inbox's search (J3) and selection (J4): pin, archive with Undo, the archived view, delete; the SIM tabs, the Unknown one's chats without a SIM. */
 @RunWith(RobolectricTestRunner.class)
 public class InboxTest {
     private Phone phone;
@@ -93,13 +93,25 @@ public class InboxTest {
     }
 
     @Test
+    public void theUnknownTabListsChatsWithoutASimUntilOneIsChosenAndATextKeepsItsOwnSim() {
+        phone.sims("CarrierA", "CarrierB");
+        phone.receiveSms("+15550001111", "Two SIMs now");
+        phone.act("notify Alice Hi there");
+        String unknown = phone.act("tap Unknown");
+        assertTrue(unknown, unknown.contains("* \"• Alice\" \"Hi there\"") && unknown.contains("* \"Choose SIM\""));
+        String sorted = phone.act("tap Choose SIM", "tap SIM 2");
+        assertTrue(sorted, sorted.contains("\"All sorted\"") && !sorted.contains("Alice"));
+        assertTrue(phone.act("tap SIM 1", "longtap Two SIMs now", "tap More").contains("\"Move this chat to\"\n* \"Rename chat\""));
+    }
+
+    @Test
     public void theListOfSimsShowsEachSimsChatsAndOpensItsChatsOrItsEditor() {
         phone.sims("CarrierA", "CarrierB");
         phone.receiveSms("+15550001111", "Two SIMs now");
         String sims = phone.act("tap More SIM and eSIM profiles");
         assertTrue(sims, sims.contains("\"SIM & eSIM profiles\"") && sims.contains("* \"SIM 1\" \"SIM 1 · CarrierA · 2 chats, 2 new · Selected\"")
                 && sims.contains("* \"SIM 2\" \"SIM 2 · CarrierB · no chats\""));
-        assertTrue(phone.act("tap SIM 2").contains("\"Messages you send and receive on SIM 2 show here.\""));
+        assertTrue(phone.act("tap SIM 2").contains("\"Texts on SIM 2 will show up here.\""));
         phone.act("tap More SIM and eSIM profiles", "tap Customise", "clear", "type Work");
         assertTrue(phone.act("tap Save").contains("* \"Work (2)\""));
     }

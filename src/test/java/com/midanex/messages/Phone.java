@@ -44,8 +44,10 @@ public class Phone {
         // A new phone: no texts, contacts or saved chats from an earlier one in this JVM.
         TelephonyProvider.reset();
         ContactsProvider.reset();
-        app.messages.MessageDatabase.instance = null;
+        // Its own database from the start, so that work an earlier phone left running can't open that phone's instead.
+        app.messages.MessageDatabase.instance = new app.messages.MessageDatabase(org.robolectric.RuntimeEnvironment.getApplication(), "messages.db", null, 1);
         app.messages.PhoneContacts.cache.clear();
+        app.messages.StateHolder.state = java.util.Collections.emptySet();
         for (String authority : TelephonyProvider.AUTHORITIES) {
             Robolectric.setupContentProvider(TelephonyProvider.class, authority);
         }
@@ -128,7 +130,7 @@ public class Phone {
                 return notifications();
             case "reply":
                 act(true, arg);
-                return bridgeReplies();
+                return "";
             case "read":
                 act(false, null);
                 return "";
@@ -178,12 +180,14 @@ public class Phone {
 
     private com.midanex.messages.rcs.MessagesListener listener;
     private final List<String> messagingAppReplies = new ArrayList<>();
-    private int messagingAppIds;
+    private final java.util.Map<String, android.app.Notification.MessagingStyle> messagingAppChats = new java.util.HashMap<>();
+    private final java.util.Map<String, Integer> messagingAppIds = new java.util.HashMap<>();
 
     /**
      * The messaging app (com.google.android.apps.messaging) posts a chat notification: a messaging style
      * with the sender's message and a Reply action with a RemoteInput, which the system hands to the app's
-     * notification listener (connected on first use). What a reply sends back is kept.
+     * notification listener (connected on first use). What a reply sends back is kept, and the messaging app
+     * posts the chat's notification again with the reply added as the user's own message.
      */
     private void notifyChat(String sender, String text) {
         android.app.Application app = app();
@@ -194,22 +198,34 @@ public class Phone {
                 @Override
                 public void onReceive(android.content.Context context, Intent intent) {
                     android.os.Bundle results = android.app.RemoteInput.getResultsFromIntent(intent);
-                    messagingAppReplies.add(results == null ? "" : String.valueOf(results.getCharSequence("reply_text")));
+                    String reply = results == null ? "" : String.valueOf(results.getCharSequence("reply_text"));
+                    messagingAppReplies.add(reply);
+                    String chat = intent.getStringExtra("chat");
+                    messagingAppChats.get(chat).addMessage(reply, System.currentTimeMillis(), (android.app.Person) null);
+                    postChat(chat);
                 }
             }, new android.content.IntentFilter("com.google.android.apps.messaging.REPLY"), android.content.Context.RECEIVER_EXPORTED);
         }
-        int id = ++messagingAppIds;
+        messagingAppIds.putIfAbsent(sender, messagingAppIds.size() + 1);
         android.app.Person me = new android.app.Person.Builder().setName("You").build();
         android.app.Person from = new android.app.Person.Builder().setName(sender).setKey(sender).build();
-        android.app.Notification.MessagingStyle style = new android.app.Notification.MessagingStyle(me)
-                .addMessage(text, System.currentTimeMillis(), from);
+        messagingAppChats.put(sender, new android.app.Notification.MessagingStyle(me).addMessage(text, System.currentTimeMillis(), from));
+        postChat(sender);
+    }
+
+    private void postChat(String sender) {
+        android.app.Application app = app();
+        int id = messagingAppIds.get(sender);
+        android.app.Notification.MessagingStyle style = messagingAppChats.get(sender);
+        List<android.app.Notification.MessagingStyle.Message> messages = style.getMessages();
         android.app.PendingIntent replyIntent = android.app.PendingIntent.getBroadcast(app, id,
-                new Intent("com.google.android.apps.messaging.REPLY").setPackage(app.getPackageName()),
+                new Intent("com.google.android.apps.messaging.REPLY").setPackage(app.getPackageName()).putExtra("chat", sender),
                 android.app.PendingIntent.FLAG_MUTABLE | android.app.PendingIntent.FLAG_UPDATE_CURRENT);
         android.app.Notification.Action reply = new android.app.Notification.Action.Builder(null, "Reply", replyIntent)
                 .addRemoteInput(new android.app.RemoteInput.Builder("reply_text").setLabel("Reply").build()).build();
         android.app.Notification notification = new android.app.Notification.Builder(app, "chats")
-                .setSmallIcon(android.R.drawable.sym_action_chat).setContentTitle(sender).setContentText(text)
+                .setSmallIcon(android.R.drawable.sym_action_chat).setContentTitle(sender)
+                .setContentText(messages.get(messages.size() - 1).getText())
                 .setStyle(style).addAction(reply).setShortcutId("chat-" + sender).build();
         android.service.notification.StatusBarNotification posted = new android.service.notification.StatusBarNotification(
                 "com.google.android.apps.messaging", "com.google.android.apps.messaging", id, "chat-" + sender, 10100, 0,
@@ -221,17 +237,6 @@ public class Phone {
     /** The chat key the newest notification opens its chat with (its tap's "conv_key"). */
     public String newestNotificationKey() {
         return shadowOf(posted().get(0).contentIntent).getSavedIntent().getStringExtra("conv_key");
-    }
-
-    /** What the messaging app got back through its Reply action since the last look. */
-    private String bridgeReplies() {
-        settle();
-        StringBuilder out = new StringBuilder();
-        for (String reply : messagingAppReplies) {
-            out.append("(the messaging app got the reply: ").append(reply).append(")\n");
-        }
-        messagingAppReplies.clear();
-        return out.toString();
     }
 
     private static android.app.Application app() {
@@ -318,7 +323,8 @@ public class Phone {
     /**
      * What the app showed outside its screen since the last look, one line each: the activities it
      * started, "(started ACTION DATA [type] [package] [extras])", a chooser's inner intent after
-     * "chooser:" (those started for a result wait for one), then the newest toast, "(toast TEXT)".
+     * "chooser:" (those started for a result wait for one), the replies the messaging app got,
+     * "(the messaging app got the reply: TEXT)", then the newest toast, "(toast TEXT)".
      */
     public String events() {
         org.robolectric.shadows.ShadowActivity.IntentForResult waiting;
@@ -355,6 +361,10 @@ public class Phone {
             }
             out.append(")\n");
         }
+        for (String reply : messagingAppReplies) {
+            out.append("(the messaging app got the reply: ").append(reply).append(")\n");
+        }
+        messagingAppReplies.clear();
         if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) {
             toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
             out.append("(toast ").append(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).append(")\n");

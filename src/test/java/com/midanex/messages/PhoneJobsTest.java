@@ -60,7 +60,7 @@ public class PhoneJobsTest {
     }
 
     @Test
-    public void aMessagingAppChatIsMirroredOnceAndRepliedThroughItsAction() {
+    public void aMessagingAppChatIsMirroredOnceAndRepliedThroughItsActionFromTheNotificationAndTheThread() {
         phone.command("notify Alice See you at six");
         phone.command("notify Alice See you at six");
         phone.command("notify Alice");
@@ -70,7 +70,9 @@ public class PhoneJobsTest {
         int lines = MessageDatabase.Companion.get(RuntimeEnvironment.getApplication()).getReadableDatabase()
                 .rawQuery("SELECT * FROM line", null).getCount();
         assertEquals(1, lines);
-        assertEquals("(the messaging app got the reply: OK)\n", phone.command("reply OK"));
+        assertTrue(phone.act("reply OK").startsWith("(the messaging app got the reply: OK)\n"));
+        String thread = phone.act("tap OK", "type On my way", "tap Send");
+        assertTrue(thread, thread.startsWith("(the messaging app got the reply: On my way)\n") && thread.contains("* \"On my way\""));
     }
 
     @Test

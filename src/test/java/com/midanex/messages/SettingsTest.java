@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Settings (issue 14): a SIM's profile, the SIM tabs' order, the dock of apps, the bridged chats' switch and their deletion, the app icon, the day and night theme. */
+/** Settings (issue 14): a SIM's profile, the SIM tabs' order, the dock of apps, the bridged chats' switch and their deletion, the app icon, the day and night theme; the SIM that unmatched chats go to (issue 24). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private Phone phone;
@@ -36,6 +36,14 @@ public class SettingsTest {
         phone.screen();
         assertTrue(phone.act("drag SIM 2 SIM 1").contains("* \"SIM 2\"\n* \"SIM 1 (1)\""));
         assertTrue(phone.act("restart").contains("* \"SIM 2\"\n* \"SIM 1 (1)\""));
+    }
+
+    @Test
+    public void theChosenSimForUnmatchedChatsShowsInItsRowAndTakesThem() {
+        phone.sims("CarrierA", "CarrierB");
+        String row = "* \"Unmatched chats go to\" \"Group chats and people you've never texted\" \"SIM 2\"";
+        assertTrue(phone.act("restart", "tap Settings", "tap Unmatched chats go to", "tap SIM 2").contains(row));
+        assertTrue(phone.act("back", "notify Alice Hi there", "tap SIM 2").contains("* \"• Alice\" \"Hi there\""));
     }
 
     @Test

@@ -50,12 +50,13 @@ public class ThreadTest {
     @Test
     public void theThreadsSimMenuOffersTheOtherSimsAndUnknownWhichForgetsTheThreadsSim() {
         phone.sims("CarrierA", "CarrierB");
-        phone.receiveSms("+15550001111", "Two SIMs now");
-        phone.act("back", "longtap Two SIMs now", "tap More", "tap SIM 2", "tap Two SIMs now", "tap More");
+        // A text that came with no SIM waits under Unknown; the SIM chosen for it is the thread's until it is forgotten.
+        phone.receiveSms("+15550002222", "No SIM here", -1);
+        phone.act("back", "tap Unknown", "tap Choose SIM", "tap SIM 2", "tap SIM 2", "tap No SIM here", "tap More");
         String menu = run("tap Move to another SIM");
-        assertTrue(menu, menu.contains("* \"SIM 2\"\n* \"Unknown\"") && !menu.contains("* \"SIM 1\"\n"));
-        phone.act("tap Unknown", "tap Two SIMs now");
-        assertFalse(run("tap More").contains("Move to another SIM"));
+        assertTrue(menu, menu.contains("* \"SIM 1\"\n* \"Unknown\"") && !menu.contains("* \"SIM 2\"\n"));
+        String forgotten = phone.act("tap Unknown", "tap Unknown");
+        assertTrue(forgotten, forgotten.contains("* \"Choose SIM\""));
     }
 
     @Test

@@ -30,8 +30,12 @@ public class TranslationTest {
         assertTrue(phone.act("tap Show original").contains("* \"" + FRENCH + "\"\n* \"Original · Tap to translate\""));
         phone.act("back");
         phone.receiveSms("+15550001111", "See you at six");
+        phone.receiveSms("+15550001111", "Again");
         phone.screen();
-        assertFalse(phone.act("tap See you at six").contains("Translate from"));
+        // A one-word text is in no language for sure: it gets no chip either.
+        assertFalse(phone.act("tap Again").contains("Translate from"));
+        String same = phone.act("longtap See you at six", "tap Translate");
+        assertTrue(same, same.contains("(toast This message is already in your language)") && !same.contains("Translated from"));
     }
 
     @Test

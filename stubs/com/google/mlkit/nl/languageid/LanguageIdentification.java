@@ -1,7 +1,8 @@
 // Stand-in for ML Kit's LanguageIdentification (ML Kit is not served here): the client hands the text
 // to Lingua's language detector, over the languages ML Kit can translate (TranslateLanguage's list,
 // where Lingua knows them; all of Lingua's would take twice the memory), and answers "und" when it
-// names no language.
+// names no language: as ML Kit does below its confidence threshold, Lingua names none when its most
+// likely language leads the next by less than a relative distance of 0.05 (short texts such as "OK").
 package com.google.mlkit.nl.languageid;
 
 import com.github.pemistahl.lingua.api.IsoCode639_1;
@@ -29,7 +30,7 @@ public final class LanguageIdentification {
                     codes.add(code);
                 }
             }
-            client = new LanguageIdentifier(LanguageDetectorBuilder.fromIsoCodes639_1(codes.toArray(new IsoCode639_1[0])).build());
+            client = new LanguageIdentifier(LanguageDetectorBuilder.fromIsoCodes639_1(codes.toArray(new IsoCode639_1[0])).withMinimumRelativeDistance(0.05).build());
         }
         return client;
     }
