@@ -152,7 +152,7 @@ fun showMainScreen(selector: LanguageSelector, onOpen: (Any?) -> Any?, onNew: ()
     val chosen = renaming.value as? Conversation
     @Suppress("UNCHECKED_CAST")
     if (chosen != null) {
-        val others = ArrayList<Any?>(selector.available.filter { it.id >= 0 && it.id != chosen.profile && canChangeSim(chosen, context) })
+        val others = ArrayList<Any?>(if (canChangeSim(chosen, context)) selector.available.filter { it.id >= 0 && it.id != chosen.profile } else emptyList())
         O.o_2.a(true, closeMenu(renaming as R.Z_2<Any?>), null, 0L, null, null, null, 0L, 0f, 0f, null,
             Z.d_2(-1, app.ui.MoveChatMenuContent(others, renameLater(renameTarget as R.Z_2<Any?>, chosen),
                 moveTo(scope as J3.v_2, renaming, context, chosen), renaming, 0), true), currentComposer, 0, 0)
