@@ -38,7 +38,8 @@ enum class IconStyle(val border: Float) { DEFAULT(1f) }
 // A settings row that opens a dialog (kind 6 the app language, 7 deleting the saved RCS chats).
 class StateRowContent(private val kind: Int, private val state: R.Z_2<Any?>) : y3.e_2 {
     override fun f(p1: Any?, p2: Any?): Any? {
-        row(p1, if (kind == 6) "App language" else "Delete saved RCS chats", null, open(state))
+        if (kind == 6) row(p1, "App language", null, open(state))
+        else row(p1, "Delete saved RCS chats", StringRes.b("Remove the chat copies tw!nbox kept. Your texts aren't affected"), open(state))
         return l3.n_2.a
     }
 }
@@ -67,7 +68,6 @@ class o4(private val border: Float, private val icons: List<*>, private val cont
 
 private val iconRow = @Composable { border: Float, icons: List<*> ->
     Row(Modifier.fillMaxWidth().padding(16.dp, 12.dp)) {
-        Text(StringRes.b("Apps"), Modifier.weight(1f))
         for (icon in icons) {
             Box(Modifier.size(28.dp).plain("image", icon).plain("border", border))
         }

@@ -41,7 +41,7 @@ public class HandoverTest {
     @Test
     public void theSettingsLinksOpenTheirSystemPages() {
         run("tap Settings");
-        assertTrue(run("tap Notification access").startsWith("(started android.settings.NOTIFICATION_LISTENER_DETAIL_SETTINGS"));
+        assertTrue(run("tap RCS chats from Google Messages").startsWith("(started android.settings.NOTIFICATION_LISTENER_DETAIL_SETTINGS"));
         assertEquals("(started android.intent.action.VIEW https://www.appvendor.example/app/privacy.html)\n", run("tap Privacy policy"));
         assertEquals("(started android.settings.MANAGE_DEFAULT_APPS_SETTINGS)\n", run("tap Default SMS app"));
     }

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Settings (issue 14): a SIM's profile, the SIM tabs' order, the dock of apps, the bridged chats' switch and their deletion, the app icon, the day and night theme; the SIM that unmatched chats go to (issue 24). */
+/** Settings (issue 14): a SIM's profile, the SIM tabs' order, the dock of apps, the bridged chats' switch with its line (issue 28) and their deletion, the app icon, the day and night theme; the SIM that unmatched chats go to (issue 24). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private Phone phone;
@@ -51,7 +51,8 @@ public class SettingsTest {
         phone.act("notify Alice Hi");
         assertFalse(phone.act("tap Settings", "tap Show RCS chats", "back").contains("Alice"));
         assertTrue(phone.act("tap Settings", "tap Show RCS chats", "back").contains("* \"• Alice\" \"Hi\""));
-        assertTrue(phone.act("tap Settings", "tap Show RCS chats", "tap Delete saved RCS chats", "tap Delete").contains("(toast Saved RCS chats deleted)"));
+        assertTrue(phone.act("tap Settings", "tap Show RCS chats").contains("* \"Show RCS chats\" \"Off · tw!nbox handles texts only and doesn't read Google Messages\""));
+        assertTrue(phone.act("tap Delete saved RCS chats", "tap Delete").contains("(toast Saved RCS chats deleted)"));
         assertFalse(phone.act("tap Show RCS chats", "back").contains("Alice"));
     }
 
