@@ -85,4 +85,9 @@ public class SettingsTest {
         assertTrue(phone.act("tap Day").contains("* \"Night\""));
         assertTrue(phone.act("tap Night").contains("* \"Follow system\""));
     }
+
+    @Test
+    public void theAboutFooterShowsTheBuildsVersion() {
+        assertTrue(phone.act("tap Settings").contains("\"tw!nbox 1.0 · by Example Studio\""));
+    }
 }
