@@ -32,11 +32,11 @@ public final class LabeledItem {
     }
 
     /**
-     * This reads value.hashCode() and label.hashCode(), so both must be non-null for hashing.
+     * This reads value.hashCode() and label.hashCode(); a null value hashes as 0.
      */
     @Override
     public final int hashCode() {
-        return this.label.hashCode() + (this.value.hashCode() * 31);
+        return this.label.hashCode() + ((this.value == null ? 0 : this.value.hashCode()) * 31);
     }
 
     @Override
