@@ -35,7 +35,7 @@ object LanguageResolver {
         }
         // A failed identification yields null instead of throwing to the caller.
         val raw =
-            runCatching { LanguageIdentification.getClient().identifyLanguage(text).await() }
+            runCatching { LanguageIdentification.getClient().use { it.identifyLanguage(text).await() } }
                 .getOrNull()
                 ?: return null
         // "und" marks a language that could not be determined

@@ -3,6 +3,8 @@
 // where Lingua knows them; all of Lingua's would take twice the memory), and answers "und" when it
 // names no language: as ML Kit does below its confidence threshold, Lingua names none when its most
 // likely language leads the next by less than a relative distance of 0.05 (short texts such as "OK").
+// Each getClient call gives a new client, to be closed after use; the clients share one detector,
+// which is built once.
 package com.google.mlkit.nl.languageid;
 
 import com.github.pemistahl.lingua.api.IsoCode639_1;
@@ -13,30 +15,31 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.mlkit.nl.translate.TranslateLanguage;
 
+import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class LanguageIdentification {
-    private static LanguageIdentifier client;
+    private static LanguageDetector detector;
 
     private LanguageIdentification() {
     }
 
     public static synchronized LanguageIdentifier getClient() {
-        if (client == null) {
+        if (detector == null) {
             List<IsoCode639_1> codes = new ArrayList<>();
             for (IsoCode639_1 code : IsoCode639_1.values()) {
                 if (TranslateLanguage.getAllLanguages().contains(code.toString())) {
                     codes.add(code);
                 }
             }
-            client = new LanguageIdentifier(LanguageDetectorBuilder.fromIsoCodes639_1(codes.toArray(new IsoCode639_1[0])).withMinimumRelativeDistance(0.05).build());
+            detector = LanguageDetectorBuilder.fromIsoCodes639_1(codes.toArray(new IsoCode639_1[0])).withMinimumRelativeDistance(0.05).build();
         }
-        return client;
+        return new LanguageIdentifier(detector);
     }
 
-    public static final class LanguageIdentifier {
-        private final LanguageDetector detector;
+    public static final class LanguageIdentifier implements Closeable {
+        private LanguageDetector detector;
 
         LanguageIdentifier(LanguageDetector detector) {
             this.detector = detector;
@@ -47,6 +50,11 @@ public final class LanguageIdentification {
             Language found = detector.detectLanguageOf(text);
             source.setResult(found == Language.UNKNOWN ? "und" : found.getIsoCode639_1().toString());
             return source.getTask();
+        }
+
+        @Override
+        public void close() {
+            detector = null;
         }
     }
 }
