@@ -120,14 +120,16 @@ class MessageDatabase(
 
         fun get(context: Context): MessageDatabase {
             instance?.let { return it }
-            var created = instance
-            if (created == null) {
-                // The application context is used so the shared instance does not keep the
-                // caller's context alive.
-                created = MessageDatabase(context.applicationContext, "messages.db", null, 1)
-                instance = created
+            synchronized(this) {
+                var created = instance
+                if (created == null) {
+                    // The application context is used so the shared instance does not keep the
+                    // caller's context alive.
+                    created = MessageDatabase(context.applicationContext, "messages.db", null, 1)
+                    instance = created
+                }
+                return created
             }
-            return created
         }
     }
 }
