@@ -81,9 +81,7 @@ object Translations {
                 val json = JSONObject()
                 list.forEachIndexed { idx, key ->
                     // placeholders are sent as [n] so the translator keeps them, then turned back into {n}
-                    val d = runCatching {
-                        translator.translate(Regex("""\{(\d+)\}""").replace(key) { "[${it.groupValues[1]}]" }).await()
-                    }.getOrNull()
+                    val d = translator.translate(Regex("""\{(\d+)\}""").replace(key) { "[${it.groupValues[1]}]" }).await()
                     val t = d?.replace(Regex("""\[\s*(\d+)\s*]""")) { "{${it.groupValues[1]}}" }
                         ?.let { joinSentence(key, it) }
 
