@@ -7,6 +7,7 @@ import app.util.FailureResults;
  */
 public final class ChatRepositoryReload extends s3.SuspendLambda implements y3.Function2 {
     public final z.u_2 listState;
+    private int label;
 
     public ChatRepositoryReload(z.u_2 listState, q3.Continuation continuation) {
         super(2, continuation);
@@ -26,6 +27,10 @@ public final class ChatRepositoryReload extends s3.SuspendLambda implements y3.F
     @Override
     public final Object invokeSuspend(Object result) {
         FailureResults.throwOnFailure(result);
+        if (label == 1) {
+            return result;
+        }
+        label = 1;
         return ReloadChatMessagesKt.reloadChatMessages(listState, this);
     }
 }
