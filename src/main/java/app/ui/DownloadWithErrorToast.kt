@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import android.widget.Toast
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import R.Z_2
@@ -13,6 +14,9 @@ suspend fun downloadWithErrorToast(
 ) {
     try {
         withContext(Dispatchers.IO) { downloadJob(context, url, resultState) }
+    } catch (e: CancellationException) {
+        resultState.value = null
+        throw e
     } catch (e: Exception) {
         Toast.makeText(context, "Couldn't download. Check your internet connection.", Toast.LENGTH_LONG).show()
     }
