@@ -24,7 +24,7 @@ public final class IntentAction implements y3.a_2 {
         String data = this.data;
         Context context = this.context;
         // Actions 0 and 4 both dial. 0 goes through ContactActions, while 4 builds a tel: intent
-        // and starts it directly. Any unlisted action value falls through to the theme branch.
+        // and starts it safely. Any unlisted action value falls through to the theme branch.
         switch (this.action) {
             case 0:
                 ContactActions.dialNumber(context, data);
@@ -56,7 +56,7 @@ public final class IntentAction implements y3.a_2 {
                 // end of the number.
                 String encoded = Uri.encode(data);
                 Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + encoded));
-                context.startActivity(intent);
+                ContactActions.startActivitySafely(context, intent);
                 return unit;
             }
             default: {
