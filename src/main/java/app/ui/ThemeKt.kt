@@ -352,7 +352,7 @@ fun tintedColor(color: Color): Color {
 }
 
 // The forms the app's Java code calls: the composer is passed and no change flags.
-fun tintedColor(color: Long, composer: androidx.compose.runtime.Composer): Long = colorIn(composer) { tintedColor(color) }
+fun tintedColor(color: Long, composer: androidx.compose.runtime.Composer): Long = colorIn(composer) { tintedColor(Color(color.toULong())) }
 
 fun animateThemeColor(target: Long, composer: androidx.compose.runtime.Composer): Long =
     colorIn(composer) { animateThemeColor(Color(target.toULong())) }
