@@ -7,6 +7,7 @@ import app.messages.LanguageResolver
 import app.messages.Translations
 import com.google.mlkit.nl.translate.TranslateLanguage
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun translateTextAction(
     context: Context,
@@ -41,6 +42,9 @@ suspend fun translateTextAction(
         targetLanguageState.value = target
         translatedTextState.value = translated
         translatedTextForReplyState.value = translated
+    } catch (e: CancellationException) {
+        translatingState.value = false
+        throw e
     } catch (e: Exception) {
         Toast.makeText(context, Translations.translate("Couldn't translate. Check your internet connection and try again."), Toast.LENGTH_LONG).show()
     }
