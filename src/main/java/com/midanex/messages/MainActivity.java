@@ -42,7 +42,7 @@ public class MainActivity extends ComponentActivity {
         }
         Uri data = intent.getData();
         if (data != null && ("sms".equals(data.getScheme()) || "smsto".equals(data.getScheme()))) {
-            pendingAddress.setValue(data.getSchemeSpecificPart());
+            pendingAddress.setValue(data.getSchemeSpecificPart().split("\\?", 2)[0]);
         }
     }
 }
