@@ -129,5 +129,13 @@ public class SmsAndNotificationActionsTest {
 
         assertEquals(List.of("OK"), delivered);
         assertNull(lastSent());
+
+        // Once the messaging app has withdrawn its reply action, a reply is not sent and its notification stays.
+        pi.cancel();
+        postConversation("c:c:alice");
+        new ActionReceiver().onReceive(context, withReply(reply, "Again"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("OK"), delivered);
+        assertEquals(1, shadowOf(context.getSystemService(NotificationManager.class)).size());
     }
 }

@@ -35,7 +35,9 @@ public class ActionReceiver extends BroadcastReceiver {
             String chat = intent.getStringExtra("chat");
             String address = intent.getStringExtra("address");
             if (chat != null) {
-                replyInChat(context, chat, text);
+                if (!replyInChat(context, chat, text)) {
+                    return;
+                }
             } else if (address != null) {
                 SmsSender.sendMultipartSms(context, intent.getIntExtra("profile", -1), address, text.toString());
             }
@@ -45,12 +47,12 @@ public class ActionReceiver extends BroadcastReceiver {
         }
     }
 
-    /** Fills the bridged chat's stored reply action with the text and fires it. */
-    public static void replyInChat(Context context, String chat, CharSequence text) {
+    /** Fills the bridged chat's stored reply action with the text and fires it; false when it could not. */
+    public static boolean replyInChat(Context context, String chat, CharSequence text) {
         ReplyAction reply = (ReplyAction) RcsBridge.pendingReplies.get(chat);
         Notification.Action action = reply == null ? null : reply.action;
         if (action == null || action.getRemoteInputs() == null) {
-            return;
+            return false;
         }
         Intent fill = new Intent();
         Bundle values = new Bundle();
@@ -60,7 +62,9 @@ public class ActionReceiver extends BroadcastReceiver {
         RemoteInput.addResultsToIntent(action.getRemoteInputs(), fill, values);
         try {
             action.actionIntent.send(context, 0, fill);
+            return true;
         } catch (PendingIntent.CanceledException ignored) {
+            return false;
         }
     }
 }
