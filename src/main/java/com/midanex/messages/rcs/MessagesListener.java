@@ -679,6 +679,12 @@ public final class MessagesListener extends NotificationListenerService {
     }
 
     @Override
+    public final void onDestroy() {
+        executor.shutdown();
+        super.onDestroy();
+    }
+
+    @Override
     public final void onNotificationPosted(StatusBarNotification statusBarNotification) {
         if (Intrinsics.areEqual(statusBarNotification.getPackageName(), "com.google.android.apps.messaging")) {
             // The same switch is checked on every post, so turning it off takes effect before the
