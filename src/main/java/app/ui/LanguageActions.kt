@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.messages.Translations
 import app.util.StringRes
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -27,6 +28,9 @@ class LanguagePickAction(private val code: String, private val scope: CoroutineS
         scope.launch {
             try {
                 Translations.downloadLanguage(context, code) { progress.i(it) }
+            } catch (e: CancellationException) {
+                downloading.value = null
+                throw e
             } catch (e: Exception) {
                 Toast.makeText(context, StringRes.b("Couldn't download. Check your internet connection."), Toast.LENGTH_LONG).show()
             }
