@@ -9,6 +9,7 @@ import app.messages.LanguageResolver
 import app.messages.Message
 import app.messages.Translations
 import com.google.mlkit.nl.translate.TranslateLanguage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import java.util.Locale
 
@@ -30,6 +31,9 @@ suspend fun translateMessage(message: Message, context: Context, status: R.Z_2<A
             translation.value = result
             showOriginal.value = false
         }
+    } catch (e: CancellationException) {
+        status.value = null
+        throw e
     } catch (e: Exception) {
         toast(context, "Couldn't translate. Check your internet connection and try again.")
     }
