@@ -7,12 +7,12 @@ import app.util.ProfileComposables;
 
 /**
  * Moves item one slot at a time while it is dragged. A swap happens each time the accumulated
- * offset passes half the item height.
+ * offset passes half the item width.
  */
 public final class DragReorderHandler implements y3.e_2 {
     public final s0.a_2 haptics;
     public final SimProfile item;
-    public final float itemHeight;
+    public final float itemWidth;
     public final R.d0_2 offset;
     public final R.Z_2 order;
     public final y3.c_2 onReorder;
@@ -35,10 +35,10 @@ public final class DragReorderHandler implements y3.e_2 {
             // Horizontal component of the drag delta is stored in the high 32 bits
             ProfileComposables.updateProgress(offset, Float.intBitsToFloat((int) (dragAmount.a >> 32)) + current);
             float distance = Math.abs(offset.h());
-            float itemHeight = this.itemHeight;
-            // The dragging flag turns on after 15% of the item height, for example 9 for a height
+            float itemWidth = this.itemWidth;
+            // The dragging flag turns on after 15% of the item width, for example 9 for a width
             // of 60. It is never turned off here.
-            if(distance > 0.15F * itemHeight) {
+            if(distance > 0.15F * itemWidth) {
                 this.dragging.setValue(Boolean.TRUE);
             }
 
@@ -48,20 +48,20 @@ public final class DragReorderHandler implements y3.e_2 {
             float half = 2;
             s0.a_2 haptics = this.haptics;
             // After the remove, adding at index + 1 needs index + 1 ≤ size − 1. Subtracting one
-            // item height keeps the item under the finger: with a height of 60, an offset of 35
+            // item width keeps the item under the finger: with a width of 60, an offset of 35
             // becomes −25.
-            if(offset.h() > itemHeight / half && index >= 0 && index < m3.n_2.g((List) order.getValue())) {
+            if(offset.h() > itemWidth / half && index >= 0 && index < m3.n_2.g((List) order.getValue())) {
                 ArrayList list = m3.m_2.N((List) order.getValue());
                 list.add(index + 1, list.remove(index));
                 order.setValue(list);
-                ProfileComposables.updateProgress(offset, offset.h() - itemHeight);
+                ProfileComposables.updateProgress(offset, offset.h() - itemWidth);
                 haptics.a(9);
             }
-            else if(offset.h() < -itemHeight / half && index > 0) {
+            else if(offset.h() < -itemWidth / half && index > 0) {
                 ArrayList list2 = m3.m_2.N((List) order.getValue());
                 list2.add(index - 1, list2.remove(index));
                 order.setValue(list2);
-                ProfileComposables.updateProgress(offset, offset.h() + itemHeight);
+                ProfileComposables.updateProgress(offset, offset.h() + itemWidth);
                 haptics.a(9);
             }
         }
@@ -69,9 +69,9 @@ public final class DragReorderHandler implements y3.e_2 {
         return l3.n_2.a;
     }
 
-    public DragReorderHandler(y3.c_2 onReorder, float itemHeight, SimProfile item, s0.a_2 haptics, R.d0_2 offset, R.Z_2 dragging, R.Z_2 order) {
+    public DragReorderHandler(y3.c_2 onReorder, float itemWidth, SimProfile item, s0.a_2 haptics, R.d0_2 offset, R.Z_2 dragging, R.Z_2 order) {
         this.onReorder = onReorder;
-        this.itemHeight = itemHeight;
+        this.itemWidth = itemWidth;
         this.item = item;
         this.haptics = haptics;
         this.offset = offset;
