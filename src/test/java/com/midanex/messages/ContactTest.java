@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A new conversation and the contact screen (issue 13). */
+/** A new conversation and the contact screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactTest {
     private Phone phone;

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** What the app hands over to the system (issue 8): the thread's Call, Copy number and Open in Google Messages, the settings' links. */
+/** What the app hands over to the system: the thread's Call, Copy number and Open in Google Messages, the settings' links. */
 @RunWith(RobolectricTestRunner.class)
 public class HandoverTest {
     private Phone phone;

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Settings (issue 14): a SIM's profile, the SIM tabs' order, the dock of apps, the bridged chats' switch with its line (issue 28) and their deletion, the app icon, the day and night theme; the SIM that unmatched chats go to (issue 24). */
+/** Settings: a SIM's profile, the SIM tabs' order, the dock of apps, the bridged chats' switch with its line and their deletion, the app icon, the day and night theme; the SIM that unmatched chats go to. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private Phone phone;

@@ -10,8 +10,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The conversation thread (issue 10): sending, the message menu and reactions, the thread's menus, the contact's sound;
- * attachments, an incoming MMS and voice input (issue 11).
+ * The conversation thread: sending, the message menu and reactions, the thread's menus, the contact's sound;
+ * attachments, an incoming MMS and voice input.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ThreadTest {

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Translation (issue 12): incoming messages in another language, the user's own message, the app's language. */
+/** Translation: incoming messages in another language, the user's own message, the app's language. */
 @RunWith(RobolectricTestRunner.class)
 public class TranslationTest {
     private static final String FRENCH = "Bonjour, comment allez-vous aujourd'hui ? Je serai en retard ce soir.";
