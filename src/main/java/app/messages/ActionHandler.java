@@ -51,7 +51,7 @@ public final class ActionHandler implements functions.ComposeLambda1 {
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 // The ids are joined with "," into "order" under "profiles". apply writes
                 // asynchronously, and SequenceCounter is bumped afterwards to mark the change.
-                ctx.getApplicationContext().getSharedPreferences("profiles", 0).edit()
+                ctx.getApplicationContext().getSharedPreferences("profiles", Context.MODE_PRIVATE).edit()
                         .putString("order", m3.m_2.A(ids, ",", null, null, null, 62)).apply();
                 SequenceCounter.increment();
                 return Unit.INSTANCE;

@@ -9,7 +9,7 @@ public final class ChatDatabaseProvider {
         z3.j_2.g(threadKey, "key");
         // Key is "opened:" plus the thread key in the "midanex" file; apply() writes without
         // blocking the caller.
-        ctx.getApplicationContext().getSharedPreferences("midanex", 0).edit()
+        ctx.getApplicationContext().getSharedPreferences("midanex", Context.MODE_PRIVATE).edit()
                 .putLong("opened:" + threadKey, nowMs).apply();
     }
 

@@ -113,7 +113,7 @@ public abstract class ChatFiles {
      */
     public static void deleteChats(Context ctx, Collection collection) {
         // All markers go into one editor, so a single apply writes every chat's changes together.
-        SharedPreferences.Editor editor = ctx.getApplicationContext().getSharedPreferences("chat_state", 0).edit();
+        SharedPreferences.Editor editor = ctx.getApplicationContext().getSharedPreferences("chat_state", Context.MODE_PRIVATE).edit();
         MessageDatabase database = MessageDatabase.Companion.get(ctx);
         Iterator it = collection.iterator();
         while (it.hasNext()) {
@@ -361,7 +361,7 @@ public abstract class ChatFiles {
 
     /** Archives or unarchives conversations; archiving also unpins them. */
     public static void setArchived(Context ctx, Collection conversations, boolean value) {
-        SharedPreferences.Editor editor = ctx.getApplicationContext().getSharedPreferences("chat_state", 0).edit();
+        SharedPreferences.Editor editor = ctx.getApplicationContext().getSharedPreferences("chat_state", Context.MODE_PRIVATE).edit();
         Iterator it = conversations.iterator();
         while (it.hasNext()) {
             Conversation conversation = (Conversation) it.next();
@@ -379,7 +379,7 @@ public abstract class ChatFiles {
 
     /** Saves (or clears, when the name is null or blank) a chat's custom display name. */
     public static void saveChatName(Context ctx, Conversation conversation, String newName) {
-        SharedPreferences.Editor editor = ctx.getApplicationContext().getSharedPreferences("chat_state", 0).edit();
+        SharedPreferences.Editor editor = ctx.getApplicationContext().getSharedPreferences("chat_state", Context.MODE_PRIVATE).edit();
         // Names are stored under chatKey(), while pin and archive markers use conversation.key.
         if (newName == null || H3.i.w(newName)) {
             editor.remove("name_" + chatKey(conversation));
@@ -392,7 +392,7 @@ public abstract class ChatFiles {
 
     /** Pins or unpins conversation keys. */
     public static void setPinned(Context ctx, Collection keys, boolean value) {
-        SharedPreferences.Editor editor = ctx.getApplicationContext().getSharedPreferences("chat_state", 0).edit();
+        SharedPreferences.Editor editor = ctx.getApplicationContext().getSharedPreferences("chat_state", Context.MODE_PRIVATE).edit();
         Iterator it = keys.iterator();
         while (it.hasNext()) {
             String key = (String) it.next();

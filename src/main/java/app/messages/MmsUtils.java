@@ -47,7 +47,7 @@ public abstract class MmsUtils {
         Intrinsics.checkNotNullParameter(conv, "conv");
         if (conv.threadId > 0) {
             Context context = ctx.getApplicationContext();
-            SharedPreferences.Editor edit = context.getSharedPreferences("midanex", 0).edit();
+            SharedPreferences.Editor edit = context.getSharedPreferences("midanex", Context.MODE_PRIVATE).edit();
             if (simId == null) {
                 edit.remove("thread_sim_" + conv.threadId);
             } else {
@@ -78,7 +78,7 @@ public abstract class MmsUtils {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         Intrinsics.checkNotNullParameter(profiles, "profiles");
         // Integer.MIN_VALUE stands for "no stored default".
-        int defaultProfile = ctx.getApplicationContext().getSharedPreferences("midanex", 0).getInt("default_chat_profile", Integer.MIN_VALUE);
+        int defaultProfile = ctx.getApplicationContext().getSharedPreferences("midanex", Context.MODE_PRIVATE).getInt("default_chat_profile", Integer.MIN_VALUE);
         SimProfile match = null;
         for (SimProfile simProfile : profiles) {
             if (simProfile.id == defaultProfile && simProfile.id != -2) {
@@ -250,7 +250,7 @@ public abstract class MmsUtils {
             return current;
         }
         // The saved value counts only if it is still among profiles; otherwise the result is -2.
-        int saved = ctx.getApplicationContext().getSharedPreferences("midanex", 0).getInt("thread_sim_" + threadId, Integer.MIN_VALUE);
+        int saved = ctx.getApplicationContext().getSharedPreferences("midanex", Context.MODE_PRIVATE).getInt("thread_sim_" + threadId, Integer.MIN_VALUE);
         if (saved != Integer.MIN_VALUE) {
             for (SimProfile simProfile : profiles) {
                 if (simProfile.id == saved) {

@@ -133,7 +133,7 @@ public abstract class SimProfiles {
      * active.
      */
     public static SimProfile loadProfile(Context ctx, int id, int slot, String simLabel, String carrier, String number) {
-        SharedPreferences sharedPreferences = ctx.getApplicationContext().getSharedPreferences("profiles", 0);
+        SharedPreferences sharedPreferences = ctx.getApplicationContext().getSharedPreferences("profiles", Context.MODE_PRIVATE);
         String string = sharedPreferences.getString("name_" + id, null);
         // id -2 always takes colors.get(3) as its default; a stored "color_" value overrides
         // either default.
@@ -160,7 +160,7 @@ public abstract class SimProfiles {
     public static void deleteProfile(Context ctx, int subId) {
         z3.j_2.g(ctx, "ctx");
         ChatFiles.deleteProfileImages(subId, ctx, null);
-        ctx.getApplicationContext().getSharedPreferences("profiles", 0).edit().remove("name_" + subId).remove("color_" + subId).remove("icon_" + subId).apply();
+        ctx.getApplicationContext().getSharedPreferences("profiles", Context.MODE_PRIVATE).edit().remove("name_" + subId).remove("color_" + subId).remove("icon_" + subId).apply();
         SequenceCounter.increment();
     }
 
@@ -169,7 +169,7 @@ public abstract class SimProfiles {
         z3.j_2.g(name, "name");
         z3.j_2.g(iconCode, "icon");
         ChatFiles.deleteProfileImages(subId, ctx, iconCode);
-        ctx.getApplicationContext().getSharedPreferences("profiles", 0).edit().putString("name_" + subId, H3.i.O(name).toString()).putInt("color_" + subId, colorArgb).putString("icon_" + subId, iconCode).apply();
+        ctx.getApplicationContext().getSharedPreferences("profiles", Context.MODE_PRIVATE).edit().putString("name_" + subId, H3.i.O(name).toString()).putInt("color_" + subId, colorArgb).putString("icon_" + subId, iconCode).apply();
         SequenceCounter.increment();
     }
 

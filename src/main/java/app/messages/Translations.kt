@@ -98,12 +98,12 @@ object Translations {
                 f.writeText(json.toString())
                 // The stamp is saved only after the file is written, so it records which key set
                 // that file was built from.
-                ctx.applicationContext.getSharedPreferences("language", 0).edit().putString("stamp_$lang", stamp.value).apply()
+                ctx.applicationContext.getSharedPreferences("language", Context.MODE_PRIVATE).edit().putString("stamp_$lang", stamp.value).apply()
             } finally {
                 translator.close()
             }
         }
-        ctx.applicationContext.getSharedPreferences("language", 0).edit().putString("code", lang).apply()
+        ctx.applicationContext.getSharedPreferences("language", Context.MODE_PRIVATE).edit().putString("code", lang).apply()
         loadLanguage(ctx, lang)
         p(1f)
     }
@@ -140,7 +140,7 @@ object Translations {
 
     @JvmStatic
     fun resetLanguage(ctx: Context) {
-        ctx.applicationContext.getSharedPreferences("language", 0).let { p ->
+        ctx.applicationContext.getSharedPreferences("language", Context.MODE_PRIVATE).let { p ->
             p.edit().putString("code", "").apply()
         }
         loadLanguage(ctx, "")

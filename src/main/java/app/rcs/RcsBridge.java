@@ -25,7 +25,7 @@ public final class RcsBridge {
     }
 
     public static boolean isRcsBridgeEnabled(Context context) {
-        return context.getApplicationContext().getSharedPreferences("midanex", 0).getBoolean("rcs_bridge", true);
+        return context.getApplicationContext().getSharedPreferences("midanex", Context.MODE_PRIVATE).getBoolean("rcs_bridge", true);
     }
 
     public static boolean isActive(Context context) {
@@ -33,7 +33,7 @@ public final class RcsBridge {
     }
 
     public static void setRcsBridgeEnabled(Context context, boolean enabled) {
-        context.getApplicationContext().getSharedPreferences("midanex", 0).edit().putBoolean("rcs_bridge", enabled).apply();
+        context.getApplicationContext().getSharedPreferences("midanex", Context.MODE_PRIVATE).edit().putBoolean("rcs_bridge", enabled).apply();
         SequenceCounter.increment();
     }
 

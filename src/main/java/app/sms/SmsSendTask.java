@@ -76,7 +76,7 @@ public final class SmsSendTask implements a_2 {
                     Context ctx = appCtx.getApplicationContext();
                     String nameKey = "t:" + threadId;
                     j_2.g(nameKey, "nameKey");
-                    name = ctx.getSharedPreferences("chat_state", 0).getString("name_".concat(nameKey), null);
+                    name = ctx.getSharedPreferences("chat_state", Context.MODE_PRIVATE).getString("name_".concat(nameKey), null);
                     // A stored name that i.w accepts is dropped, so the contact lookup below runs
                     // instead.
                     if (name != null && i.w(name)) {

@@ -50,7 +50,7 @@ public final class ActionTask implements y3.a_2 {
         switch (this.action) {
             case 0:
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, StringRes.translate("Downloading language…"), 0).show();
+                Toast.makeText(context, StringRes.translate("Downloading language…"), Toast.LENGTH_SHORT).show();
                 return unit;
             case 1:
                 AppActions.perform(context);
@@ -177,7 +177,7 @@ public final class ActionTask implements y3.a_2 {
                 // This covers both an unsupported launcher and a refused request. A true result
                 // only means the request was sent, not that the user confirmed it.
                 if (!pinned) {
-                    Toast.makeText(context, StringRes.translate("Your launcher doesn't support adding shortcuts"), 0).show();
+                    Toast.makeText(context, StringRes.translate("Your launcher doesn't support adding shortcuts"), Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             }
@@ -195,9 +195,9 @@ public final class ActionTask implements y3.a_2 {
                 return unit;
             case 8:
                 try {
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It lets the browser start from a
-                    // context that may not be an activity.
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.appvendor.example/app/privacy.html")).addFlags(268435456));
+                    // FLAG_ACTIVITY_NEW_TASK lets the browser start from a context that may not be
+                    // an activity.
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.appvendor.example/app/privacy.html")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable error) {
                     FailureResults.failure(error);
                 }

@@ -111,21 +111,21 @@ public final class ActionTask2 implements y3.a_2 {
                         try {
                             // Any Throwable from startActivity is caught and kept in result, so
                             // the fallback below still runs.
-                            ctx1.startActivity(marketIntent.addFlags(268435456));
+                            ctx1.startActivity(marketIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             result = unit;
                         } catch (Throwable th) {
                             result = G2.C3_2.a(th);
                         }
                         if (l3.i.a(result) != null) {
                             try {
-                                ctx1.startActivity(browserIntent.addFlags(268435456));
+                                ctx1.startActivity(browserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                                 result = unit;
                             } catch (Throwable th2) {
                                 result = G2.C3_2.a(th2);
                             }
                         }
                         if (l3.i.a(result) != null) {
-                            Toast.makeText(ctx1, StringRes.getString("That app isn't installed"), 0).show();
+                            Toast.makeText(ctx1, StringRes.getString("That app isn't installed"), Toast.LENGTH_SHORT).show();
                         }
                     } else {
                         // An unknown key, or an entry without a url, leaves deepLink null. Only
@@ -143,7 +143,7 @@ public final class ActionTask2 implements y3.a_2 {
                                 Intent intent = (Intent) it.next();
                                 Object result;
                                 try {
-                                    ctx1.startActivity(intent.addFlags(268435456));
+                                    ctx1.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                                     result = unit;
                                 } catch (Throwable th3) {
                                     result = G2.C3_2.a(th3);
@@ -157,7 +157,7 @@ public final class ActionTask2 implements y3.a_2 {
                         // This is also reached when candidates is empty, so the user always gets
                         // the toast when nothing opened.
                         if (!launched) {
-                            Toast.makeText(ctx1, StringRes.getString("Couldn't open that app"), 0).show();
+                            Toast.makeText(ctx1, StringRes.getString("Couldn't open that app"), Toast.LENGTH_SHORT).show();
                         }
                     }
                 } else {
@@ -196,7 +196,7 @@ public final class ActionTask2 implements y3.a_2 {
                     pickerUri.setValue(uri);
                     launcher.a(uri);
                 } catch (Exception e) {
-                    Toast.makeText(ctx2, StringRes.getString("No camera app found"), 0).show();
+                    Toast.makeText(ctx2, StringRes.getString("No camera app found"), Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             }
@@ -261,7 +261,7 @@ public final class ActionTask2 implements y3.a_2 {
                 Intrinsics.checkNotNullParameter(ctx3, "ctx");
                 // apply() writes in the background. The in-memory id below is updated right away,
                 // without waiting for the write.
-                ctx3.getApplicationContext().getSharedPreferences("midanex", 0).edit().putInt("default_chat_profile", id).apply();
+                ctx3.getApplicationContext().getSharedPreferences("midanex", Context.MODE_PRIVATE).edit().putInt("default_chat_profile", id).apply();
                 profileId.i(profile.id);
                 state.setValue(Boolean.FALSE);
                 return unit;

@@ -154,7 +154,7 @@ public final class FetchLanguagesTask extends SuspendLambda implements Function2
                 // the 1-based position, e.g. ids 5 and 9 become "eSIM 1" and "eSIM 2", unless a
                 // "name_<id>" entry exists in "profiles".
                 SimProfile profile = SimProfiles.loadProfile(context, subscriptionId, index + 2, "eSIM profile \u00b7 switched off", "", null);
-                if (!context.getApplicationContext().getSharedPreferences("profiles", 0).contains("name_" + subscriptionId)) {
+                if (!context.getApplicationContext().getSharedPreferences("profiles", Context.MODE_PRIVATE).contains("name_" + subscriptionId)) {
                     profile = SimProfile.copy(profile, "eSIM " + position, 991);
                 }
                 placeholders.add(SimProfile.copy(profile, null, 511));
@@ -290,7 +290,7 @@ public final class FetchLanguagesTask extends SuspendLambda implements Function2
                             if (!syncState.pinned && type == 1 && cursor.getInt(5) == 0) {
                                 String threadKey = MmsUtils.threadKey(sim, threadId);
                                 Intrinsics.checkNotNullParameter(threadKey, "key");
-                                syncState.pinned = date > context.getApplicationContext().getSharedPreferences("midanex", 0).getLong("opened:" + threadKey, 0L);
+                                syncState.pinned = date > context.getApplicationContext().getSharedPreferences("midanex", Context.MODE_PRIVATE).getLong("opened:" + threadKey, 0L);
                             }
                         }
                     } catch (Throwable error) {
@@ -386,7 +386,7 @@ public final class FetchLanguagesTask extends SuspendLambda implements Function2
                         if (!syncState.pinned && box == 1 && cursor.getInt(4) == 0) {
                             String threadKey = MmsUtils.threadKey(sim, threadId);
                             Intrinsics.checkNotNullParameter(threadKey, "key");
-                            syncState.pinned = date > context.getApplicationContext().getSharedPreferences("midanex", 0).getLong("opened:" + threadKey, 0L);
+                            syncState.pinned = date > context.getApplicationContext().getSharedPreferences("midanex", Context.MODE_PRIVATE).getLong("opened:" + threadKey, 0L);
                         }
                     }
                 } catch (Throwable error) {
@@ -477,7 +477,7 @@ public final class FetchLanguagesTask extends SuspendLambda implements Function2
         ArrayList merged = CollectionUtil.copyOf(conversations);
         int defaultProfile = MmsUtils.resolveDefaultProfile(context, profiles);
         // The "rcs_bridge" switch defaults to on. When it is off, no chats are merged.
-        List<ChatSummary> chats = !context.getApplicationContext().getSharedPreferences("midanex", 0).getBoolean("rcs_bridge", true) ? EmptyList.INSTANCE : MessageDatabase.Companion.get(context).loadChats();
+        List<ChatSummary> chats = !context.getApplicationContext().getSharedPreferences("midanex", Context.MODE_PRIVATE).getBoolean("rcs_bridge", true) ? EmptyList.INSTANCE : MessageDatabase.Companion.get(context).loadChats();
         for (ChatSummary chatSummary : chats) {
             boolean group = chatSummary.isGroup;
             String title = chatSummary.title;
@@ -579,7 +579,7 @@ public final class FetchLanguagesTask extends SuspendLambda implements Function2
                     if (incoming) {
                         String existingKey = existing.key;
                         Intrinsics.checkNotNullParameter(existingKey, "key");
-                        unread = chatSummary.lastDate > context.getApplicationContext().getSharedPreferences("midanex", 0).getLong("opened:".concat(existingKey), 0L);
+                        unread = chatSummary.lastDate > context.getApplicationContext().getSharedPreferences("midanex", Context.MODE_PRIVATE).getLong("opened:".concat(existingKey), 0L);
                     } else {
                         unread = false;
                     }
@@ -624,7 +624,7 @@ public final class FetchLanguagesTask extends SuspendLambda implements Function2
                 boolean unread;
                 if (incoming) {
                     Intrinsics.checkNotNullParameter(key, "key");
-                    unread = chatSummary.lastDate > context.getApplicationContext().getSharedPreferences("midanex", 0).getLong("opened:".concat(key), 0L);
+                    unread = chatSummary.lastDate > context.getApplicationContext().getSharedPreferences("midanex", Context.MODE_PRIVATE).getLong("opened:".concat(key), 0L);
                 } else {
                     unread = false;
                 }
@@ -640,16 +640,16 @@ public final class FetchLanguagesTask extends SuspendLambda implements Function2
             // A conversation is hidden while its date is at or before its "del_" timestamp, so a
             // newer message brings it back. It counts as archived the same way against "arch_",
             // and as pinned whenever "pin_" is above zero.
-            if (date <= context.getApplicationContext().getSharedPreferences("chat_state", 0).getLong("del_".concat(key), 0L)) {
+            if (date <= context.getApplicationContext().getSharedPreferences("chat_state", Context.MODE_PRIVATE).getLong("del_".concat(key), 0L)) {
                 updated = null;
             } else {
-                long pinnedAt = context.getApplicationContext().getSharedPreferences("chat_state", 0).getLong("pin_".concat(key), 0L);
+                long pinnedAt = context.getApplicationContext().getSharedPreferences("chat_state", Context.MODE_PRIVATE).getLong("pin_".concat(key), 0L);
                 String nameKey = ChatFiles.chatKey(conversation);
                 Intrinsics.checkNotNullParameter(nameKey, "nameKey");
-                String customName = context.getApplicationContext().getSharedPreferences("chat_state", 0).getString("name_".concat(nameKey), (String) null);
+                String customName = context.getApplicationContext().getSharedPreferences("chat_state", Context.MODE_PRIVATE).getString("name_".concat(nameKey), (String) null);
                 String name = (customName == null || StringUtils.isBlank(customName)) ? null : customName;
                 boolean pinned = pinnedAt > 0;
-                long archivedAt = context.getApplicationContext().getSharedPreferences("chat_state", 0).getLong("arch_".concat(key), 0L);
+                long archivedAt = context.getApplicationContext().getSharedPreferences("chat_state", Context.MODE_PRIVATE).getLong("arch_".concat(key), 0L);
                 // When a custom name is set, it becomes the title and the original title is passed
                 // along in the last argument. A blank saved name is ignored.
                 updated = Conversation.copy(conversation, name != null ? name : conversation.title, null, 0L, false, false, false, (List) null, pinned, conversation.date <= archivedAt, name != null ? conversation.title : null, 8175);
@@ -680,7 +680,7 @@ public final class FetchLanguagesTask extends SuspendLambda implements Function2
         }
         // The saved order is a comma-separated list of profile ids. Tokens that are not numbers
         // are skipped, and profiles are reordered only when at least one id parses.
-        String order = context.getApplicationContext().getSharedPreferences("profiles", 0).getString("order", null);
+        String order = context.getApplicationContext().getSharedPreferences("profiles", Context.MODE_PRIVATE).getString("order", null);
         List preferredOrder = null;
         if (order != null) {
             Iterable orderTokens = StringUtils.split(order, new char[]{','});

@@ -19,7 +19,7 @@ public abstract class IconColourPrefs {
         // Without forceSave nothing is written to the "midanex" preferences.
         if (forceSave) {
             float value = state.h();
-            SharedPreferences.Editor edit = ctx.getApplicationContext().getSharedPreferences("midanex", 0).edit();
+            SharedPreferences.Editor edit = ctx.getApplicationContext().getSharedPreferences("midanex", Context.MODE_PRIVATE).edit();
             edit.putFloat("icon_colour", value);
             edit.apply();
         }

@@ -856,7 +856,7 @@ public abstract class InputBarKt {
         // A blank source shows a short toast and returns without launching. The translating flag
         // stays unchanged.
         if (StringUtils.isBlank(str3)) {
-            Toast.makeText(ctx, StringRes.resolve("Write your message, then tap to translate it"), 0).show();
+            Toast.makeText(ctx, StringRes.resolve("Write your message, then tap to translate it"), Toast.LENGTH_SHORT).show();
             return;
         }
         // The flag is set before launch, so the button shows progress from the moment of the tap.

@@ -55,7 +55,7 @@ public final class PreferenceSetter implements functions.ComposeLambda1 {
                 z3.j_2.g(key, "ctx");
                 // apply() updates the in-memory preferences at once and writes to disk in the
                 // background. No success result comes back.
-                SharedPreferences.Editor editor = key.getApplicationContext().getSharedPreferences("midanex", 0).edit();
+                SharedPreferences.Editor editor = key.getApplicationContext().getSharedPreferences("midanex", Context.MODE_PRIVATE).edit();
                 editor.putBoolean("show_shortcuts", boolValue2);
                 editor.apply();
                 return unit;
@@ -69,7 +69,7 @@ public final class PreferenceSetter implements functions.ComposeLambda1 {
                 boolean rcsToken2 = it;
                 titleOffset.setValue(value);
                 z3.j_2.g(key, "ctx");
-                SharedPreferences.Editor editor2 = key.getApplicationContext().getSharedPreferences("midanex", 0).edit();
+                SharedPreferences.Editor editor2 = key.getApplicationContext().getSharedPreferences("midanex", Context.MODE_PRIVATE).edit();
                 editor2.putBoolean("midanex_notifies", rcsToken2);
                 editor2.apply();
                 return unit;

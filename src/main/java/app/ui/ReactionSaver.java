@@ -50,7 +50,7 @@ public final class ReactionSaver implements y3.a_2 {
             reactionState.setValue(null);
             z3.j_2.g(context, "ctx");
             z3.j_2.g(str, "messageKey");
-            SharedPreferences.Editor editor = context.getApplicationContext().getSharedPreferences("chat_state", 0).edit();
+            SharedPreferences.Editor editor = context.getApplicationContext().getSharedPreferences("chat_state", Context.MODE_PRIVATE).edit();
             editor.remove("react_".concat(str));
             editor.apply();
         } else {
@@ -58,7 +58,7 @@ public final class ReactionSaver implements y3.a_2 {
             reactionState.setValue(str2);
             z3.j_2.g(context, "ctx");
             z3.j_2.g(str, "messageKey");
-            SharedPreferences.Editor editor2 = context.getApplicationContext().getSharedPreferences("chat_state", 0).edit();
+            SharedPreferences.Editor editor2 = context.getApplicationContext().getSharedPreferences("chat_state", Context.MODE_PRIVATE).edit();
             String key = "react_".concat(str);
             // A null reaction removes the key, matching the clear path, but the listener is still
             // called with null.

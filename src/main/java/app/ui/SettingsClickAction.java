@@ -36,7 +36,7 @@ public final class SettingsClickAction implements y3.a_2 {
                 z3.Intrinsics.g(context, "ctx");
                 // When "show_shortcuts" has never been written, it reads as true. Case 5 writes
                 // the same key.
-                booleanState.setValue(Boolean.valueOf(context.getApplicationContext().getSharedPreferences("midanex", 0).getBoolean("show_shortcuts", true)));
+                booleanState.setValue(Boolean.valueOf(context.getApplicationContext().getSharedPreferences("midanex", Context.MODE_PRIVATE).getBoolean("show_shortcuts", true)));
                 return unit;
             case 1: {
                 ConcurrentHashMap pendingReplies = RcsBridge.pendingReplies;
@@ -47,7 +47,7 @@ public final class SettingsClickAction implements y3.a_2 {
                 z3.Intrinsics.g(context, "ctx");
                 // "hint_seen" is only ever set to true here, so the hint cannot come back from
                 // this handler.
-                context.getApplicationContext().getSharedPreferences("midanex", 0).edit().putBoolean("hint_seen", true).apply();
+                context.getApplicationContext().getSharedPreferences("midanex", Context.MODE_PRIVATE).edit().putBoolean("hint_seen", true).apply();
                 booleanState.setValue(Boolean.TRUE);
                 return unit;
             case 3: {
@@ -72,7 +72,7 @@ public final class SettingsClickAction implements y3.a_2 {
                 booleanState.setValue(!((Boolean) booleanState.getValue()).booleanValue());
                 boolean booleanValue = ((Boolean) booleanState.getValue()).booleanValue();
                 z3.Intrinsics.g(context, "ctx");
-                context.getApplicationContext().getSharedPreferences("midanex", 0).edit().putBoolean("show_shortcuts", booleanValue).apply();
+                context.getApplicationContext().getSharedPreferences("midanex", Context.MODE_PRIVATE).edit().putBoolean("show_shortcuts", booleanValue).apply();
                 return unit;
             }
             case 6: {
@@ -87,7 +87,7 @@ public final class SettingsClickAction implements y3.a_2 {
                 z3.Intrinsics.g(context, "ctx");
                 // apply() writes asynchronously, but the state was already flipped, so the UI
                 // doesn't wait for the write.
-                context.getApplicationContext().getSharedPreferences("midanex", 0).edit().putBoolean("midanex_notifies", booleanValue).apply();
+                context.getApplicationContext().getSharedPreferences("midanex", Context.MODE_PRIVATE).edit().putBoolean("midanex_notifies", booleanValue).apply();
                 return unit;
             }
             default:
@@ -95,7 +95,7 @@ public final class SettingsClickAction implements y3.a_2 {
                 // the new thread has finished.
                 booleanState.setValue(Boolean.FALSE);
                 new Thread(new ContextTask(context, 2)).start();
-                Toast.makeText(context, StringRes.localize("Saved RCS chats deleted"), 0).show();
+                Toast.makeText(context, StringRes.localize("Saved RCS chats deleted"), Toast.LENGTH_SHORT).show();
                 return unit;
         }
     }

@@ -20,7 +20,7 @@ public abstract class ShortcutStore {
      */
     public static List getShortcuts(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
-        SharedPreferences sharedPreferences = ctx.getApplicationContext().getSharedPreferences("midanex", 0);
+        SharedPreferences sharedPreferences = ctx.getApplicationContext().getSharedPreferences("midanex", Context.MODE_PRIVATE);
         String string = sharedPreferences.getString("shortcuts", null);
         List list = null;
         if (string != null) {
@@ -39,7 +39,7 @@ public abstract class ShortcutStore {
     public static void setShortcuts(Context ctx, List list) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         Intrinsics.checkNotNullParameter(list, "list");
-        SharedPreferences sharedPreferences = ctx.getApplicationContext().getSharedPreferences("midanex", 0);
+        SharedPreferences sharedPreferences = ctx.getApplicationContext().getSharedPreferences("midanex", Context.MODE_PRIVATE);
         List limited = m3.m_2.K(10, list);
         SharedPreferences.Editor edit = sharedPreferences.edit();
         // getShortcuts splits the stored string on ',', so an entry containing a comma would come

@@ -126,7 +126,7 @@ public final class SimDropdownMenuContent implements ComposableLambda3 {
                         // For example, thread 42 reads "thread_sim_42" from the "midanex"
                         // preferences, and Integer.MIN_VALUE means no entry. The preferences are
                         // read on every composition that reaches this line.
-                        int threadSim = context.getApplicationContext().getSharedPreferences("midanex", 0).getInt("thread_sim_" + threadId, Integer.MIN_VALUE);
+                        int threadSim = context.getApplicationContext().getSharedPreferences("midanex", Context.MODE_PRIVATE).getInt("thread_sim_" + threadId, Integer.MIN_VALUE);
                         Integer storedSim = threadSim;
                         if ((threadSim == Integer.MIN_VALUE ? null : storedSim) != null) {
                             showSimChoice = true;

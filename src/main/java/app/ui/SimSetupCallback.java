@@ -34,7 +34,7 @@ public final class SimSetupCallback implements y3.f_2 {
         SimProfiles.saveProfile(this.context, this.simInfo.id, str, intValue, str2);
         // hint_seen goes into the "midanex" preferences, not the "chat_state" ones used for
         // reactions.
-        this.context.getApplicationContext().getSharedPreferences("midanex", 0).edit().putBoolean("hint_seen", true).apply();
+        this.context.getApplicationContext().getSharedPreferences("midanex", Context.MODE_PRIVATE).edit().putBoolean("hint_seen", true).apply();
         // State changes come after both writes: the dialog is shown and the pending SIM is
         // cleared.
         this.dialogVisible.setValue(Boolean.TRUE);

@@ -10,6 +10,6 @@ public abstract class ThemeSettings {
         z3.j_2.g(newMode, "newMode");
         // The in-memory mode updates at once. apply() then writes the preference asynchronously.
         themeMode.setValue(newMode);
-        ctx.getApplicationContext().getSharedPreferences("midanex", 0).edit().putString("theme", newMode).apply();
+        ctx.getApplicationContext().getSharedPreferences("midanex", Context.MODE_PRIVATE).edit().putString("theme", newMode).apply();
     }
 }

@@ -76,7 +76,7 @@ public final class ThreadMessageLoader extends s3.i implements y3.e_2 {
         long threadId = conversation.threadId;
         // Integer.MIN_VALUE marks "no SIM pinned for this thread", because the stored value can be
         // any other int, including negatives.
-        int storedSim = context.getApplicationContext().getSharedPreferences("midanex", 0)
+        int storedSim = context.getApplicationContext().getSharedPreferences("midanex", Context.MODE_PRIVATE)
                 .getInt("thread_sim_" + threadId, Integer.MIN_VALUE);
         Integer pinnedSim = storedSim;
         if (storedSim == Integer.MIN_VALUE) {
@@ -320,7 +320,7 @@ public final class ThreadMessageLoader extends s3.i implements y3.e_2 {
         String key = conversation.key;
         // Anything dated at or before the stored cutoff stays hidden. The default of 0 hides
         // nothing with a positive date.
-        long deletedBefore = context.getApplicationContext().getSharedPreferences("chat_state", 0).getLong("del_".concat(key), 0L);
+        long deletedBefore = context.getApplicationContext().getSharedPreferences("chat_state", Context.MODE_PRIVATE).getLong("del_".concat(key), 0L);
         ArrayList visible = new ArrayList<>();
         for (Object item : messages) {
             if (((Message) item).date > deletedBefore) {

@@ -101,7 +101,7 @@ private fun closeMenu(menu: R.Z_2<Any?>): () -> Unit = { menu.value = null }
 // Which chats can change SIM, by SimDropdownMenuContent's rule: bridged chats, and threads without a SIM or with
 // one stored for them (a message's own SIM wins over any other choice).
 private fun canChangeSim(chat: Conversation, context: Context) = chat.chatKeys.isNotEmpty() || chat.threadId > 0 &&
-    (chat.profile == -2 || context.getSharedPreferences("midanex", 0).getInt("thread_sim_${chat.threadId}", Int.MIN_VALUE) != Int.MIN_VALUE)
+    (chat.profile == -2 || context.getSharedPreferences("midanex", Context.MODE_PRIVATE).getInt("thread_sim_${chat.threadId}", Int.MIN_VALUE) != Int.MIN_VALUE)
 private fun renameLater(target: R.Z_2<Any?>, conversation: Conversation) = action { target.value = conversation }
 
 private fun newChatLabel(accent: Long) = y3.f_2 { _, c, _ -> Invoke.invoke(newChatText, accent, c as Composer, 0) }

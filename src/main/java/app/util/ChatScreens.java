@@ -232,7 +232,7 @@ public abstract class ChatScreens {
                     z3.j_2.g(messageKey, "messageKey");
                     // The reaction is read from the "chat_state" preferences under "react_" plus
                     // the message key. It is read again only when that key changes.
-                    reactionSlot = R.b_2.s(context.getApplicationContext().getSharedPreferences("chat_state", 0)
+                    reactionSlot = R.b_2.s(context.getApplicationContext().getSharedPreferences("chat_state", Context.MODE_PRIVATE)
                             .getString("react_".concat(messageKey), null));
                     composer.i0(reactionSlot);
                 }
@@ -1195,7 +1195,7 @@ public abstract class ChatScreens {
             if (soundKeyChanged || soundSlot == empty) {
                 z3.j_2.g(context, "ctx");
                 z3.j_2.g(soundKey, "key");
-                soundSlot = R.b_2.s(context.getApplicationContext().getSharedPreferences("contact_sounds", 0)
+                soundSlot = R.b_2.s(context.getApplicationContext().getSharedPreferences("contact_sounds", Context.MODE_PRIVATE)
                         .getString(soundKey, null));
                 composer.i0(soundSlot);
             }
@@ -1226,7 +1226,7 @@ public abstract class ChatScreens {
                 z3.j_2.g(context, "ctx");
                 // The zoom is read once from "midanex" under "chat_zoom", defaulting to 1.0. It is
                 // not keyed, so it stays as it is when the conversation changes.
-                float savedZoom = context.getApplicationContext().getSharedPreferences("midanex", 0)
+                float savedZoom = context.getApplicationContext().getSharedPreferences("midanex", Context.MODE_PRIVATE)
                         .getFloat("chat_zoom", 1.0F);
                 R.d0_2 zoomState = new R.d0_2(savedZoom);
                 composer.i0(zoomState);

@@ -556,7 +556,7 @@ public abstract class ContactActions {
         if (clipboardManager != null) {
             clipboardManager.setPrimaryClip(ClipData.newPlainText("Contact", str));
         }
-        Toast.makeText(context, StringRes.lookup("Copied"), 0).show();
+        Toast.makeText(context, StringRes.lookup("Copied"), Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -570,10 +570,10 @@ public abstract class ContactActions {
 
     public static final void startActivitySafely(Context context, Intent intent) {
         try {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, required when context is not an Activity.
-            context.startActivity(intent.addFlags(268435456));
+            // FLAG_ACTIVITY_NEW_TASK is required when context is not an Activity.
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Exception e) {
-            Toast.makeText(context, StringRes.lookup("No app found to open this"), 0).show();
+            Toast.makeText(context, StringRes.lookup("No app found to open this"), Toast.LENGTH_SHORT).show();
         }
     }
 }

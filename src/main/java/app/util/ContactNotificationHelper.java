@@ -26,7 +26,7 @@ public abstract class ContactNotificationHelper {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         Intrinsics.checkNotNullParameter(contactKey, "key");
         Intrinsics.checkNotNullParameter(contactName, "name");
-        SharedPreferences prefs = ctx.getApplicationContext().getSharedPreferences("contact_sounds", 0);
+        SharedPreferences prefs = ctx.getApplicationContext().getSharedPreferences("contact_sounds", Context.MODE_PRIVATE);
         int ver = prefs.getInt(contactKey.concat("#v"), 0);
         NotificationManager nm = ctx.getSystemService(NotificationManager.class);
         if (nm != null) {

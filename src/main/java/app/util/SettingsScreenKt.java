@@ -292,7 +292,7 @@ public abstract class SettingsScreenKt {
             Object it2 = A1.a_2.g($composer, false, 2135190038);
             if (it2 == empty) {
                 // A missing preference counts as true.
-                it2 = R.b_2.s(ctx.getApplicationContext().getSharedPreferences("midanex", 0)
+                it2 = R.b_2.s(ctx.getApplicationContext().getSharedPreferences("midanex", Context.MODE_PRIVATE)
                         .getBoolean("midanex_notifies", true));
                 $composer.i0(it2);
             }
@@ -322,7 +322,7 @@ public abstract class SettingsScreenKt {
             R.Z_2 rcsEnabled = (R.Z_2) it5;
             Object it6 = A1.a_2.g($composer, false, 2135199732);
             if (it6 == empty) {
-                it6 = R.b_2.s(ctx.getApplicationContext().getSharedPreferences("midanex", 0)
+                it6 = R.b_2.s(ctx.getApplicationContext().getSharedPreferences("midanex", Context.MODE_PRIVATE)
                         .getBoolean("show_shortcuts", true));
                 $composer.i0(it6);
             }

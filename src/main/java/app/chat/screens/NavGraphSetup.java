@@ -143,7 +143,7 @@ public final class NavGraphSetup implements functions.ComposeLambda1 {
                     SpeechInputController speechInput = (SpeechInputController) this.navigator;
                     InputBarKt.startVoiceInput(this.selectedAddr, this.draft, this.sending, this.menuOpen, (Z_2) this.userState, context, speechInput);
                 } else {
-                    Toast.makeText(context, StringRes.get("Allow the microphone to talk your message"), 0).show();
+                    Toast.makeText(context, StringRes.get("Allow the microphone to talk your message"), Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
         }

@@ -98,7 +98,7 @@ public final class MessagesListener extends NotificationListenerService {
     public final void handleNotification(final StatusBarNotification statusBarNotification, boolean init) {
         Notification notification = statusBarNotification.getNotification();
         Context context = getApplicationContext();
-        SharedPreferences sharedPreferences = context.getSharedPreferences("midanex", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("midanex", Context.MODE_PRIVATE);
         boolean notifies = sharedPreferences.getBoolean("midanex_notifies", true);
         NotificationCallback messagingStyle = NotificationCallback.from(notification);
         if (messagingStyle == null) {
@@ -514,7 +514,7 @@ public final class MessagesListener extends NotificationListenerService {
 
             // During the replay on connect, messages are stored without posting notifications.
             if (!init) {
-                SharedPreferences prefs = getApplicationContext().getSharedPreferences("midanex", 0);
+                SharedPreferences prefs = getApplicationContext().getSharedPreferences("midanex", Context.MODE_PRIVATE);
 
                 if (prefs.getBoolean("midanex_notifies", true)) {
                     ArrayList allProfiles = CollectionUtil.plus(SimProfiles.getSimProfiles(this), SimProfiles.unknownProfile(this));
@@ -635,7 +635,7 @@ public final class MessagesListener extends NotificationListenerService {
 
         // Bridging is on unless turned off. When off, the service asks to be unbound, and a
         // failure there is recorded and otherwise ignored.
-        boolean shouldActivate = context.getSharedPreferences("midanex", 0).getBoolean("rcs_bridge", true);
+        boolean shouldActivate = context.getSharedPreferences("midanex", Context.MODE_PRIVATE).getBoolean("rcs_bridge", true);
         if (!shouldActivate) {
             try {
                 requestUnbind();
@@ -689,7 +689,7 @@ public final class MessagesListener extends NotificationListenerService {
         if (Intrinsics.areEqual(statusBarNotification.getPackageName(), "com.google.android.apps.messaging")) {
             // The same switch is checked on every post, so turning it off takes effect before the
             // unbind happens.
-            if (getApplicationContext().getSharedPreferences("midanex", 0).getBoolean("rcs_bridge", true)) {
+            if (getApplicationContext().getSharedPreferences("midanex", Context.MODE_PRIVATE).getBoolean("rcs_bridge", true)) {
                 handleNotification(statusBarNotification, false);
             }
         }
