@@ -10,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -47,7 +46,6 @@ public final class ActionHandler implements functions.ComposeLambda1 {
                 List ids = (List) obj;
                 Intrinsics.checkNotNullParameter(ids, "ids");
                 Context ctx = context;
-                ArrayList arrayList = SimProfiles.colors;
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 // The ids are joined with "," into "order" under "profiles". apply writes
                 // asynchronously, and SequenceCounter is bumped afterwards to mark the change.

@@ -228,7 +228,6 @@ public abstract class MmsUtils {
                 return 9999;
             }
         }
-        ArrayList colors = SimProfiles.colors;
         boolean known = false;
         for (SimProfile simProfile : profiles) {
             if (simProfile.id == prefered) {

@@ -1,17 +1,14 @@
 package app.messages;
 
 import android.content.Context;
-import android.net.Uri;
 import android.telephony.SubscriptionInfo;
 import android.telephony.SubscriptionManager;
 
 /**
- * The phone's SIM table: its content Uri, and the subscription id of the active SIM in a slot (-1, the
- * phone's own profile, when there is none or the app may not read it).
+ * The phone's SIM table: the subscription id of the active SIM in a slot (-1, the phone's own profile,
+ * when there is none or the app may not read it).
  */
 public final class SimStore {
-    public static final Uri CONTENT_URI = Uri.parse("content://telephony/siminfo");
-
     public static int subscriptionId(Context ctx, int slotIndex) {
         SubscriptionManager manager = ctx.getSystemService(SubscriptionManager.class);
         try {

@@ -19,7 +19,6 @@ public final class RcsBridge {
 
     public static final ConcurrentHashMap pendingReplies = new ConcurrentHashMap();
     public static final ConcurrentHashMap a = pendingReplies;
-    public static final ConcurrentHashMap CACHE = pendingReplies;
 
     private RcsBridge() {
     }

@@ -6,7 +6,6 @@ import H3.i;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
-import android.net.Uri;
 import android.provider.Telephony;
 
 import app.messages.SimProfile;
@@ -39,7 +38,6 @@ public final class SmsSendTask implements a_2 {
         // the notification throws. Skipping it would leave the receiver's async work open.
         try {
             final List<SimProfile> sims = SimProfiles.getSimProfiles(appCtx);
-            Uri partUri = MmsUtils.partUri;
             // Stays -1 if the thread lookup throws. The key is then built from the address instead
             // of the thread.
             long threadId = -1;

@@ -9,7 +9,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.graphics.PorterDuff;
 import android.graphics.RectF;
 import android.net.Uri;
 import android.os.BaseBundle;
@@ -56,7 +55,6 @@ public final class ActionTask implements y3.a_2 {
                 AppActions.perform(context);
                 return unit;
             case 2:
-                Translations translations = Translations.INSTANCE;
                 Translations.resetLanguage(context);
                 return unit;
             case 3:
@@ -64,12 +62,10 @@ public final class ActionTask implements y3.a_2 {
                 context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName())));
                 return unit;
             case 4: {
-                R.h0_2 iconState = ShortcutHelper.customIcon;
                 ShortcutHelper.resetCurrentAppIcon(context, null);
                 return unit;
             }
             case 5: {
-                R.h0_2 iconState = ShortcutHelper.customIcon;
                 int sampleSize = 1;
                 boolean pinned;
                 // Pin a launcher shortcut that uses the custom icon when one is set
@@ -136,11 +132,9 @@ public final class ActionTask implements y3.a_2 {
                             icon = new IconCompat(5);
                             icon.mObj1 = adaptive;
                         } else {
-                            PorterDuff.Mode tintMode = IconCompat.DEFAULT_TINT_MODE;
                             icon = IconCompat.createWithResource(context.getResources(), context.getPackageName(), 2131558400);
                         }
                     } else {
-                        PorterDuff.Mode tintMode = IconCompat.DEFAULT_TINT_MODE;
                         icon = IconCompat.createWithResource(context.getResources(), context.getPackageName(), 2131558400);
                     }
                     Intent[] intents = {new Intent(context, MainActivity.class).setAction("android.intent.action.MAIN")};

@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -185,7 +184,6 @@ public final class ActionTask2 implements y3.a_2 {
                 Context ctx2 = (Context) context;
                 d.g_2 launcher = (d.g_2) payload;
                 R.Z_2 pickerUri = (R.Z_2) target;
-                int flags = InputBarKt.stable;
                 // The flag is cleared before the camera attempt, so it closes even when the
                 // attempt fails.
                 state.setValue(Boolean.FALSE);
@@ -233,7 +231,6 @@ public final class ActionTask2 implements y3.a_2 {
                 // The flag is cleared before the message opens. The key comes from chatKeys
                 // through m3.m_2.v.
                 ChatScreens.setFlag(state, false);
-                ConcurrentHashMap pending = RcsBridge.pendingReplies;
                 String firstKey = (String) m3.m_2.v(((Conversation) target).chatKeys);
                 RcsBridge.openMessage((Context) context, firstKey, (String) payload);
                 return unit;

@@ -4,7 +4,6 @@ import android.content.Context;
 import app.messages.SimProfile;
 import app.messages.SimProfiles;
 
-import java.util.ArrayList;
 
 public final class AddIconCallback implements y3.f_2 {
     public final Context $context;
@@ -26,7 +25,6 @@ public final class AddIconCallback implements y3.f_2 {
 
         z3.j_2.g(name, "name");
         z3.j_2.g(icon, "icon");
-        ArrayList colors = SimProfiles.colors;
         Context $context = this.$context;
         SimProfile draft = this.draft;
         // Saves under the draft's id with the new name, colour and icon, then clears the visible

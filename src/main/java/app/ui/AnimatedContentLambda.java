@@ -30,7 +30,6 @@ public final class AnimatedContentLambda implements y3.f_2 {
                 R.W0 colorScheme = O.X_2.a;
                 long textColor = ((O.V_2) composer.k(colorScheme)).v;
                 d0.o_2 modifier = d0.o_2.a;
-                D.d_2 defaultShape = D.e_2.a;
                 D.c_2 corner = new D.c_2(50);
                 G2.v3_2.a(str,
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(G2.O2_2.a(modifier,

@@ -35,7 +35,6 @@ public final class BoxConstraintsSlider implements y3.f_2 {
         // on a 300 px track gives 0.1, which is below the 0.15 bound. A maxWidth of 0 yields
         // Infinity or NaN before bounding.
         float clamped = E2.B_2.d(x / maxWidth, 0.15f, 1.0f);
-        List list = ColorPickerComponents.hueColors;
         // The value is stored before applyHsvColor runs, so it sees the new position.
         state.i(clamped);
         ColorPickerComponents.applyHsvColor(booleanState, floatState1, floatState2, state);

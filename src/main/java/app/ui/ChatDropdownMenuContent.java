@@ -36,7 +36,6 @@ public final class ChatDropdownMenuContent implements y3.f_2 {
         int changed = ((Number) changedArg).intValue();
         z3.j_2.g(columnScope, "$this$DropdownMenu");
         if ((changed & 0x11) != 16 || !composer.B()) {
-            ArrayList defaults = SimProfiles.colors;
             LanguageSelector chat = this.chat;
             ArrayList folders = SimProfiles.filterActive(chat.getAvailable());
             Iterable allFolders = chat.getAvailable();

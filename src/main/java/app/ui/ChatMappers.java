@@ -27,7 +27,6 @@ public final class ChatMappers implements y3.c_2 {
             case 2: {
                 String it = (String) obj;
                 z3.j_2.g(it, "it");
-                Translations translations = Translations.INSTANCE;
                 return Translations.nativeDisplayName(it);
             }
             case 3: {

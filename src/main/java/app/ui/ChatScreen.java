@@ -224,7 +224,6 @@ public final class ChatScreen implements ComposableLambda3 {
                 FunctionRef selectFunction = (FunctionRef) selectReference;
                 composer.endGroup(false);
                 composer.startReplaceGroup(-791289012);
-                ArrayList colors = SimProfiles.colors;
                 ActionLambda addSimAction;
                 // The action is only offered when no profile carries the id -1
                 resolved: {

@@ -36,22 +36,18 @@ public final class ClearSelectionAction implements ActionLambda {
         MutableValue isPickingMedia = this.isPickingMedia;
         switch (this.kind) {
             case 0: {
-                Object supportedApps = AppShareHelper.supportedApps;
                 // Order matters: leave picking mode, reset the progress to 0, then save the
                 // current selection as shortcuts.
                 isPickingMedia.setValue(null);
                 AppShareHelper.setProgress(attachmentProgress, 0.0F);
-                List shortcuts = ShortcutStore.entries;
                 // The selection is read when the action runs, not when it is built. A value that
                 // is not a List throws ClassCastException, while null is passed through as is.
                 ShortcutStore.setShortcuts(context, (List) selectedMedia.getValue());
                 return unit;
             }
             default: {
-                Object supportedApps = AppShareHelper.supportedApps;
                 isPickingMedia.setValue(null);
                 AppShareHelper.setProgress(attachmentProgress, 0.0F);
-                List shortcuts = ShortcutStore.entries;
                 ShortcutStore.setShortcuts(context, (List) selectedMedia.getValue());
                 return unit;
             }

@@ -30,7 +30,6 @@ import paths.PathBuilder;
 import runtime.Composer;
 import style.TextAlignment;
 import text.TextStyle;
-import vector.Defaults;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
@@ -158,7 +157,6 @@ public final class ComposableLambdas implements ComposableLambda3 {
                     ImageVector imageVector = PersonAddIconCache.icon;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.PersonAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = Defaults.tint;
                         SolidColor solidColor = new SolidColor(ColorSwatch.fill);
                         PathBuilder builder = Paths.startingAt(15.0f, 12.0f);
                         builder.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
@@ -504,7 +502,6 @@ public final class ComposableLambdas implements ComposableLambda3 {
                     ImageVector imageVector2 = AddToHomeIconCache.icon;
                     if (imageVector2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("AutoMirrored.Rounded.AddToHomeScreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType2 = Defaults.tint;
                         SolidColor solidColor2 = new SolidColor(ColorSwatch.fill);
                         // Unlike kind 2, the path starts empty and the first moveTo sets its start
                         // point.

@@ -60,7 +60,6 @@ public final class ContactCard implements y3.f_2 {
         double dxWide = dx;
         double degrees = Math.toDegrees((float) Math.atan2(dy, dxWide));
         double fullCircle = 360;
-        List swatches = ColorPickerComponents.hueColors;
         // atan2 returns -180 to 180 degrees, and adding 360 then taking the remainder maps this to
         // 0 up to 360, so -90 becomes 270. Because screen y grows downward, hue increases
         // clockwise, matching the bitmap drawn in e.

@@ -6,11 +6,9 @@ import android.provider.ContactsContract;
 import android.telephony.PhoneNumberUtils;
 
 import app.messages.ContactEntry;
-import app.messages.PhoneContacts;
 
 import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Suspendable task that returns phone contacts as ContactEntry items. j() makes a fresh instance
@@ -37,7 +35,6 @@ public final class ContactLoader extends s3.i implements y3.e_2 {
     @Override
     public final Object n(Object result) {
         G2.C3_2.b(result);
-        ConcurrentHashMap cache = PhoneContacts.cache;
         Context context = this.context;
         z3.j_2.g(context, "ctx");
         ArrayList list = new ArrayList<>();

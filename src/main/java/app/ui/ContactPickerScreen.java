@@ -70,7 +70,6 @@ public final class ContactPickerScreen implements y3.e_2 {
         if ((((Number) flags).intValue() & 3) == 2 && composer.B()) {
             composer.R();
         } else {
-            float defaultDimension = O.m3_2.a;
             // Both color inputs come from the same value read via composer.k(O.X_2.a), taking its
             // p and F fields.
             O.l3_2 containerColor = O.m3_2.a(((O.V_2) composer.k(O.X_2.a)).p, ((O.V_2) composer.k(O.X_2.a)).F, composer, 28);

@@ -55,7 +55,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Coroutine body that loads SIM profiles and builds the conversation list from the SMS and MMS
@@ -465,7 +464,6 @@ public final class FetchLanguagesTask extends SuspendLambda implements Function2
             boolean pinned = state.pinned;
             boolean muted = state.muted;
             if (!isGroup && !addresses.isEmpty()) {
-                ConcurrentHashMap contactCache = PhoneContacts.cache;
                 photo = PhoneContacts.lookupContact(context, (String) addresses.get(0)).photo;
             }
             // The SyncState pinned and muted flags go into the same argument positions that the
@@ -504,7 +502,6 @@ public final class FetchLanguagesTask extends SuspendLambda implements Function2
                     // another chat entry.
                     if (!conversation.group && conversation.threadId > 0 && conversation.addresses.size() == 1) {
                         if (address != null) {
-                            ConcurrentHashMap contactCache = PhoneContacts.cache;
                             matches = PhoneContacts.sameNumber((String) conversation.addresses.get(0), address);
                         } else {
                             matches = Intrinsics.areEqual(conversation.title, title);
@@ -674,7 +671,6 @@ public final class FetchLanguagesTask extends SuspendLambda implements Function2
         } else {
             showUnknownProfile = true;
         }
-        ArrayList profileColors = SimProfiles.colors;
         if (showUnknownProfile) {
             profiles = CollectionUtil.plusElement(profiles, SimProfiles.unknownProfile(context));
         }

@@ -60,7 +60,6 @@ public final class IntentAction implements y3.a_2 {
                 return unit;
             }
             default: {
-                R.h0_2 list = ThemeSettings.themeMode;
                 ThemeSettings.saveTheme(context, data);
                 return unit;
             }

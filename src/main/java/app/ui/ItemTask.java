@@ -9,7 +9,6 @@ import app.util.ChatLineBuilder;
 import app.util.ChatScreens;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -59,7 +58,6 @@ public final class ItemTask implements y3.a_2 {
             }
             case 1: {
                 // Unlike ActionTask2 case 4, no flag is cleared here.
-                ConcurrentHashMap pending = RcsBridge.pendingReplies;
                 String firstKey = (String) m3.m_2.v(((Conversation) item).chatKeys);
                 RcsBridge.openMessage((Context) context, firstKey, (String) value);
                 return unit;

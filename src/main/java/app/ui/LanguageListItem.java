@@ -99,7 +99,6 @@ public final class LanguageListItem extends z3.k_2 implements y3.g_2 {
                 N0.L textStyle = ChatScreens.scaleTextStyle(((O.o3_2) composerImpl.k(O.p3_2.a)).n, fontScale.h());
                 R.W0 colorScheme = O.X_2.a;
                 long textColor = ((O.V_2) composerImpl.k(colorScheme)).s;
-                D.d_2 defaultShape = D.e_2.a;
                 D.c_2 corner = new D.c_2(50);
                 G2.v3_2.a(label,
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(G2.O2_2.a(companion,

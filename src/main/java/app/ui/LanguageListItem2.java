@@ -64,7 +64,6 @@ public final class LanguageListItem2 extends Lambda implements Function4 {
         }
         String str = (String) this.languages.get(index);
         composer.X(1607952750);
-        Translations translations = Translations.INSTANCE;
         String nativeName = Translations.nativeDisplayName(str);
         StringBuilder sb = new StringBuilder();
         sb.append(Translations.englishName(str));

@@ -18,14 +18,12 @@ public final class LauncherAction implements y3.a_2 {
         d.g_2 launch = this.launcher;
         switch (this.kind) {
             case 0:
-                int defaultFlags = InputBarKt.stable;
                 // pending is cleared before launching, so it is already false even if the launch
                 // throws.
                 pending.setValue(Boolean.FALSE);
                 launch.a(app.util.PickMediaRequests.createPickMediaRequest(g.c_2.a));
                 return unit;
             default:
-                int defaultFlags2 = InputBarKt.stable;
                 pending.setValue(Boolean.FALSE);
                 try {
                     // Exceptions are swallowed only in this branch. A failure in kind 0 still

@@ -23,7 +23,6 @@ import runtime.Composer;
 import runtime.Markers;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 /**
  * One class serves six menu slots, chosen by kind: 0 is the send-mode label, 1 the send-mode icon,
@@ -71,7 +70,6 @@ public final class MenuIconContent implements Function2 {
                             // to (22,18), with a tail from (6,18) down to (2,22). The next three
                             // subpaths are 2-by-2 squares at x 7, 11 and 15, spanning y 9 to 11.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Sms", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                             SolidColor fill = new SolidColor(ColorSwatch.BLACK);
                             PathBuilder path = new PathBuilder(3);
                             path.moveTo(20.0F, 2.0F);
@@ -142,7 +140,6 @@ public final class MenuIconContent implements Function2 {
                             // cut-out spanning x 9 to 15 and y 4 to 12. The second is the outer
                             // pin, whose needle runs from y 14 to a tip near (12, 22).
                             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PushPin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                             SolidColor fill = new SolidColor(ColorSwatch.BLACK);
                             PathBuilder path = new PathBuilder(3);
                             path.moveTo(14.0F, 4.0F);

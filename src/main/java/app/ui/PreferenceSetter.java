@@ -8,7 +8,6 @@ import app.rcs.RcsBridge;
 
 import java.util.Collection;
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Takes a Boolean and routes it by kind. Kinds 1 and 3 are identical. Kind 2 and the default write
@@ -46,7 +45,6 @@ public final class PreferenceSetter implements functions.ComposeLambda1 {
             case 1:
                 boolean boolValue = it;
                 titleOffset.setValue(value);
-                ConcurrentHashMap concurrentHashMap = RcsBridge.pendingReplies;
                 RcsBridge.setRcsBridgeEnabled(key, boolValue);
                 return unit;
             case 2:
@@ -62,7 +60,6 @@ public final class PreferenceSetter implements functions.ComposeLambda1 {
             case 3:
                 boolean rcsToken = it;
                 titleOffset.setValue(value);
-                ConcurrentHashMap concurrentHashMap2 = RcsBridge.pendingReplies;
                 RcsBridge.setRcsBridgeEnabled(key, rcsToken);
                 return unit;
             default:

@@ -6,7 +6,6 @@ import app.messages.Conversation;
 import app.messages.SimProfile;
 
 import java.util.Collection;
-import java.util.List;
 import java.util.Set;
 
 /**
@@ -35,7 +34,6 @@ public final class ProfileEventHandler implements y3.c_2 {
                     m0.d_2 Canvas = (m0.d_2) obj;
                     z3.j_2.g(Canvas, "$this$Canvas");
                     m0.d_2.n0(Canvas, (k0.e_2) onAction, null, 62);
-                    List list = ColorPickerComponents.hueColors;
                     long j4 = k0.q_2.b;
                     // The overlay weight is 1 minus state's h(). For example, h() = 0.25 gives
                     // 0.75.

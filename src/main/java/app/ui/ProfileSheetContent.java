@@ -163,7 +163,6 @@ public final class ProfileSheetContent implements y3.f_2 {
                 $composer.p(false);
             } else {
                 $composer.X(-1866317285);
-                List icons = IconResources.all;
                 O.z0_2.a(IconResources.resolveIcon((String) photoPath.getValue()), null, androidx.compose.foundation.layout.c_2.j(modifier1, 28.0F), contentColour, $composer, 432, 0);
                 $composer.p(false);
             }
@@ -317,7 +316,6 @@ public final class ProfileSheetContent implements y3.f_2 {
             $composer.p(false);
             // Save stays disabled for as long as isSaving holds true.
             boolean enabled = !(Boolean) isSaving.getValue();
-            x.e0_2 buttonDefaults = O.M.a;
             long contentColor = ThemeKt.tintedColor(((k0.q_2) selectedColour.getValue()).a, $composer);
             // Save takes the tinted colour for its content and a colour derived from it by
             // G2.r3_2.i for its fill. Both follow the current selection.

@@ -64,7 +64,6 @@ public final class ReorderDragHandler implements y3.e_2 {
             default:
                 z3.j_2.g(pointerInputChange, "change");
                 pointerInputChange.a();
-                Object none = AppShareHelper.supportedApps;
                 R.d0_2 offset = this.offset;
                 float current = offset.h();
                 // The upper 32 bits of the drag amount, read as a float, are added to the running

@@ -57,7 +57,6 @@ public final class ScreenSlotLambda implements y3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composerImpl5.B()) {
                     composerImpl5.R();
                 } else {
-                    float expandedHeight = O.m3_2.a;
                     O.l3_2 colors = O.m3_2.a(ThemeKt.contentColor(composerImpl5), 0L, composerImpl5, 30);
                     // The navigation slot is a new instance with selector 3 and the same block, so
                     // the navigation icon runs this lambda's callback.

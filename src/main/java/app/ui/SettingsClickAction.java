@@ -9,7 +9,6 @@ import app.util.StringRes;
 
 import java.util.HashSet;
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * One click handler per $r8$classId over a context and a boolean state. Toggle cases flip the
@@ -39,7 +38,6 @@ public final class SettingsClickAction implements y3.a_2 {
                 booleanState.setValue(Boolean.valueOf(context.getApplicationContext().getSharedPreferences("midanex", Context.MODE_PRIVATE).getBoolean("show_shortcuts", true)));
                 return unit;
             case 1: {
-                ConcurrentHashMap pendingReplies = RcsBridge.pendingReplies;
                 booleanState.setValue(Boolean.valueOf(RcsBridge.isRcsBridgeEnabled(context)));
                 return unit;
             }
@@ -52,14 +50,12 @@ public final class SettingsClickAction implements y3.a_2 {
                 return unit;
             case 3: {
                 booleanState.setValue(!((Boolean) booleanState.getValue()).booleanValue());
-                ConcurrentHashMap pendingReplies = RcsBridge.pendingReplies;
                 // Cases 3 and 6 behave identically; changing one without the other makes the two
                 // bridge toggles diverge.
                 RcsBridge.setRcsBridgeEnabled(context, ((Boolean) booleanState.getValue()).booleanValue());
                 return unit;
             }
             case 4: {
-                ConcurrentHashMap pendingReplies = RcsBridge.pendingReplies;
                 z3.Intrinsics.g(context, "ctx");
                 Set listenerPackages = f1.C_2.a(context);
                 String packageName = context.getPackageName();
@@ -77,7 +73,6 @@ public final class SettingsClickAction implements y3.a_2 {
             }
             case 6: {
                 booleanState.setValue(!((Boolean) booleanState.getValue()).booleanValue());
-                ConcurrentHashMap pendingReplies = RcsBridge.pendingReplies;
                 RcsBridge.setRcsBridgeEnabled(context, ((Boolean) booleanState.getValue()).booleanValue());
                 return unit;
             }

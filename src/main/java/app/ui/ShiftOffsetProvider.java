@@ -15,7 +15,6 @@ public final class ShiftOffsetProvider implements y3.c_2 {
         z3.j_2.g(offset, "$this$offset");
         int shiftFor;
         if (this.$chat) {
-            Object defaults = OffsetDefaults.instance;
             shiftFor = B3.a_2.d(this.$width.h());
         } else {
             shiftFor = 0;

@@ -10,7 +10,6 @@ import composables.ComposableLambdas;
 import functions.ActionLambda;
 import functions.ComposableLambda3;
 import intrinsics.Intrinsics;
-import java.util.ArrayList;
 import lang.Unit;
 import layout.SheetScope;
 import material.DropdownMenuItemKt;
@@ -143,7 +142,6 @@ public final class SimDropdownMenuContent implements ComposableLambda3 {
 
             composer.startReplaceGroup(-71969719);
             if (showSimChoice) {
-                ArrayList colors = SimProfiles.colors;
                 // Even when eligible, the item appears only if more than one profile counts as
                 // active.
                 if (SimProfiles.countActive(this.languageSelector.getAvailable()) > 1) {

@@ -66,7 +66,6 @@ public final class ThreadMessageLoader extends s3.i implements y3.e_2 {
     public final Object n(Object result) {
         // This must run first so that a failed previous step surfaces before any query is made.
         G2.C3_2.b(result);
-        Uri partUri = MmsUtils.partUri;
         Context context = this.context;
         Conversation conversation = request;
         Iterable profiles = profileProvider.getAvailable();
@@ -346,7 +345,6 @@ public final class ThreadMessageLoader extends s3.i implements y3.e_2 {
         long[] dayKeys = new long[size];
         for (int i = 0; i < size; i++) {
             long date = ((Message) unique.get(i)).date;
-            R0.q_2 fontFamily = ThemeKt.fontFamily;
             // The offset is taken at each message's own instant, so daylight-saving shifts land on
             // the right day. For example, a date of 86,000,000 with a +3,600,000 offset gives
             // 89,600,000 / 86,400,000 = day 1. floorDiv keeps times before the epoch on the
@@ -367,7 +365,6 @@ public final class ThreadMessageLoader extends s3.i implements y3.e_2 {
             long day = dayKeys[index];
             if (day != lastDay) {
                 long date = message.date;
-                R0.q_2 fontFamily = ThemeKt.fontFamily;
                 String label;
                 if (DateUtils.isToday(date)) {
                     label = "Today";

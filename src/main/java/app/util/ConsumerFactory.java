@@ -10,14 +10,12 @@ import adapters.Function2Adapter;
 
 import jvm.TypeChecks;
 
-import loaders.LoaderDefaults;
 
 public abstract class ConsumerFactory {
     public static final BackendFactoryLoader create(Function2 function2, ComposeLambda1 composeLambda1) {
         Function2Adapter adapter = new Function2Adapter(function2);
         // Fails unless composeLambda1 is a one-argument function, before the loader is built.
         TypeChecks.checkFunctionArity(1, composeLambda1);
-        BackendFactoryLoader defaultLoader = LoaderDefaults.DEFAULT;
         return new BackendFactoryLoader(22, adapter, composeLambda1);
     }
 }

@@ -11,12 +11,10 @@ import input.ItemInfo;
 import lang.Intrinsics;
 import mapping.PriorityMapping;
 import persistence.DbFunction;
-import persistence.EventStore;
 import shared.FailureListener;
 import shared.HeaderBuilder;
 import streams.LineSource;
 import text.StringUtils;
-import transport.Encoding;
 import transport.Priority;
 
 /**
@@ -99,7 +97,6 @@ public final class RecordEntry implements FailureListener, DbFunction {
     @Override
     public Object upsertContext(Object obj) {
         SQLiteDatabase sQLiteDatabase = (SQLiteDatabase) obj;
-        Encoding encoding = EventStore.DEFAULT_ENCODING;
         ContentValues contentValues = new ContentValues();
         contentValues.put("next_request_ms", Long.valueOf(this.amount));
         String[] whereArgs = new String[2];

@@ -12,7 +12,6 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
-import android.net.Uri;
 import android.provider.Telephony;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -27,7 +26,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Composables that build the settings screens. Each one ends by registering a restart lambda that
@@ -280,7 +278,6 @@ public abstract class SettingsScreenKt {
             // Each state below is read once on first composition and kept. Later outside changes
             // only show up through the resume callback or explicit updates.
             if (it == empty) {
-                ConcurrentHashMap cache = RcsBridge.CACHE;
                 Set listenerPackages = f1.C_2.a(ctx);
                 String packageName = ctx.getPackageName();
                 // This is true when the set returned for the context contains this app's own
@@ -299,7 +296,6 @@ public abstract class SettingsScreenKt {
             R.Z_2 notifies = (R.Z_2) it2;
             Object it3 = A1.a_2.g($composer, false, 2135192588);
             if (it3 == empty) {
-                Uri uri = SimStore.CONTENT_URI;
                 // The id is resolved from the slot index only once. A different slot passed later
                 // does not re-resolve it.
                 int subscriptionId = SimStore.subscriptionId(ctx, screenVmSim12.selectedIndex());
@@ -359,8 +355,6 @@ public abstract class SettingsScreenKt {
             y3.a_2 refresh = (y3.a_2) it10;
             $composer.p(false);
             E2.w_2.a(onResume, null, refresh, $composer, 6);
-            float defaultHeight = O.m3_2.a;
-            r.u_2 defaultEasing = O.H_2.a;
             Object[] inputs = new Object[0];
             app.jobs.BackendFactoryLoader saver = O.n3_2.d;
             // The app bar state starts with an offset limit of -Float.MAX_VALUE and zero offsets.

@@ -1,12 +1,9 @@
 package app.util;
 
-import units.PropertyReference;
-import units.TextUnits;
 import units.UnitChecks;
 
 public abstract class TextUnitUtils {
     public static final void requireSpecified(long packed) {
-        PropertyReference[] properties = TextUnits.properties;
         // Bits 32 to 39 hold the unit type; zero there means Unspecified.
         if (((packed & 1095216660480L) == 0 ? 1 : 0) != 0) {
             UnitChecks.fail("Cannot perform operation for Unspecified type.");
@@ -25,7 +22,6 @@ public abstract class TextUnitUtils {
         // Type fills the high bits and the float bits fill the low 32. For example, pack(2) gives
         // 0x1_40000000.
         long packed = type | (((long) Float.floatToRawIntBits(value)) & 4294967295L);
-        PropertyReference[] properties = TextUnits.properties;
         return packed;
     }
 }

@@ -6,12 +6,9 @@ package androidx.core.graphics.drawable;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
-import android.graphics.PorterDuff;
 import android.graphics.drawable.Icon;
 
 public class IconCompat {
-    public static final PorterDuff.Mode DEFAULT_TINT_MODE = PorterDuff.Mode.SRC_IN;
-
     public final int type;
     public Object b;
     public Object mObj1;

@@ -38,7 +38,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.messages.SimProfile;
 
-import app.ui.AppShareHelper;
 import app.ui.BooleanStateAction;
 import app.ui.ComposeContent;
 import app.ui.LambdaSingletons;
@@ -216,7 +215,6 @@ public final class ChatSectionContent implements y3.e_2 {
                     return unit;
                 }
                 V0_2 openStore = (Z_2) second;
-                Object supportedApps = AppShareHelper.supportedApps;
                 // The open-store state is read on every run, so visibility always follows its
                 // current value. Enter and exit each join two transitions with .a(...).
                 boolean booleanValue = (Boolean) openStore.getValue();

@@ -55,7 +55,6 @@ import app.ui.ActionCallback2;
 import app.ui.MailIntentAction;
 import app.ui.SetValueAction;
 import app.ui.ThemeKt;
-import app.ui.SimComposableCache;
 import app.ui.ColorPickerComponents;
 
 import java.util.Iterator;
@@ -332,7 +331,6 @@ public final class ComposeScreenLambda implements y3.e_2 {
             case 7:
                 R.o_2 composer8 = (R.o_2) composerObj;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer8.B()) {
-                    Z.d_2 cachedSlot = SimComposableCache.sheetLambdaA;
                     y3.a_2 onAction = (y3.a_2) arg2;
                     Z.d_2 actionSlot = Z.j_2.d(1334428849, new ScreenSlotLambda(onAction, 5), composer8);
                     float barToken = m3_2.a;
@@ -345,7 +343,6 @@ public final class ComposeScreenLambda implements y3.e_2 {
                     // back into colorScheme.P. Later runs against the same scheme reuse them
                     // instead of rebuilding them.
                     if (barColors == null) {
-                        float containerToken = Q.t_2.a;
                         long defaultColor1 = X_2.c(colorScheme, 35);
                         long defaultColor2 = X_2.c(colorScheme, Q.v_2.e);
                         long defaultColor3 = X_2.c(colorScheme, Q.t_2.d);

@@ -5,8 +5,6 @@ import app.util.StringRes;
 
 import R.Z_2;
 
-import app.ui.AppShareHelper;
-import app.ui.InputBarKt;
 
 import app.messages.SequenceCounter;
 
@@ -58,7 +56,6 @@ public final class StateResetAction implements y3.a_2 {
                 ChatScreens.setFlag(state, false);
                 break;
             case 4:
-                Object supportedApps = AppShareHelper.supportedApps;
                 state.setValue(Boolean.TRUE);
                 break;
             case 6:
@@ -67,7 +64,6 @@ public final class StateResetAction implements y3.a_2 {
                 state.setValue(Boolean.TRUE);
                 break;
             case 7:
-                int defaultFlags = InputBarKt.stable;
                 // Toggles the value, which must be a non-null Boolean or unboxing throws.
                 state.setValue(!(Boolean) state.getValue());
                 break;

@@ -4,7 +4,6 @@ import G2.V3_2;
 
 import app.ui.ThemeSettings;
 
-import R.h0_2;
 
 import android.content.Context;
 import android.os.Build;
@@ -74,7 +73,6 @@ public final class SystemBarsEffect implements y3.a_2 {
             default:
                 {
                     ((s0.a_2) target).a(9);
-                    h0_2 defaults = ThemeSettings.themeMode;
                     // Maps true to the theme name "light" and false to "dark".
                     String theme = lightStatusBars ? "light" : "dark";
                     ThemeSettings.saveTheme((Context) host, theme);
