@@ -1,4 +1,4 @@
-// Stand-in: kotlin.comparisons' compareBy(vararg selectors) under the name FetchLanguagesTask gives it.
+// Stand-in: kotlin.comparisons' compareBy(vararg selectors) under the name LoadProfilesTask gives it.
 package app.util;
 
 import java.util.Comparator;

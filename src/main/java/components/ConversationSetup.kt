@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.messages.ContactEntry
 import app.ui.ComposeLambdas
 import app.ui.ContactLoader
-import app.ui.LanguageSelector
+import app.ui.ProfileProvider
 import app.ui.RecipientListContent
 import app.ui.accentColor
 import kotlinx.coroutines.CoroutineScope
@@ -51,7 +51,7 @@ private fun focusOn(focus: i0.m_2): suspend CoroutineScope.() -> Unit = { app.ui
 // contacts matching what is typed (RecipientListContent). Sending to the typed number or picking a
 // contact runs onSubmit with the address; a contact's other action runs onContact.
 @Composable
-fun setup(selector: LanguageSelector, onBack: y3.a_2, onSubmit: Function1<Any?, Any?>, onContact: Function1<Any?, Any?>) {
+fun setup(selector: ProfileProvider, onBack: y3.a_2, onSubmit: Function1<Any?, Any?>, onContact: Function1<Any?, Any?>) {
     val context = LocalContext.current
     val typed = remember { mutableStateOf<Any?>("") } as R.Z_2<Any?>
     val phoneKeyboard = remember { mutableStateOf<Any?>(false) } as R.Z_2<Any?>
@@ -62,7 +62,7 @@ fun setup(selector: LanguageSelector, onBack: y3.a_2, onSubmit: Function1<Any?, 
     val text = typed.value as String
     @Suppress("UNCHECKED_CAST")
     val names = matching(contacts.value as List<ContactEntry>, text)
-    val body = RecipientListContent(ArrayList(selector.available), selector, text.isNotBlank(), names, text, accentColor(currentComposer),
+    val body = RecipientListContent(ArrayList(selector.profiles), selector, text.isNotBlank(), names, text, accentColor(currentComposer),
         pass(onSubmit), pass(onContact), focus, typed, phoneKeyboard)
     ComponentKit.scaffold(currentComposer, Modifier, topBar(onBack), null, null, null, body)
 }

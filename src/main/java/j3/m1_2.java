@@ -1,6 +1,6 @@
 package j3;
 
-import app.ui.LanguageSelector;
+import app.ui.ProfileProvider;
 import app.util.ChatScreens;
 
 /**
@@ -8,7 +8,7 @@ import app.util.ChatScreens;
  * (kind 0, 1 and 2 are its three exits).
  */
 public final class m1_2 implements y3.e_2 {
-    public final LanguageSelector state;
+    public final ProfileProvider state;
     public final String key;
     public final String address;
     public final y3.a_2 onBack;
@@ -16,7 +16,7 @@ public final class m1_2 implements y3.e_2 {
     public final int changed;
     public final int kind;
 
-    public m1_2(LanguageSelector state, String key, String address, y3.a_2 onBack, y3.c_2 onNavigate, int changed, int kind) {
+    public m1_2(ProfileProvider state, String key, String address, y3.a_2 onBack, y3.c_2 onNavigate, int changed, int kind) {
         this.state = state;
         this.key = key;
         this.address = address;

@@ -1,10 +1,10 @@
 package references;
 
-import app.ui.LanguageSelector;
+import app.ui.ProfileProvider;
 
 /**
  * A bound reference to one of the app's methods (its owner, name and signature kept), passed where a
- * one-argument function is expected. Kinds 4 and 5 are LanguageSelector.select(int): the inbox's tabs
+ * one-argument function is expected. Kinds 4 and 5 are ProfileProvider.select(int): the inbox's tabs
  * and the new chat's "Send from" choice pass the tapped profile's id.
  */
 public final class MethodReference extends z3.h_2 implements jvm.FunctionRef, functions.ComposeLambda1, y3.c_2 {
@@ -26,7 +26,7 @@ public final class MethodReference extends z3.h_2 implements jvm.FunctionRef, fu
 
     @Override
     public final Object invoke(Object argument) {
-        ((LanguageSelector) receiver).select(((Number) argument).intValue());
+        ((ProfileProvider) receiver).select(((Number) argument).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class ActionCallback2 implements y3.a_2 {
                 J3.y_2.t((J3.v_2) this.first, null, null, reload, 3);
                 return l3.n_2.a;
             case 4:
-                int selectedIndex = ((LanguageSelector) this.first).getSelectedId();
+                int selectedIndex = ((ProfileProvider) this.first).getSelectedId();
                 // Unlike the other cases, this returns a Boolean: true when the counter for the
                 // selected language is zero.
                 return ((R.e0_2) ChatListScreens.getOrPutCounter((Map) this.second, selectedIndex).d.b).h() == 0;

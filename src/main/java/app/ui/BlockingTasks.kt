@@ -12,9 +12,6 @@ import java.io.File
 
 // The blocking steps that the app's Kotlin coroutine bodies run on the IO dispatcher, under the names they call.
 
-// The SIM profiles the thread's messages are sorted by.
-typealias ProfileProvider = LanguageSelector
-
 // A conversation's messages: the sorted messages and the timeline shown, as ThreadMessageLoader's body reads them.
 fun ThreadMessageLoader(context: Context, item: Conversation, settings: ProfileProvider): Pair<List<*>, List<*>> =
     (ThreadMessageLoader(context, item, settings, null).n(Unit) as l3.f_2).let { Pair(it.d as List<*>, it.e as List<*>) }

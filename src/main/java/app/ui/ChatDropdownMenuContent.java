@@ -13,14 +13,14 @@ import java.util.Iterator;
  * Lists the folders a chat can be moved to, each with its own remembered move action.
  */
 public final class ChatDropdownMenuContent implements y3.f_2 {
-    public final LanguageSelector chat;
+    public final ProfileProvider chat;
     public final Conversation chatSource;
     public final J3.v_2 callback;
     public final Context context;
     public final y3.a_2 value2;
     public final R.Z_2 value;
 
-    public ChatDropdownMenuContent(LanguageSelector chat, Conversation chatSource, J3.v_2 callback, Context context, y3.a_2 value2, R.Z_2 value) {
+    public ChatDropdownMenuContent(ProfileProvider chat, Conversation chatSource, J3.v_2 callback, Context context, y3.a_2 value2, R.Z_2 value) {
         this.chat = chat;
         this.chatSource = chatSource;
         this.callback = callback;
@@ -36,9 +36,9 @@ public final class ChatDropdownMenuContent implements y3.f_2 {
         int changed = ((Number) changedArg).intValue();
         z3.j_2.g(columnScope, "$this$DropdownMenu");
         if ((changed & 0x11) != 16 || !composer.B()) {
-            LanguageSelector chat = this.chat;
-            ArrayList folders = SimProfiles.filterActive(chat.getAvailable());
-            Iterable allFolders = chat.getAvailable();
+            ProfileProvider chat = this.chat;
+            ArrayList folders = SimProfiles.filterActive(chat.getProfiles());
+            Iterable allFolders = chat.getProfiles();
             ArrayList specialFolders = new ArrayList<>();
             // Folders with id -2 are picked from the chat's full folder list separately and added
             // to the result of model.Folders.standard.

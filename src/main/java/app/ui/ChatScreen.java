@@ -62,7 +62,7 @@ import java.util.Set;
 
 public final class ChatScreen implements ComposableLambda3 {
     public final ReadableState accentColor;
-    public final LanguageSelector viewModel;
+    public final ProfileProvider viewModel;
     public final Context context;
     public final CoroutineScope scope;
     public final BooleanState onOpen;
@@ -85,7 +85,7 @@ public final class ChatScreen implements ComposableLambda3 {
     public final Map extras;
     public final String pendingAction;
 
-    public ChatScreen(ReadableState accentColor, LanguageSelector viewModel, Context context, CoroutineScope scope, BooleanState onOpen, Map labels, BooleanState isCompact, ActionLambda onAction, ArrayList chatItems, BooleanState title, NoticeHostState listState, BooleanState badges, BooleanState pinned, BooleanState menuState, BooleanState filterText, BooleanState onItemClick, SimProfile selectedTab, BooleanState searchActive, BooleanState titles, ComposeLambda1 selectedIds, BooleanState tabState, Map extras, String pendingAction) {
+    public ChatScreen(ReadableState accentColor, ProfileProvider viewModel, Context context, CoroutineScope scope, BooleanState onOpen, Map labels, BooleanState isCompact, ActionLambda onAction, ArrayList chatItems, BooleanState title, NoticeHostState listState, BooleanState badges, BooleanState pinned, BooleanState menuState, BooleanState filterText, BooleanState onItemClick, SimProfile selectedTab, BooleanState searchActive, BooleanState titles, ComposeLambda1 selectedIds, BooleanState tabState, Map extras, String pendingAction) {
         this.accentColor = accentColor;
         this.viewModel = viewModel;
         this.context = context;
@@ -176,8 +176,8 @@ public final class ChatScreen implements ComposableLambda3 {
                 KeyHashes.applyKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
             }
             ComposerUpdater.set(composer, columnNodeModifier, UiNodeSetters.setModifier);
-            LanguageSelector viewModel = this.viewModel;
-            Iterable conversations = viewModel.getFavorites();
+            ProfileProvider viewModel = this.viewModel;
+            Iterable conversations = viewModel.getConversations();
             ArrayList selectedChats = new ArrayList();
             Iterator it = conversations.iterator();
             BooleanState selectedKeys;
@@ -209,7 +209,7 @@ public final class ChatScreen implements ComposableLambda3 {
             NoticeHostState listState = this.listState;
             if (noneSelected) {
                 composer.startReplaceGroup(1239526904);
-                List simProfiles = viewModel.getAvailable();
+                List simProfiles = viewModel.getProfiles();
                 int selectedIndex = selectedSim;
                 boolean compact = ((Boolean) isCompact.getValue()).booleanValue();
                 composer.startReplaceGroup(-791296244);
@@ -218,7 +218,7 @@ public final class ChatScreen implements ComposableLambda3 {
                 // The method reference is rebuilt only when the view model instance changes, so
                 // select always targets the current model.
                 if (modelChanged || selectReference == empty) {
-                    selectReference = new MethodReference(1, viewModel, LanguageSelector.class, "select", "select(I)V", 0, 4);
+                    selectReference = new MethodReference(1, viewModel, ProfileProvider.class, "select", "select(I)V", 0, 4);
                     composer.updateRememberedValue(selectReference);
                 }
                 FunctionRef selectFunction = (FunctionRef) selectReference;
@@ -229,8 +229,8 @@ public final class ChatScreen implements ComposableLambda3 {
                 resolved: {
                     // An add action also needs at least one profile counted by countActive. With
                     // none, it stays null.
-                    if (SimProfiles.countActive(viewModel.getAvailable()) >= 1) {
-                        List profiles = viewModel.getAvailable();
+                    if (SimProfiles.countActive(viewModel.getProfiles()) >= 1) {
+                        List profiles = viewModel.getProfiles();
                         noPlaceholder: {
                             if (profiles == null || !profiles.isEmpty()) {
                                 Iterator profileIt = profiles.iterator();

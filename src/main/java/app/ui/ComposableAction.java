@@ -6,7 +6,7 @@ import app.util.ProfileComposables;
 import java.util.List;
 
 /**
- * Two call shapes share this class, chosen by $r8$classId. The LanguageSelector constructor sets 0
+ * Two call shapes share this class, chosen by $r8$classId. The ProfileProvider constructor sets 0
  * and shows the main screen; the List constructor sets 1 and shows the profile list.
  */
 public final class ComposableAction implements y3.Function2 {
@@ -40,7 +40,7 @@ public final class ComposableAction implements y3.Function2 {
                 // In variant 0, $changed1 is the flag word that gets forced with |1, and $changed
                 // goes through unchanged as defaults. Variant 1 swaps those roles.
                 int updatedChanged = R.b_2.B(this.$changed1 | 1);
-                LanguageSelector chats = (LanguageSelector) this.primary;
+                ProfileProvider chats = (ProfileProvider) this.primary;
                 String searchQuery = (String) this.extra;
                 int defaults = this.$changed;
                 ChatListScreens.showMainScreen(chats, this.callback, this.action, (y3.Function0) this.other, searchQuery, composer, updatedChanged, defaults);
@@ -56,7 +56,7 @@ public final class ComposableAction implements y3.Function2 {
         }
     }
 
-    public ComposableAction(LanguageSelector primary, y3.c_2 callback, y3.Function0 action, y3.Function0 other, String extra, int changed1, int changed) {
+    public ComposableAction(ProfileProvider primary, y3.c_2 callback, y3.Function0 action, y3.Function0 other, String extra, int changed1, int changed) {
         this.$r8$classId = 0;
         this.primary = primary;
         this.callback = callback;

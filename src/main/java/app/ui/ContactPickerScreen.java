@@ -26,7 +26,7 @@ public final class ContactPickerScreen implements y3.e_2 {
     public final String label;
     public final boolean enabled;
     public final R.Z_2 visible;
-    public final LanguageSelector colors;
+    public final ProfileProvider profileProvider;
     public final boolean expanded;
     public final R.Z_2 loading;
     public final R.Z_2 errors;
@@ -38,7 +38,7 @@ public final class ContactPickerScreen implements y3.e_2 {
      * selectedContacts, third to visible and parent to checked. Only position decides which is
      * which.
      */
-    public ContactPickerScreen(String query, y3.c_2 phone, Conversation contact, SimProfile contactState, y3.a_2 onContactPick, Context context, R.Z_2 selection, long timeout, R.Z_2 pending, String hint, d.g_2 resultLauncher, R.Z_2 selectedLabel, String label, boolean enabled, R.Z_2 third, LanguageSelector languageSelector, boolean expanded, R.Z_2 result, R.Z_2 state, R.Z_2 parent, J3.v_2 coroutineScope) {
+    public ContactPickerScreen(String query, y3.c_2 phone, Conversation contact, SimProfile contactState, y3.a_2 onContactPick, Context context, R.Z_2 selection, long timeout, R.Z_2 pending, String hint, d.g_2 resultLauncher, R.Z_2 selectedLabel, String label, boolean enabled, R.Z_2 third, ProfileProvider profileProvider, boolean expanded, R.Z_2 result, R.Z_2 state, R.Z_2 parent, J3.v_2 coroutineScope) {
         this.query = query;
         this.onQueryChange = phone;
         this.contact = contact;
@@ -54,7 +54,7 @@ public final class ContactPickerScreen implements y3.e_2 {
         this.label = label;
         this.enabled = enabled;
         this.visible = third;
-        this.colors = languageSelector;
+        this.profileProvider = profileProvider;
         this.expanded = expanded;
         this.loading = result;
         this.errors = state;
@@ -87,7 +87,7 @@ public final class ContactPickerScreen implements y3.e_2 {
             String label = this.label;
             boolean enabled = this.enabled;
             R.Z_2 hasState = this.visible;
-            LanguageSelector languageSelector = this.colors;
+            ProfileProvider profileProvider = this.profileProvider;
             y3.a_2 onContactPickState = this.onContactPick;
             boolean expanded = this.expanded;
             R.Z_2 selectedContactsState = this.loading;
@@ -95,7 +95,7 @@ public final class ContactPickerScreen implements y3.e_2 {
             // Twenty positional arguments, many of the same type (R.Z_2, String, boolean).
             // Swapping two still compiles but wires the wrong state. contact and contactState also
             // go to ContactRowContent above.
-            Z.d_2 floatingActionButton = Z.j_2.d(-2139904876, new TopAppBarContent(query, context, state, this.contact, timeout, contactSort, this.contactState, hint, value, valueState, label, enabled, hasState, languageSelector, onContactPickState, expanded, selectedContactsState, booleanState, this.checked, this.listState), composer);
+            Z.d_2 floatingActionButton = Z.j_2.d(-2139904876, new TopAppBarContent(query, context, state, this.contact, timeout, contactSort, this.contactState, hint, value, valueState, label, enabled, hasState, profileProvider, onContactPickState, expanded, selectedContactsState, booleanState, this.checked, this.listState), composer);
             O.H_2.c(contactContent, null, topAppBar, floatingActionButton, 0.0f, null, containerColor, null, composer, 3462, 178);
         }
         return l3.n_2.a;

@@ -43,7 +43,7 @@ public final class DispatchContent implements Function2 {
     /**
      * For kind 1, callback holds onSelect and content holds onDismiss.
      */
-    public DispatchContent(LanguageSelector selector, ActionLambda onClick, ComposeLambda1 onSelect, ComposeLambda1 onDismiss, int changed) {
+    public DispatchContent(ProfileProvider selector, ActionLambda onClick, ComposeLambda1 onSelect, ComposeLambda1 onDismiss, int changed) {
         this.kind = 1;
         this.model = selector;
         this.onClick = onClick;
@@ -78,7 +78,7 @@ public final class DispatchContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags = ComposerUpdater.updateChangedFlags(this.changed | 1);
-                LanguageSelector selector = (LanguageSelector) this.model;
+                ProfileProvider selector = (ProfileProvider) this.model;
                 ComposeLambda1 onSelect = (ComposeLambda1) this.callback;
                 ComposeLambda1 onDismiss = (ComposeLambda1) this.content;
                 LanguageDropdowns.showLanguageDropdown(selector, this.onClick, onSelect, onDismiss, composer, changedFlags);

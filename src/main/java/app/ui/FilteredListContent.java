@@ -23,7 +23,7 @@ import java.util.Set;
 public final class FilteredListContent implements y3.g_2 {
     public final J3.v_2 navigator;
     public final x.d0_2 density;
-    public final LanguageSelector source;
+    public final ProfileProvider source;
     public final R.Z_2 showEmpty;
     public final O.G2_2 theme;
     public final String title;
@@ -34,7 +34,7 @@ public final class FilteredListContent implements y3.g_2 {
     public final R.Z_2 selected;
     public final Context context;
 
-    public FilteredListContent(LanguageSelector source, x.d0_2 density, y3.c_2 onPick, R.Z_2 query, R.Z_2 showEmpty, R.Z_2 hidden, Map map, R.Z_2 selected, Context context, J3.v_2 navigator, O.G2_2 theme, String title) {
+    public FilteredListContent(ProfileProvider source, x.d0_2 density, y3.c_2 onPick, R.Z_2 query, R.Z_2 showEmpty, R.Z_2 hidden, Map map, R.Z_2 selected, Context context, J3.v_2 navigator, O.G2_2 theme, String title) {
         this.source = source;
         this.density = density;
         this.onPick = onPick;
@@ -56,8 +56,8 @@ public final class FilteredListContent implements y3.g_2 {
         R.o_2 composer = (R.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         z3.j_2.g(scope, "$this$AnimatedContent");
-        LanguageSelector profileProvider = this.source;
-        List conversations = profileProvider.getFavorites();
+        ProfileProvider profileProvider = this.source;
+        List conversations = profileProvider.getConversations();
         String value = (String) this.query.getValue();
         Set hiddenKeys = (Set) this.hidden.getValue();
         composer.X(504906182);
@@ -92,7 +92,7 @@ public final class FilteredListContent implements y3.g_2 {
                     }
                 }
             }
-            Iterable allConversations = profileProvider.getFavorites();
+            Iterable allConversations = profileProvider.getConversations();
             ArrayList filtered = new ArrayList<>();
             Iterator it = allConversations.iterator();
             while (it.hasNext()) {
@@ -161,7 +161,7 @@ public final class FilteredListContent implements y3.g_2 {
         // Page -2 is drawn by showSimPicker instead of the list.
         if (intValue == -2) {
             composer.X(-1527523526);
-            ChatListScreens.showSimPicker(results, profileProvider.getAvailable(), color, ChatListScreens.getOrPutCounter(map, intValue), !H3.i.w((String) this.query.getValue()), density.c() + 112, this.onPick, composer, 0);
+            ChatListScreens.showSimPicker(results, profileProvider.getProfiles(), color, ChatListScreens.getOrPutCounter(map, intValue), !H3.i.w((String) this.query.getValue()), density.c() + 112, this.onPick, composer, 0);
             composer.p(false);
         }
         else {

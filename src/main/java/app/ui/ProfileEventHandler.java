@@ -57,7 +57,7 @@ public final class ProfileEventHandler implements y3.c_2 {
             case 2:
                 {
                     int index = (Integer) obj;
-                    ((LanguageSelector) onAction).saveSelected(index);
+                    ((ProfileProvider) onAction).saveSelected(index);
                     ((R.Z_2) state).setValue(Boolean.FALSE);
                     return n2;
                 }

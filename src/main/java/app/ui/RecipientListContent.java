@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class RecipientListContent implements y3.f_2 {
     public final ArrayList recipients;
-    public final LanguageSelector selector;
+    public final ProfileProvider selector;
     public final boolean multiSelect;
     public final List names;
     public final String header;
@@ -18,7 +18,7 @@ public final class RecipientListContent implements y3.f_2 {
     public final R.Z_2 selectedState;
     public final R.Z_2 focusState;
 
-    public RecipientListContent(ArrayList recipients, LanguageSelector selector, boolean multiSelect, List names, String header, long color, y3.c_2 onSelect, y3.c_2 onClear, i0.m_2 listState, R.Z_2 selectedState, R.Z_2 focusState) {
+    public RecipientListContent(ArrayList recipients, ProfileProvider selector, boolean multiSelect, List names, String header, long color, y3.c_2 onSelect, y3.c_2 onClear, i0.m_2 listState, R.Z_2 selectedState, R.Z_2 focusState) {
         this.recipients = recipients;
         this.selector = selector;
         this.multiSelect = multiSelect;
@@ -74,16 +74,16 @@ public final class RecipientListContent implements y3.f_2 {
                 N0.L labelStyle = ((O.o3_2) composer.k(O.p3_2.a)).m;
                 long labelColor = ((O.V_2) composer.k(O.X_2.a)).s;
                 G2.v3_2.a("Send from", androidx.compose.foundation.layout.a_2.n(modifier, 24, 4, 0.0F, 0.0F, 12), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 65528);
-                LanguageSelector selector = this.selector;
+                ProfileProvider selector = this.selector;
                 int selectedIndex = selector.selectedIndex();
                 m3.v_2 emptyItems = m3.v_2.d;
                 composer.X(-1276921537);
                 boolean selectorChanged = composer.i(selector);
                 Object selectRef = composer.L();
                 // The reference is rebuilt whenever the provider instance changes, so select(I)
-                // always targets the current LanguageSelector.
+                // always targets the current ProfileProvider.
                 if (selectorChanged || selectRef == empty) {
-                    selectRef = new references.MethodReference(1, selector, LanguageSelector.class, "select", "select(I)V", 0, 5);
+                    selectRef = new references.MethodReference(1, selector, ProfileProvider.class, "select", "select(I)V", 0, 5);
                     composer.i0(selectRef);
                 }
 

@@ -76,7 +76,7 @@ public final class ScreenContentWrapper implements y3.e_2 {
                 {
                     changed.intValue();
                     int flags = R.b_2.B(value2 | 1);
-                    app.util.SettingsScreenKt.MainScreen((LanguageSelector) callback, (y3.a_2) value, composer, flags);
+                    app.util.SettingsScreenKt.MainScreen((ProfileProvider) callback, (y3.a_2) value, composer, flags);
                     return l3.n_2.a;
                 }
         }

@@ -9,7 +9,7 @@ suspend fun searchSuggestions(
     queryState: Z_2<String>,
     suggestionsState: Z_2<Set<*>>,
     context: Context,
-    settings: LanguageSelector
+    settings: ProfileProvider
 ) {
     // Queries shorter than two characters clear the suggestions and skip the search.
     val trimmed = queryState.value.trim()

@@ -29,9 +29,9 @@ import java.util.Set;
 public final class SearchThreadsCoroutine extends SuspendLambda implements Function2 {
     public final Context context;
     public final String query;
-    public final LanguageSelector provider;
+    public final ProfileProvider provider;
 
-    public SearchThreadsCoroutine(Context context, String query, LanguageSelector provider, Continuation continuation) {
+    public SearchThreadsCoroutine(Context context, String query, ProfileProvider provider, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.query = query;
@@ -54,7 +54,7 @@ public final class SearchThreadsCoroutine extends SuspendLambda implements Funct
         Uri partUri = MmsUtils.partUri;
         Context applicationContext = this.context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        Iterable conversations = this.provider.getFavorites();
+        Iterable conversations = this.provider.getConversations();
         String query = this.query;
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(conversations, "convs");

@@ -18,7 +18,7 @@ import java.util.List;
  * its group.
  */
 public final class SettingsContent implements y3.Function3 {
-    public final LanguageSelector chatList;
+    public final ProfileProvider chatList;
     public final Context context;
     public final String languageTag;
     public final R.Z_2 notifyState;
@@ -31,7 +31,7 @@ public final class SettingsContent implements y3.Function3 {
     public final R.Z_2 rcsHintState;
     public final R.Z_2 selectedProfile;
 
-    public SettingsContent(LanguageSelector chatList, R.Z_2 selectedProfile, Context context, R.Z_2 rcsBridgeState, R.Z_2 notifyState, R.Z_2 rcsHintState, R.e0_2 profileCallbacks, R.Z_2 onProfileSelected, R.Z_2 onRcsToggle, R.Z_2 onNotifyToggle, R.Z_2 onLanguageChange, String languageTag) {
+    public SettingsContent(ProfileProvider chatList, R.Z_2 selectedProfile, Context context, R.Z_2 rcsBridgeState, R.Z_2 notifyState, R.Z_2 rcsHintState, R.e0_2 profileCallbacks, R.Z_2 onProfileSelected, R.Z_2 onRcsToggle, R.Z_2 onNotifyToggle, R.Z_2 onLanguageChange, String languageTag) {
         this.chatList = chatList;
         this.selectedProfile = selectedProfile;
         this.context = context;
@@ -82,9 +82,9 @@ public final class SettingsContent implements y3.Function3 {
             R.b_2.y(composer, columnMaterialized, C0.i.d);
             float headerStart = 4;
             SettingsScreenKt.SectionHeader("Profiles", androidx.compose.foundation.layout.a_2.n(modifier, headerStart, 0.0f, 0.0f, 0.0f, 14), composer, 54);
-            LanguageSelector profileProvider = this.chatList;
+            ProfileProvider profileProvider = this.chatList;
 
-            List list = profileProvider.getAvailable();
+            List list = profileProvider.getProfiles();
             composer.X(229262982);
             Iterator it = list.iterator();
             int index = 0;

@@ -30,7 +30,7 @@ public final class SimDropdownMenuContent implements ComposableLambda3 {
     public final String originalBody;
     public final boolean showOriginal;
     public final MutableValue sendWhileTranslate;
-    public final LanguageSelector languageSelector;
+    public final ProfileProvider profileProvider;
     public final ActionLambda onTranslate;
     public final MutableValue showMenu;
     public final boolean simAvailable;
@@ -38,14 +38,14 @@ public final class SimDropdownMenuContent implements ComposableLambda3 {
     public final MutableValue showArchiveOnly;
     public final MutableValue showBlockNumberDialog;
 
-    public SimDropdownMenuContent(Context context, Conversation conversation, String contactName, String originalBody, boolean showOriginal, MutableValue sendWhileTranslate, LanguageSelector languageSelector, ActionLambda onTranslate, MutableValue showMenu, boolean simAvailable, MutableValue selectedAppId, MutableValue showArchiveOnly, MutableValue showBlockNumberDialog) {
+    public SimDropdownMenuContent(Context context, Conversation conversation, String contactName, String originalBody, boolean showOriginal, MutableValue sendWhileTranslate, ProfileProvider profileProvider, ActionLambda onTranslate, MutableValue showMenu, boolean simAvailable, MutableValue selectedAppId, MutableValue showArchiveOnly, MutableValue showBlockNumberDialog) {
         this.context = context;
         this.conversation = conversation;
         this.contactName = contactName;
         this.originalBody = originalBody;
         this.showOriginal = showOriginal;
         this.sendWhileTranslate = sendWhileTranslate;
-        this.languageSelector = languageSelector;
+        this.profileProvider = profileProvider;
         this.onTranslate = onTranslate;
         this.showMenu = showMenu;
         this.simAvailable = simAvailable;
@@ -144,7 +144,7 @@ public final class SimDropdownMenuContent implements ComposableLambda3 {
             if (showSimChoice) {
                 // Even when eligible, the item appears only if more than one profile counts as
                 // active.
-                if (SimProfiles.countActive(this.languageSelector.getAvailable()) > 1) {
+                if (SimProfiles.countActive(this.profileProvider.getProfiles()) > 1) {
                     ComposableLambda simText = ComposableLambdas.composableLambda(-1246446313, new ThreadActionLambda(conversation, 1), composer);
                     composer.startReplaceGroup(-71958213);
                     Object rememberedSim = composer.rememberedValue();

@@ -38,12 +38,12 @@ public final class ThreadMessageLoader extends s3.i implements y3.e_2 {
 
     public final Conversation request;
 
-    public final LanguageSelector profileProvider;
+    public final ProfileProvider profileProvider;
 
     /**
      * The coroutine arity passed to the superclass is 2, matching f(scope, completion) below.
      */
-    public ThreadMessageLoader(Context context, Conversation conversation, LanguageSelector profileProvider, q3.d_2 completion) {
+    public ThreadMessageLoader(Context context, Conversation conversation, ProfileProvider profileProvider, q3.d_2 completion) {
         super(2, completion);
         this.context = context;
         this.request = conversation;
@@ -68,7 +68,7 @@ public final class ThreadMessageLoader extends s3.i implements y3.e_2 {
         G2.C3_2.b(result);
         Context context = this.context;
         Conversation conversation = request;
-        Iterable profiles = profileProvider.getAvailable();
+        Iterable profiles = profileProvider.getProfiles();
         ArrayList messages = new ArrayList<>();
         ContentResolver contentResolver = context.getContentResolver();
         int subId = conversation.profile;

@@ -21,7 +21,7 @@ public final class TopAppBarContent implements y3.f_2 {
     public final String subtitle;
     public final boolean showSubtitle;
     public final R.Z_2 pinState;
-    public final LanguageSelector profileProvider;
+    public final ProfileProvider profileProvider;
     public final y3.a_2 onSave;
     public final boolean group;
     public final R.Z_2 muteState;
@@ -29,7 +29,7 @@ public final class TopAppBarContent implements y3.f_2 {
     public final R.Z_2 selectState;
     public final J3.v_2 coroutineScope;
 
-    public TopAppBarContent(String title, Context context, R.Z_2 showMenu, app.messages.Conversation conversation, long minHeight, R.Z_2 textState, app.messages.SimProfile simProfile, String conversationKey, d.g_2 icon, R.Z_2 favoriteState, String subtitle, boolean showSubtitle, R.Z_2 pinState, LanguageSelector profileProvider, y3.a_2 onSave, boolean group, R.Z_2 muteState, R.Z_2 lockState, R.Z_2 selectState, J3.v_2 coroutineScope) {
+    public TopAppBarContent(String title, Context context, R.Z_2 showMenu, app.messages.Conversation conversation, long minHeight, R.Z_2 textState, app.messages.SimProfile simProfile, String conversationKey, d.g_2 icon, R.Z_2 favoriteState, String subtitle, boolean showSubtitle, R.Z_2 pinState, ProfileProvider profileProvider, y3.a_2 onSave, boolean group, R.Z_2 muteState, R.Z_2 lockState, R.Z_2 selectState, J3.v_2 coroutineScope) {
         this.title = title;
         this.context = context;
         this.showMenu = showMenu;
@@ -191,7 +191,7 @@ public final class TopAppBarContent implements y3.f_2 {
             String subtitle = this.subtitle;
             boolean showSubtitle = this.showSubtitle;
             R.Z_2 pinState = this.pinState;
-            LanguageSelector profileProvider = this.profileProvider;
+            ProfileProvider profileProvider = this.profileProvider;
             y3.a_2 onSave = this.onSave;
             R.Z_2 overflowFavoriteState = this.favoriteState;
             boolean group = this.group;
@@ -213,7 +213,7 @@ public final class TopAppBarContent implements y3.f_2 {
             long muteColor = ((O.V_2) composer.k(colorSchemeLocal)).G;
             y3.a_2 profileOnSave = this.onSave;
             R.Z_2 profileMuteState = this.muteState;
-            LanguageSelector menuProfileProvider = this.profileProvider;
+            ProfileProvider menuProfileProvider = this.profileProvider;
             J3.v_2 coroutineScope = this.coroutineScope;
             Context profileContext = this.context;
             O.o_2.a(muteExpanded, dismissMute, null, 0L, null, null, muteShape, muteColor, 0.0F, 0.0F, null, Z.j_2.d(-1773217744, new ChatDropdownMenuContent(menuProfileProvider, conversation, coroutineScope, profileContext, profileOnSave, profileMuteState), composer), composer, 48, 48);

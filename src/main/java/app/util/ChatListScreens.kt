@@ -34,7 +34,7 @@ import app.messages.SimProfiles
 import app.messages.Translations
 import app.ui.ChatScreen
 import app.ui.DismissHintLambda
-import app.ui.LanguageSelector
+import app.ui.ProfileProvider
 import app.ui.ResetSearchStateCoroutine
 import app.ui.SettingsClickAction
 import app.ui.searchSuggestions
@@ -62,7 +62,7 @@ private fun snackbarHostOf(host: material.NoticeHostState) = y3.e_2 { c, _ -> O.
 // The search's effect: while it is open, searchSuggestions puts the conversations whose messages or chats match the
 // query into results (searching meanwhile); once closed, ResetSearchStateCoroutine empties them and the query goes.
 private fun searchOf(open: Boolean, query: R.Z_2<String>, results: R.Z_2<Set<*>>, searching: R.Z_2<Boolean>, context: Context,
-    selector: LanguageSelector): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    selector: ProfileProvider): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
     if (open) {
         searching.value = true
         try {
@@ -110,7 +110,7 @@ private val newChatText = @Composable { accent: Long -> Text(Translations.transl
 // The inbox (route "inbox"): the SIM tabs with their unread counts, a page of conversations per SIM (ChatScreen),
 // the new-chat button and the undo snackbar. onOpen gets the tapped Conversation; onNew and onSettings open those routes.
 @Composable
-fun showMainScreen(selector: LanguageSelector, onOpen: (Any?) -> Any?, onNew: () -> Any?, onSettings: () -> Any?, searchQuery: String? = null) {
+fun showMainScreen(selector: ProfileProvider, onOpen: (Any?) -> Any?, onNew: () -> Any?, onSettings: () -> Any?, searchQuery: String? = null) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope() as coroutines.CoroutineScope
     val profile = selector.findById(selector.selectedId)
@@ -134,9 +134,9 @@ fun showMainScreen(selector: LanguageSelector, onOpen: (Any?) -> Any?, onNew: ()
     val expanded = remember { mutableStateOf<Set<String>>(emptySet()) }
     val listStates = remember { HashMap<Any?, Any?>() }
     // Unread conversations per SIM profile id, for the tabs.
-    val counts = (selector.favorites as List<*>).map { it as Conversation }.filter { it.unread && !it.archived }
+    val counts = selector.conversations.filter { it.unread && !it.archived }
         .groupingBy { it.profile }.eachCount()
-    val profileIds = ArrayList<Any?>(selector.available.map { it.id })
+    val profileIds = ArrayList<Any?>(selector.profiles.map { it.id })
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(searchOpen.value to query.value, searchOf(searchOpen.value, query as R.Z_2<String>, expanded as R.Z_2<Set<*>>,
         searching as R.Z_2<Boolean>, context, selector))
@@ -152,13 +152,13 @@ fun showMainScreen(selector: LanguageSelector, onOpen: (Any?) -> Any?, onNew: ()
     val chosen = renaming.value as? Conversation
     @Suppress("UNCHECKED_CAST")
     if (chosen != null) {
-        val others = ArrayList<Any?>(if (canChangeSim(chosen, context)) selector.available.filter { it.id >= 0 && it.id != chosen.profile } else emptyList())
+        val others = ArrayList<Any?>(if (canChangeSim(chosen, context)) selector.profiles.filter { it.id >= 0 && it.id != chosen.profile } else emptyList())
         O.o_2.a(true, closeMenu(renaming as R.Z_2<Any?>), null, 0L, null, null, null, 0L, 0f, 0f, null,
             Z.d_2(-1, app.ui.MoveChatMenuContent(others, renameLater(renameTarget as R.Z_2<Any?>, chosen),
                 moveTo(scope as J3.v_2, renaming, context, chosen), renaming, 0), true), currentComposer, 0, 0)
     }
     @Suppress("UNCHECKED_CAST")
-    if (simMenu.value == true) ProfileComposables.ProfileList(selector.available, selector.favorites, selector.selectedId,
+    if (simMenu.value == true) ProfileComposables.ProfileList(selector.profiles, selector.conversations, selector.selectedId,
         pickSim(selector, simMenu as R.Z_2<Any?>), customiseSim(editedProfile as R.Z_2<Any?>, simMenu), shutSheet(simMenu),
         currentComposer as R.o_2, 0)
     // A held SIM tab, or Customise in the SIM list, opens that profile's editor, as Settings does.
@@ -197,7 +197,7 @@ private fun simRows(profiles: ArrayList<*>, counts: Map<*, *>, selectedId: Int, 
         LazyKit.column(c as Composer, Modifier.fillMaxWidth(), app.ui.SoundListBuilder(profiles, counts, selectedId, onPick, onCustomise, context))
         l3.n_2.a
     }
-private fun pickSim(selector: LanguageSelector, open: R.Z_2<Any?>) = y3.c_2 { id -> selector.select(id as Int); open.value = false; l3.n_2.a }
+private fun pickSim(selector: ProfileProvider, open: R.Z_2<Any?>) = y3.c_2 { id -> selector.select(id as Int); open.value = false; l3.n_2.a }
 private fun customiseSim(edited: R.Z_2<Any?>, open: R.Z_2<Any?>) =
     y3.c_2 { sim -> edited.value = (sim as SimProfile).id; open.value = false; l3.n_2.a }
 private fun shutSheet(open: R.Z_2<Any?>) = object : y3.Function0 { override fun invoke(): Any? { open.value = false; return l3.n_2.a } }

@@ -652,7 +652,7 @@ public abstract class ChatScreens {
      * Resolves the conversation for the key, loads its messages and chooses between RCS and SMS
      * before drawing the screen.
      */
-    public static final void ConversationScreen(app.ui.LanguageSelector state, String key, String address, y3.a_2 onBack,
+    public static final void ConversationScreen(app.ui.ProfileProvider state, String key, String address, y3.a_2 onBack,
             y3.c_2 onNavigate, R.o_2 composer, int changed) {
         z3.j_2.g(state, "state");
         z3.j_2.g(key, "key");
@@ -687,7 +687,7 @@ public abstract class ChatScreens {
                 composer.i0(scopeSlot);
             }
             J3.v_2 scope = (J3.v_2) scopeSlot;
-            List conversations = state.getFavorites();
+            List conversations = state.getConversations();
             composer.X(1602700877);
             boolean conversationsChanged = composer.g(conversations);
             int keyBits = dirty & 0x70;
@@ -698,7 +698,7 @@ public abstract class ChatScreens {
             Object conversationSlot = composer.L();
             List messageList = m3.u_2.d;
             if (conversationInvalid || conversationSlot == empty) {
-                Iterable convs = state.getFavorites();
+                Iterable convs = state.getConversations();
                 z3.j_2.g(convs, "convs");
                 Iterator convIterator = convs.iterator();
                 Object candidate;

@@ -26,7 +26,7 @@ import androidx.navigation.compose.rememberNavController
 import app.chat.screens.ChatSectionContent
 import app.messages.SequenceCounter
 import app.ui.BooleanStateAction
-import app.ui.LanguageSelector
+import app.ui.ProfileProvider
 import app.ui.PermissionLists
 import kotlinx.coroutines.CoroutineScope
 
@@ -35,7 +35,7 @@ private fun hasPermissions(context: Context): Boolean =
     PermissionLists.requiredPermissions.take(5).all { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
 
 // The loader the root runs (kept out of the composable body, so it is made afresh for each tick).
-private fun refreshOf(selector: LanguageSelector): suspend CoroutineScope.() -> Unit = { selector.refresh() }
+private fun refreshOf(selector: ProfileProvider): suspend CoroutineScope.() -> Unit = { selector.refresh() }
 
 // The root screen: the onboarding until those permissions are granted, then the app's navigation
 // (ChatSectionContent, the inbox first) with the chat a notification opened (conversationKey) and an address to
@@ -49,7 +49,7 @@ fun renderRoot(conversationKey: R.h0_2<String?>, pendingAddress: R.h0_2<String?>
         return
     }
     val navController = rememberNavController()
-    val selector = remember { LanguageSelector(context) }
+    val selector = remember { ProfileProvider(context) }
     val scope = rememberCoroutineScope() as J3.v_2
     val tick = SequenceCounter.counter.collectAsState().value
     LaunchedEffect(tick, refreshOf(selector))

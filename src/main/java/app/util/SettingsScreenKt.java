@@ -259,7 +259,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void MainScreen(app.ui.LanguageSelector screenVmSim12, y3.a_2 onBack, R.o_2 $composer, int changed) {
+    public static final void MainScreen(app.ui.ProfileProvider screenVmSim12, y3.a_2 onBack, R.o_2 $composer, int changed) {
         $composer.Z(252165234);
         int $dirty;
         if ((changed & 6) == 0) {

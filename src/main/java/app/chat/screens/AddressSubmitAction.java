@@ -4,7 +4,7 @@ import android.telephony.PhoneNumberUtils;
 
 import app.messages.Conversation;
 import app.messages.MmsUtils;
-import app.ui.LanguageSelector;
+import app.ui.ProfileProvider;
 
 import H1.F_2;
 import R.Z_2;
@@ -14,14 +14,14 @@ import R.Z_2;
  * already has it, or a new one with it on the chosen SIM.
  */
 public final class AddressSubmitAction implements y3.e_2 {
-    public final LanguageSelector selector;
+    public final ProfileProvider selector;
     public final String address;
     public final F_2 navController;
     public final Z_2 twoPaneState;
     public final Z_2 selectionState;
     public final Z_2 draftState;
 
-    public AddressSubmitAction(LanguageSelector selector, String address, F_2 navController, Z_2 twoPaneState, Z_2 selectionState,
+    public AddressSubmitAction(ProfileProvider selector, String address, F_2 navController, Z_2 twoPaneState, Z_2 selectionState,
             Z_2 draftState, q3.d_2 continuation) {
         this.selector = selector;
         this.address = address;
@@ -34,7 +34,7 @@ public final class AddressSubmitAction implements y3.e_2 {
     @Override
     public final Object f(Object scope, Object completion) {
         String key = null;
-        for (Object item : selector.getFavorites()) {
+        for (Object item : selector.getConversations()) {
             Conversation conversation = (Conversation) item;
             if (conversation.addresses.size() == 1 && PhoneNumberUtils.compare((String) conversation.addresses.get(0), address)) {
                 key = conversation.key;

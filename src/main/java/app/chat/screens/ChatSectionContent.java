@@ -41,7 +41,7 @@ import app.messages.SimProfile;
 import app.ui.BooleanStateAction;
 import app.ui.ComposeContent;
 import app.ui.LambdaSingletons;
-import app.ui.LanguageSelector;
+import app.ui.ProfileProvider;
 import app.ui.MoveChatMenuContent;
 
 import java.util.List;
@@ -72,12 +72,12 @@ public final class ChatSectionContent implements y3.e_2 {
      * Variant 1: fifth holds the nav host controller, second and third the enabled and disabled
      * groups, first the language selector and fourth the coroutine scope.
      */
-    public ChatSectionContent(F_2 navHostController, h0_2 enabledGroups, h0_2 disabledGroups, LanguageSelector languageSelector, J3.v_2 coroutineScope) {
+    public ChatSectionContent(F_2 navHostController, h0_2 enabledGroups, h0_2 disabledGroups, ProfileProvider profileProvider, J3.v_2 coroutineScope) {
         this.variant = 1;
         this.fifth = navHostController;
         this.second = enabledGroups;
         this.third = disabledGroups;
-        this.first = languageSelector;
+        this.first = profileProvider;
         this.fourth = coroutineScope;
     }
 
@@ -99,9 +99,9 @@ public final class ChatSectionContent implements y3.e_2 {
      * isUnloaded state, second the open-store state, fourth the confirm-unload list and fifth the
      * context.
      */
-    public ChatSectionContent(LanguageSelector languageSelector, e0_2 isUnloaded, Z_2 openStore, List confirmUnload, Context context) {
+    public ChatSectionContent(ProfileProvider profileProvider, e0_2 isUnloaded, Z_2 openStore, List confirmUnload, Context context) {
         this.variant = 4;
-        this.first = languageSelector;
+        this.first = profileProvider;
         this.third = isUnloaded;
         this.second = openStore;
         this.fourth = confirmUnload;
@@ -186,7 +186,7 @@ public final class ChatSectionContent implements y3.e_2 {
                 }
                 y3.a_2 navigateAction2 = (y3.a_2) cached3;
                 composer.p(false);
-                ChatListScreens.showMainScreen((LanguageSelector) first, stateCallback, navigateAction, navigateAction2, null, composer, 8, 16);
+                ChatListScreens.showMainScreen((ProfileProvider) first, stateCallback, navigateAction, navigateAction2, null, composer, 8, 16);
                 return unit;
             case 1:
                 R.o_2 composer2 = (R.o_2) composerValue;
@@ -197,7 +197,7 @@ public final class ChatSectionContent implements y3.e_2 {
                 }
                 d0.r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                         ((V_2) composer2.k(X_2.a)).p, H_2.a);
-                LanguageSelector languageSelector = (LanguageSelector) first;
+                ProfileProvider profileProvider = (ProfileProvider) first;
                 J3.v_2 coroutineScope = (J3.v_2) fourth;
                 F_2 navHostController2 = (F_2) fifth;
                 h0_2 enabledGroups = (h0_2) second;
@@ -205,7 +205,7 @@ public final class ChatSectionContent implements y3.e_2 {
                 // The fields are passed in a different order from how they are stored: fifth,
                 // second, third, first, fourth become controller, enabled groups, disabled groups,
                 // selector and scope.
-                x.e_2.a(background, null, false, Z.j_2.d(-1657092552, new ModelPickerContent(navHostController2, enabledGroups, disabledGroups, languageSelector, coroutineScope, 0), composer2), composer2, 3072);
+                x.e_2.a(background, null, false, Z.j_2.d(-1657092552, new ModelPickerContent(navHostController2, enabledGroups, disabledGroups, profileProvider, coroutineScope, 0), composer2), composer2, 3072);
                 return unit;
             case 2:
                 R.o_2 composer3 = (R.o_2) composerValue;
@@ -328,7 +328,7 @@ public final class ChatSectionContent implements y3.e_2 {
                 // The index comes from isUnloaded.h(). profileAt may return null, which only hides
                 // the profile summary further down.
                 int index = isUnloaded.h();
-                SimProfile profile = ((LanguageSelector) first).profileAt(index);
+                SimProfile profile = ((ProfileProvider) first).profileAt(index);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
                 composer5.X(134795989);
                 Object cached4 = composer5.L();

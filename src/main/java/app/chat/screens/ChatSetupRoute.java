@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import l3.Unit;
 
-import app.ui.LanguageSelector;
+import app.ui.ProfileProvider;
 
 import x.i0_2;
 import x.j0_2;
@@ -47,9 +47,9 @@ public final class ChatSetupRoute implements Function4 {
    public final Z_2 twoPaneState;
    public final Z_2 selectionState;
    public final Z_2 draftState;
-   public final LanguageSelector profileProvider;
+   public final ProfileProvider profileProvider;
 
-   public ChatSetupRoute(Z_2 twoPaneState, Z_2 selectionState, Z_2 draftState, Z_2 listWidthState, LanguageSelector profileProvider, F_2 navController) {
+   public ChatSetupRoute(Z_2 twoPaneState, Z_2 selectionState, Z_2 draftState, Z_2 listWidthState, ProfileProvider profileProvider, F_2 navController) {
       this.variant = 2;
       this.twoPaneState = twoPaneState;
       this.selectionState = selectionState;
@@ -59,7 +59,7 @@ public final class ChatSetupRoute implements Function4 {
       this.navController = navController;
    }
 
-   public ChatSetupRoute(F_2 navController, J3.v_2 scope, Z_2 twoPaneState, Z_2 selectionState, Z_2 draftState, LanguageSelector profileProvider) {
+   public ChatSetupRoute(F_2 navController, J3.v_2 scope, Z_2 twoPaneState, Z_2 selectionState, Z_2 draftState, ProfileProvider profileProvider) {
       this.variant = 1;
       this.navController = navController;
       this.extra = scope;
@@ -69,7 +69,7 @@ public final class ChatSetupRoute implements Function4 {
       this.profileProvider = profileProvider;
    }
 
-   public ChatSetupRoute(LanguageSelector profileProvider, F_2 navController, J3.v_2 scope, Z_2 twoPaneState, Z_2 selectionState, Z_2 draftState) {
+   public ChatSetupRoute(ProfileProvider profileProvider, F_2 navController, J3.v_2 scope, Z_2 twoPaneState, Z_2 selectionState, Z_2 draftState) {
       this.variant = 0;
       this.profileProvider = profileProvider;
       this.navController = navController;
@@ -90,7 +90,7 @@ public final class ChatSetupRoute implements Function4 {
          Intrinsics.g(scope, "$this$composable");
          Intrinsics.g(entry, "it");
          Z_2 twoPaneState = this.twoPaneState;
-         LanguageSelector profileProvider = this.profileProvider;
+         ProfileProvider profileProvider = this.profileProvider;
          Z_2 selectionState = this.selectionState;
          Z_2 draftState = this.draftState;
          F_2 navController = this.navController;
@@ -107,7 +107,7 @@ public final class ChatSetupRoute implements Function4 {
          Intrinsics.g(scope, "$this$composable");
          Intrinsics.g(entry, "entry");
          Z_2 twoPaneState = this.twoPaneState;
-         LanguageSelector profileProvider = this.profileProvider;
+         ProfileProvider profileProvider = this.profileProvider;
          F_2 navController = this.navController;
          J3.v_2 coroutineScope = (J3.v_2)this.extra;
          Z_2 selectionState = this.selectionState;
@@ -127,7 +127,7 @@ public final class ChatSetupRoute implements Function4 {
          // Reading the state during composition means a change recomposes this body and switches
          // between the two layouts.
          boolean twoPane = (Boolean)twoPaneState.getValue();
-         LanguageSelector profileProvider = this.profileProvider;
+         ProfileProvider profileProvider = this.profileProvider;
          // The two branches open groups with different keys, -729671544 and -728108710. Because of
          // this, remembered values from one layout are never reused by the other.
          if(twoPane) {

@@ -48,7 +48,7 @@ import app.messages.SimProfile;
 import app.messages.ContactDetails;
 import app.messages.LabeledItem;
 
-import app.ui.LanguageSelector;
+import app.ui.ProfileProvider;
 import app.ui.ActionTask;
 import app.ui.ScreenSlotLambda;
 import app.ui.ActionCallback2;
@@ -114,7 +114,7 @@ public final class ComposeScreenLambda implements y3.e_2 {
                         composer.i0(rememberedValue);
                     }
                     composer.p(false);
-                    SettingsScreenKt.MainScreen((LanguageSelector) arg1, (y3.a_2) rememberedValue, composer, 8);
+                    SettingsScreenKt.MainScreen((ProfileProvider) arg1, (y3.a_2) rememberedValue, composer, 8);
                 } else {
                     composer.R();
                 }

@@ -26,7 +26,7 @@ import app.messages.SimProfile;
 import app.ui.ActionTask2;
 import app.ui.ClickAction;
 import app.ui.LambdaSingletons;
-import app.ui.LanguageSelector;
+import app.ui.ProfileProvider;
 import app.ui.ThemeKt;
 
 import java.util.List;
@@ -103,7 +103,7 @@ public final class ContactRowContent implements y3.e_2 {
                 composer.p(false);
                 // this.second goes in as the first string argument, and the address read from
                 // arguments goes in as the second.
-                ChatScreens.ConversationScreen((LanguageSelector) this.first, (String) this.second, address, navigateAction, navigateCallback, composer, 8);
+                ChatScreens.ConversationScreen((ProfileProvider) this.first, (String) this.second, address, navigateAction, navigateCallback, composer, 8);
                 return l3.n_2.a;
             case 1:
                 R.o_2 composer2 = (R.o_2) composerValue;

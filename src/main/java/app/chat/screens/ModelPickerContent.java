@@ -29,7 +29,7 @@ import app.state.Initializer;
 import app.ui.ActionCallback2;
 import app.ui.ActionTask2;
 import app.ui.ComposeContent;
-import app.ui.LanguageSelector;
+import app.ui.ProfileProvider;
 import app.ui.PermissionRequestAction;
 import app.ui.IconResources;
 import app.util.NavRoutes;
@@ -46,7 +46,7 @@ import x.O_2;
 
 /**
  * kind selects the branch in e, and the fields must match that branch's casts. For kind 0 the
- * fields are F_2, h0_2, h0_2, LanguageSelector and J3.v_2. For kind 1 they are String, Context,
+ * fields are F_2, h0_2, h0_2, ProfileProvider and J3.v_2. For kind 1 they are String, Context,
  * String, Z_2 and Z_2. For any other kind they are a nullable File, d.g_2, V0_2, Z_2 and Z_2.
  */
 public final class ModelPickerContent implements y3.f_2 {
@@ -195,7 +195,7 @@ public final class ModelPickerContent implements y3.f_2 {
                     R.b_2.g(composer, extraValue, presetValue);
                     h0_2 textState = (h0_2) this.text;
                     String textValue = (String) textState.getValue();
-                    LanguageSelector selector = (LanguageSelector) this.session;
+                    ProfileProvider selector = (ProfileProvider) this.session;
                     // boolValue is read before the check but is not one of the checked inputs. It
                     // reaches the effect only through R.b_2.h.
                     Boolean boolValue = selector.getLoaded();

@@ -30,7 +30,7 @@ import app.ui.ComposableSingletons;
 import app.ui.ComposeTextContent;
 import app.ui.LinkClickHandler;
 import app.ui.MultiActionCallback;
-import app.ui.LanguageSelector;
+import app.ui.ProfileProvider;
 
 import y3.Function1;
 import y3.Function2;
@@ -60,7 +60,7 @@ public final class NameEditorContent implements Function2 {
       this.label = label;
    }
 
-   public NameEditorContent(LanguageSelector profileProvider, F_2 navController, J3.v_2 scope, Z_2 twoPaneState, Z_2 selectionState, Z_2 draftState) {
+   public NameEditorContent(ProfileProvider profileProvider, F_2 navController, J3.v_2 scope, Z_2 twoPaneState, Z_2 selectionState, Z_2 draftState) {
       this.variant = 0;
       this.owner = profileProvider;
       this.target = navController;
@@ -101,7 +101,7 @@ public final class NameEditorContent implements Function2 {
             // Every value the submit handler captures must be in this key set. Leaving one out
             // keeps a handler built with an outdated reference.
             boolean statesChanged = scopeChanged | composer.g(twoPaneState) | composer.g((Z_2)this.extra) | composer.g((Z_2)this.label) | composer.i(navController);
-            LanguageSelector profileProvider = (LanguageSelector)this.owner;
+            ProfileProvider profileProvider = (ProfileProvider)this.owner;
             boolean submitChanged = statesChanged | composer.i(profileProvider);
             Object submit = composer.L();
             if(submitChanged || submit == empty) {

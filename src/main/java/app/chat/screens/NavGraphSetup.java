@@ -22,7 +22,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.ui.SpeechInputController;
-import app.ui.LanguageSelector;
+import app.ui.ProfileProvider;
 import app.ui.InputBarKt;
 
 import Z.d_2;
@@ -38,7 +38,7 @@ import java.util.List;
 import y3.Function1;
 
 /**
- * The constructor chosen fixes kind. The fields are shared: context holds a LanguageSelector for
+ * The constructor chosen fixes kind. The fields are shared: context holds a ProfileProvider for
  * kind 0 and a Context for kind 1, navigator holds an F_2 or a SpeechInputController, and
  * userState holds a CoroutineScope or a Z_2.
  */
@@ -69,13 +69,13 @@ public final class NavGraphSetup implements functions.ComposeLambda1 {
     /**
      * Kind 0 builds the navigation graph.
      */
-    public NavGraphSetup(Z_2 selectedAddr, Z_2 draft, Z_2 sending, Z_2 menuOpen, LanguageSelector languageSelector, F_2 navigator, CoroutineScope userState) {
+    public NavGraphSetup(Z_2 selectedAddr, Z_2 draft, Z_2 sending, Z_2 menuOpen, ProfileProvider profileProvider, F_2 navigator, CoroutineScope userState) {
         this.kind = 0;
         this.selectedAddr = selectedAddr;
         this.draft = draft;
         this.sending = sending;
         this.menuOpen = menuOpen;
-        this.context = languageSelector;
+        this.context = profileProvider;
         this.navigator = navigator;
         this.userState = userState;
     }
@@ -88,12 +88,12 @@ public final class NavGraphSetup implements functions.ComposeLambda1 {
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 Z_2 selectedAddr = this.selectedAddr;
                 Z_2 menuOpen = this.menuOpen;
-                LanguageSelector languageSelector = (LanguageSelector) this.context;
+                ProfileProvider profileProvider = (ProfileProvider) this.context;
                 Z_2 draft = this.draft;
                 Z_2 sending = this.sending;
                 F_2 navigator = (F_2) this.navigator;
                 NavGraphBuilder navGraphBuilder = builder;
-                ChatSetupRoute chatSetup = new ChatSetupRoute(selectedAddr, draft, sending, menuOpen, languageSelector, navigator);
+                ChatSetupRoute chatSetup = new ChatSetupRoute(selectedAddr, draft, sending, menuOpen, profileProvider, navigator);
                 d_2 inbox = new d_2(433293723, chatSetup, true);
                 // The last argument is 254 where no argument list is passed and 252 where one is.
                 k4.a(navGraphBuilder, "inbox", null, inbox, 254);
@@ -110,17 +110,17 @@ public final class NavGraphSetup implements functions.ComposeLambda1 {
                 ((f_2) addrBuilder.e).c = true;
                 g_2 addrNavArg = new g_2(((f_2) addrBuilder.e).a == null ? stringType : ((f_2) addrBuilder.e).a, ((f_2) addrBuilder.e).b, ((f_2) addrBuilder.e).c);
                 List list = m3.n_2.h(new e_2[] {keyArg, new e_2("addr", addrNavArg)});
-                ThreadScreenRoute threadRoute = new ThreadScreenRoute(languageSelector, navigator, 0);
+                ThreadScreenRoute threadRoute = new ThreadScreenRoute(profileProvider, navigator, 0);
                 d_2 threadScreen = new d_2(941556306, threadRoute, true);
                 // The placeholder names must match the argument names "key" and "addr".
                 k4.a(navGraphBuilder, "conv?key={key}&addr={addr}", list, threadScreen, 252);
                 CoroutineScope userState = (CoroutineScope) this.userState;
                 // ChatSetupRoute is built with a different argument order for each of inbox, new
                 // and contact.
-                ChatSetupRoute newRoute = new ChatSetupRoute(languageSelector, navigator, userState, selectedAddr, draft, sending);
+                ChatSetupRoute newRoute = new ChatSetupRoute(profileProvider, navigator, userState, selectedAddr, draft, sending);
                 d_2 createScreen = new d_2(430544147, newRoute, true);
                 k4.a(navGraphBuilder, "new", null, createScreen, 254);
-                ThreadScreenRoute settingsRoute = new ThreadScreenRoute(languageSelector, navigator, 1);
+                ThreadScreenRoute settingsRoute = new ThreadScreenRoute(profileProvider, navigator, 1);
                 d_2 settingsScreen = new d_2(-80468012, settingsRoute, true);
                 k4.a(navGraphBuilder, "settings", null, settingsScreen, 254);
                 e0_2 contactBuilder = new e0_2(11);
@@ -128,7 +128,7 @@ public final class NavGraphSetup implements functions.ComposeLambda1 {
                 // type.
                 g_2 contactNavArg = new g_2(((f_2) contactBuilder.e).a = stringType, ((f_2) contactBuilder.e).b, ((f_2) contactBuilder.e).c);
                 List contactList = K3_2.c(new e_2("addr", contactNavArg));
-                ChatSetupRoute contactRoute = new ChatSetupRoute(navigator, userState, selectedAddr, draft, sending, languageSelector);
+                ChatSetupRoute contactRoute = new ChatSetupRoute(navigator, userState, selectedAddr, draft, sending, profileProvider);
                 d_2 contactContent = new d_2(-591480171, contactRoute, true);
                 // ContactNavigation builds this route with an encoded addr value.
                 k4.a(navGraphBuilder, "contact?addr={addr}", contactList, contactContent, 252);

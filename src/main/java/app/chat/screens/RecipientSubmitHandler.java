@@ -6,7 +6,7 @@ import R.Z_2;
 
 import l3.Unit;
 
-import app.ui.LanguageSelector;
+import app.ui.ProfileProvider;
 
 import y3.Function1;
 
@@ -20,13 +20,13 @@ import z3.Intrinsics;
 public final class RecipientSubmitHandler implements functions.ComposeLambda1 {
    public final int variant;
    public final J3.v_2 scope;
-   public final LanguageSelector profileProvider;
+   public final ProfileProvider profileProvider;
    public final F_2 navController;
    public final Z_2 twoPaneState;
    public final Z_2 selectionState;
    public final Z_2 draftState;
 
-   public RecipientSubmitHandler(J3.v_2 scope, LanguageSelector profileProvider, F_2 navController, Z_2 twoPaneState, Z_2 selectionState, Z_2 draftState, int variant) {
+   public RecipientSubmitHandler(J3.v_2 scope, ProfileProvider profileProvider, F_2 navController, Z_2 twoPaneState, Z_2 selectionState, Z_2 draftState, int variant) {
       this.variant = variant;
       this.scope = scope;
       this.profileProvider = profileProvider;
@@ -42,7 +42,7 @@ public final class RecipientSubmitHandler implements functions.ComposeLambda1 {
       case 0: {
          String address = (String)value;
          Intrinsics.g(address, "address");
-         LanguageSelector profileProvider = this.profileProvider;
+         ProfileProvider profileProvider = this.profileProvider;
          Z_2 twoPaneState = this.twoPaneState;
          Z_2 selectionState = this.selectionState;
          Z_2 draftState = this.draftState;
@@ -56,7 +56,7 @@ public final class RecipientSubmitHandler implements functions.ComposeLambda1 {
       default: {
          String number = (String)value;
          Intrinsics.g(number, "number");
-         LanguageSelector profileProvider = this.profileProvider;
+         ProfileProvider profileProvider = this.profileProvider;
          Z_2 twoPaneState = this.twoPaneState;
          Z_2 selectionState = this.selectionState;
          Z_2 draftState = this.draftState;

@@ -2,7 +2,7 @@ package app.chat.screens;
 
 import app.ui.ActionCallback2;
 import app.ui.ActionTask2;
-import app.ui.LanguageSelector;
+import app.ui.ProfileProvider;
 import app.ui.SetupLambdas;
 import app.util.ContactActions;
 
@@ -47,9 +47,9 @@ public final class SetupScreenContent implements y3.e_2 {
 
     /**
      * Sets kind 0. source supplies the "addr" bundle entry, holder is the F_2 given to both
-     * handlers, context is a third Z_2 and address is the LanguageSelector.
+     * handlers, context is a third Z_2 and address is the ProfileProvider.
      */
-    public SetupScreenContent(H1.k_2 source, F_2 holder, J3.v_2 model, Z_2 progress, Z_2 status, Z_2 context, LanguageSelector address) {
+    public SetupScreenContent(H1.k_2 source, F_2 holder, J3.v_2 model, Z_2 progress, Z_2 status, Z_2 context, ProfileProvider address) {
         this.kind = 0;
         this.source = source;
         this.holder = holder;
@@ -121,7 +121,7 @@ public final class SetupScreenContent implements y3.e_2 {
                     inputValue2 |= composer.g(inputValue5);
                     boolean inputValue6 = composer.i(origin);
                     inputValue2 |= inputValue6;
-                    LanguageSelector inputValue7 = (LanguageSelector) this.address;
+                    ProfileProvider inputValue7 = (ProfileProvider) this.address;
                     boolean inputValue8 = composer.i(inputValue7);
                     boolean nextValue3 = inputValue2 | inputValue8;
                     Object nextValue4 = composer.L();

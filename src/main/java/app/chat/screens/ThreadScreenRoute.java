@@ -8,7 +8,7 @@ import H1.F_2;
 
 import l3.Unit;
 
-import app.ui.LanguageSelector;
+import app.ui.ProfileProvider;
 import ui.ScreenColors;
 
 import y3.Function4;
@@ -22,10 +22,10 @@ import z3.Intrinsics;
  */
 public final class ThreadScreenRoute implements Function4 {
    public final int variant;
-   public final LanguageSelector profileProvider;
+   public final ProfileProvider profileProvider;
    public final F_2 navController;
 
-   public ThreadScreenRoute(LanguageSelector profileProvider, F_2 navController, int variant) {
+   public ThreadScreenRoute(ProfileProvider profileProvider, F_2 navController, int variant) {
       this.variant = variant;
       this.profileProvider = profileProvider;
       this.navController = navController;

@@ -60,10 +60,10 @@ import java.util.Set;
  * Coroutine body that loads SIM profiles and builds the conversation list from the SMS and MMS
  * providers merged with stored chats.
  */
-public final class FetchLanguagesTask extends SuspendLambda implements Function2 {
-    public final LanguageSelector provider;
+public final class LoadProfilesTask extends SuspendLambda implements Function2 {
+    public final ProfileProvider provider;
 
-    public FetchLanguagesTask(LanguageSelector provider, Continuation continuation) {
+    public LoadProfilesTask(ProfileProvider provider, Continuation continuation) {
         super(2, continuation);
         this.provider = provider;
     }
@@ -71,12 +71,12 @@ public final class FetchLanguagesTask extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each invocation runs a fresh instance bound to the same provider.
-        return ((FetchLanguagesTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadProfilesTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new FetchLanguagesTask(this.provider, continuation);
+        return new LoadProfilesTask(this.provider, continuation);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class FetchLanguagesTask extends SuspendLambda implements Function2
         // Rethrows when the resume value is a failure result.
         FailureResults.throwOnFailure(obj);
         ArrayList colors = SimProfiles.colors;
-        LanguageSelector profileProvider = this.provider;
+        ProfileProvider profileProvider = this.provider;
         List simProfiles = SimProfiles.getSimProfiles(profileProvider.context);
         Context context = profileProvider.context;
         List installedProfiles = SimProfiles.getSimProfiles(context);

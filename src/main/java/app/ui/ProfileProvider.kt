@@ -3,19 +3,20 @@ package app.ui
 import android.content.Context
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import app.messages.Conversation
 import app.messages.SimProfile
 import app.messages.SimProfiles
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class LanguageSelector(@JvmField val context: Context) {
-    // All entries, filled in by refresh().
-    private val _available = mutableStateOf<List<SimProfile>>(emptyList())
-    val available: List<SimProfile> get() = _available.value
+class ProfileProvider(@JvmField val context: Context) {
+    // The SIM profiles, filled in by refresh().
+    private val _profiles = mutableStateOf<List<SimProfile>>(emptyList())
+    val profiles: List<SimProfile> get() = _profiles.value
 
-    // Second list returned by the loader, filled in by refresh().
-    private val _favorites = mutableStateOf<List<SimProfile>>(emptyList())
-    val favorites: List<SimProfile> get() = _favorites.value
+    // The conversations, the loader's second list, filled in by refresh().
+    private val _conversations = mutableStateOf<List<Conversation>>(emptyList())
+    val conversations: List<Conversation> get() = _conversations.value
 
     // True once refresh() has finished.
     private val _loaded = mutableStateOf(false)
@@ -37,7 +38,7 @@ class LanguageSelector(@JvmField val context: Context) {
                 _selectedId.intValue
             } else {
                 // With no candidates, the saved id is returned even though it failed the checks.
-                (SimProfiles.filterActive(available).firstOrNull() as SimProfile?)?.id ?: _selectedId.intValue
+                (SimProfiles.filterActive(profiles).firstOrNull() as SimProfile?)?.id ?: _selectedId.intValue
             }
         }
 
@@ -45,33 +46,33 @@ class LanguageSelector(@JvmField val context: Context) {
      * Returns the first entry when nothing matches, and null only when the list is empty.
      */
     fun findById(id: Int): SimProfile? =
-        available.firstOrNull { it.id == id } ?: available.firstOrNull()
+        profiles.firstOrNull { it.id == id } ?: profiles.firstOrNull()
 
     // Loads both lists on the IO dispatcher and reseats a selection that no longer exists.
     suspend fun refresh() {
-        val (langs, favs) = withContext(Dispatchers.IO) {
+        val (profiles, conversations) = withContext(Dispatchers.IO) {
             // The loader's pair is the stand-in pair class (core.Pair = l3.f_2: d first, e second).
-            val loaded = FetchLanguagesTask(this@LanguageSelector, null).invokeSuspend(Unit) as l3.f_2
+            val loaded = LoadProfilesTask(this@ProfileProvider, null).invokeSuspend(Unit) as l3.f_2
             @Suppress("UNCHECKED_CAST")
-            Pair(loaded.d as List<SimProfile>, loaded.e as List<SimProfile>)
+            Pair(loaded.d as List<SimProfile>, loaded.e as List<Conversation>)
         }
-        _available.value = langs
-        _favorites.value = favs
+        _profiles.value = profiles
+        _conversations.value = conversations
         // If a saved selection no longer matches anything, reseat to the first entry.
-        if (langs.isNotEmpty() && langs.none { it.id == _selectedId.intValue }) {
+        if (profiles.isNotEmpty() && profiles.none { it.id == _selectedId.intValue }) {
             // The reseated id is not written to SharedPreferences. Only saveSelected persists.
-            _selectedId.intValue = langs.first().id
+            _selectedId.intValue = profiles.first().id
         }
         // Set after both lists, so loaded never turns true before they are filled.
         _loaded.value = true
     }
 
     // Position of the selection among the entries, as the pickers show them.
-    fun selectedIndex(): Int = available.indexOfFirst { it.id == selectedId }
+    fun selectedIndex(): Int = profiles.indexOfFirst { it.id == selectedId }
 
     fun select(id: Int) = saveSelected(id)
 
-    fun profileAt(id: Int): SimProfile? = available.firstOrNull { it.id == id }
+    fun profileAt(id: Int): SimProfile? = profiles.firstOrNull { it.id == id }
 
     fun saveSelected(id: Int) {
         _selectedId.intValue = id
@@ -83,7 +84,7 @@ class LanguageSelector(@JvmField val context: Context) {
 
     companion object {
         // Runs TranslateTask for `text` with the resolved selection on the IO dispatcher.
-        suspend fun loadForSelected(m: LanguageSelector, text: String): Pair<String, String>? {
+        suspend fun loadForSelected(m: ProfileProvider, text: String): Pair<String, String>? {
             // Read before switching to IO, on the caller's thread.
             val id = m.selectedId
             return withContext(Dispatchers.IO) {
