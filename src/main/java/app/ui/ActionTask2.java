@@ -91,7 +91,6 @@ public final class ActionTask2 implements y3.a_2 {
         Object payload = this.payload;
         switch (kind) {
             case 0: {
-                Object apps = AppShareHelper.supportedApps;
                 // When state already holds true, the only effect is resetting it to false, and
                 // nothing is launched.
                 if (!((Boolean) state.getValue()).booleanValue()) {
@@ -165,7 +164,6 @@ public final class ActionTask2 implements y3.a_2 {
                 return unit;
             }
             case 1: {
-                Object apps = AppShareHelper.supportedApps;
                 List current = (List) state.getValue();
                 String name = (String) payload;
                 R.Z_2 state2 = (R.Z_2) target;

@@ -83,7 +83,6 @@ public final class LoadProfilesTask extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         // Rethrows when the resume value is a failure result.
         FailureResults.throwOnFailure(obj);
-        ArrayList colors = SimProfiles.colors;
         ProfileProvider profileProvider = this.provider;
         List simProfiles = SimProfiles.getSimProfiles(profileProvider.context);
         Context context = profileProvider.context;
