@@ -17,7 +17,7 @@ public class F_2 extends androidx.navigation.NavHostController {
     }
 
     public z_2 g() {
-        androidx.navigation.NavBackStackEntry entry = getCurrentEntry();
+        androidx.navigation.NavBackStackEntry entry = getCurrentBackStackEntry();
         return entry == null ? null : entry.getDestination();
     }
 }

@@ -42,7 +42,7 @@ open class NavHostController {
     val backStack = ArrayList<NavBackStackEntry>()
     private var nextId = 1
 
-    val currentEntry: NavBackStackEntry? get() = backStack.lastOrNull()
+    val currentBackStackEntry: NavBackStackEntry? get() = backStack.lastOrNull()
 
     fun setGraph(destinations: List<NavDestination>, startRoute: String?) {
         val changed = graph.map { it.route } != destinations.map { it.route }
@@ -98,7 +98,7 @@ object NavKit {
         controller.setGraph(graph.destinations, startRoute)
         val activity = c.consume(androidx.compose.ui.platform.LocalContext) as? androidx.activity.ComponentActivity
         activity?.onBackPressedDispatcher?.addCallback(controller.backCallback)
-        val entry = controller.currentEntry
+        val entry = controller.currentBackStackEntry
         NodeKit.layout(c, (modifier as? Modifier) ?: Modifier, NamedMeasurePolicy("navHost")) { composer ->
             if (entry != null) {
                 composer.startMovableGroup(-2, entry.id)

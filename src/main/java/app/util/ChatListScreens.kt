@@ -109,8 +109,9 @@ private val newChatText = @Composable { accent: Long -> Text(Translations.transl
 
 // The inbox (route "inbox"): the SIM tabs with their unread counts, a page of conversations per SIM (ChatScreen),
 // the new-chat button and the undo snackbar. onOpen gets the tapped Conversation; onNew and onSettings open those routes.
+// selectedKey is the chat open beside the list in the wide layout, null when none is.
 @Composable
-fun showMainScreen(selector: ProfileProvider, onOpen: (Any?) -> Any?, onNew: () -> Any?, onSettings: () -> Any?, searchQuery: String? = null) {
+fun showMainScreen(selector: ProfileProvider, onOpen: (Any?) -> Any?, onNew: () -> Any?, onSettings: () -> Any?, selectedKey: String? = null) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope() as coroutines.CoroutineScope
     val profile = selector.findById(selector.selectedId)
@@ -118,7 +119,7 @@ fun showMainScreen(selector: ProfileProvider, onOpen: (Any?) -> Any?, onNew: () 
     val accentState = remember { mutableStateOf(graphics.ColorSwatch(k0.H_2.c(accent))) }
     accentState.value = graphics.ColorSwatch(k0.H_2.c(profile?.color ?: accent))
     val archivedShown = remember { mutableStateOf(false) }
-    val searchOpen = remember { mutableStateOf(searchQuery != null) }
+    val searchOpen = remember { mutableStateOf(false) }
     val selection = remember { mutableStateOf<Set<String>>(emptySet()) }
     val snackbar = remember { material.NoticeHostState() }
     val pendingDelete = remember { mutableStateOf<Any?>(null) }
@@ -126,7 +127,7 @@ fun showMainScreen(selector: ProfileProvider, onOpen: (Any?) -> Any?, onNew: () 
     val renameTarget = remember { mutableStateOf<Any?>(null) }
     val simMenu = remember { mutableStateOf(false) }
     val editedProfile = remember { mutableStateOf<Any?>(null) }
-    val query = remember { mutableStateOf(searchQuery ?: "") }
+    val query = remember { mutableStateOf("") }
     val searching = remember { mutableStateOf(false) }
     val offerDismissed = remember { mutableStateOf(true) }
     val dockShown = remember { mutableStateOf(false) }

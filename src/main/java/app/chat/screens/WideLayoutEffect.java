@@ -5,8 +5,9 @@ import H1.F_2;
 import R.Z_2;
 
 /**
- * Effect of a width change. Going wide, an open conversation route is closed, as the selection states
- * show that chat beside the list; going narrow, a chat selected there opens as its route.
+ * Effect of a width change. Going wide, an open conversation route is closed and its key and address
+ * go to the selection states, which show that chat beside the list; going narrow, a chat selected
+ * there opens as its route.
  */
 public final class WideLayoutEffect implements y3.Function2 {
     public final F_2 navigator;
@@ -27,6 +28,9 @@ public final class WideLayoutEffect implements y3.Function2 {
         boolean chatOpen = current != null && current.j != null && current.j.startsWith("conv");
         if (wide) {
             if (chatOpen) {
+                android.os.Bundle arguments = navigator.getCurrentBackStackEntry().g();
+                selectedKey.setValue(arguments.getString("key"));
+                selectedAddress.setValue(arguments.getString("addr"));
                 navigator.n();
             }
         } else if (selectedKey.getValue() != null || selectedAddress.getValue() != null) {

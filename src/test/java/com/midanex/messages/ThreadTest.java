@@ -38,6 +38,15 @@ public class ThreadTest {
     }
 
     @Test
+    public void anOpenChatStaysBesideTheListWhenTheWindowTurnsWide() {
+        org.robolectric.RuntimeEnvironment.setQualifiers("w900dp-h600dp");
+        // A new text recomposes the screen at the new width.
+        phone.receiveSms("+15550002222", "Other");
+        String wide = phone.screen();
+        assertTrue(wide, wide.contains("\"Other\"") && wide.contains("* \"Hello there\"\n") && wide.contains("\"Text message\""));
+    }
+
+    @Test
     public void aChatWhoseSimIsChosenAsSim2SendsOnSim2() {
         phone.sims("CarrierA", "CarrierB");
         phone.receiveSms("+15550009999", "Hi");
